@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.StringTokenizer;
+
+public abstract class AbstractMenuScreen extends BDLiveScreen {
+
+  public KeyNavigator firstControl;
+  public KeyNavigator secondControl;
+  public KeyNavigator thirdControl;
+  protected Screen player;
+  /**
+   * 1 h 54 min 50 s is 6890 s, or 6,890,000,000,000 ns, which needs a long.
+   */
+  protected static final long stampValue = TimeUtil.toNanos(1, 54, 50);
+
+  @Override
+  protected void onSetUp() {
+    super.onSetUp();
+  }
+
+  protected void onContentReady(Language language) {
+  }
+
+  /**
+   * Returns Language.DEFAULT when resolvePath gives null. Otherwise the first token is trimmed and
+   * looked up. An empty tokenizer throws NoSuchElementException.
+   */
+  public Language readDefaultState() {
+    long extendedTimestamp = GprAccess.readValue();
+    StartupProperties startupProperties = new StartupProperties();
+    StringTokenizer tokens = startupProperties.resolvePath(extendedTimestamp);
+    return tokens == null ? Language.DEFAULT : PaletteRegistry.lookupColor(tokens.nextToken().trim());
+  }
+
+  protected void onEnter() {
+  }
+
+  protected void onActivate() {}
+
+  public void onExit() {}
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+import org.bluray.system.RegisterAccess;
+
+import paramount.bdlive.BDLiveController;
+
+public abstract class BDLiveScreen extends ScreenController {
+    protected BDLiveController liveController;
+    public static boolean liveAvailable;
+    public static final boolean liveSupported;
+    protected static final RegisterAccess registers;
+    public KeyNavigator menuA;
+    public KeyNavigator menuB;
+    public KeyNavigator menuC;
+    public KeyNavigator menuD;
+    public PagedSelector menuE;
+    public KeyNavigator menuF;
+    public KeyNavigator menuG;
+    protected BookmarkStore pageQueue;
+    public KeyNavigator activeMenu;
+    public ButtonGroupScreen contentA;
+    public ButtonGroupScreen contentB;
+    public static int maxPages;
+    public static int pageDelay;
+    protected static int retryCount;
+    protected static int pageLimit;
+    protected String titleText;
+    protected String urlText;
+    public MenuOverlay overlay;
+    protected Language timer;
+
+    protected abstract void onTick(long timestamp);
+
+    protected abstract void createWorkerThread();
+
+    protected abstract int stopWorker();
+
+    public BDLiveScreen() {
+        this.menuF = null;
+        this.menuG = null;
+    }
+
+    /**
+     * liveAvailable is a static shared by every instance, and it is refreshed here before
+     * super.onSetUp runs.
+     */
+    protected void onSetUp() {
+        this.liveController = new BDLiveController();
+        liveAvailable = this.liveController.isBDLiveAvailable();
+        super.onSetUp();
+        ((GameWorld) this.model).init();
+        this.pageQueue = new BookmarkStore(((MediaXlet) this).xletContext);
+        // The overlay is created only when activeMenu is already set. checkActivate calls
+        // refreshOverlay only in that same case.
+        if (this.activeMenu != null) {
+            this.overlay = new MenuOverlay(this, ((ScreenController) this).getModel().getMenuAt(this.stopWorker()).getView());
+        }
+
+    }
+
+    public BookmarkStore resetReady() {
+        return this.pageQueue;
+    }
+
+    /**
+     * At 25 bookmarks or more, nothing is stored and the worker thread is started instead. Below
+     * that, the timestamp is stored and handled by menuE if it is a node, otherwise by onTick.
+     */
+    public void onPageTick(long timestamp) {
+        if (this.resetReady().size() >= 25) {
+            this.createWorkerThread();
+        } else {
+            this.resetReady().addBookmark(timestamp);
+            if (((ScreenController) this).containsNode(this.menuE)) {
+                this.menuE.onEnter2();
+            } else {
+                this.onTick(timestamp);
+            }
+
+        }
+    }
+
+    public String getOrgId() {
+        return (String) ((MediaXlet) this).xletContext.getXletProperty("dvb.org.id");
+    }
+
+    public void checkActivate() {
+        // liveSupported is fixed when the class loads, from the profile 2 property. liveAvailable
+        // can change on each onSetUp.
+        if (liveSupported && liveAvailable) {
+            if (this.activeMenu == null) {
+                this.activateLive();
+            } else {
+                this.refreshOverlay();
+            }
+        }
+    }
+
+    /**
+     * Stops first, then sets the redirector GPR to 1 and writes maxPages, initially 50, into GPR
+     * 601 as the current page.
+     */
+    public void activateLive() {
+        ((ScreenController) this).stop();
+        registers.setGPR(this.liveController.getRedirectorGPR(), 1);
+        this.setCurrentPage(maxPages);
+        ((ScreenController) this).setTitle(this.liveController.getBDLiveTitle());
+    }
+
+    public void refreshOverlay() {
+        this.overlay.setMenu(this.activeMenu);
+        this.overlay.refresh();
+    }
+
+    /**
+     * The current page lives in GPR 601, not in a field.
+     */
+    public int getCurrentPage() {
+        return registers.getGPR(601);
+    }
+
+    public void setCurrentPage(int page) {
+        registers.setGPR(601, page);
+    }
+
+    public void setTitleText(String title) {
+        this.titleText = title;
+    }
+
+    public String getTitleText() {
+        return this.titleText;
+    }
+
+    public void setUrl(String url) {
+        this.urlText = url;
+    }
+
+    public String getUrl() {
+        return this.urlText;
+    }
+
+    /**
+     * The view's display follows visible before the index is selected.
+     */
+    public void setPageVisible(int index, boolean visible) {
+        ((GameWorld) this.model).getView().setDisplay(visible);
+        super.selectIndex(index);
+    }
+
+    public void setPageBounds(int bound, int x, boolean clip) {
+        ((GameWorld) this.model).getView().setDisplay(clip);
+        ((ScreenController) this).setItemState(bound, x);
+    }
+
+    /**
+     * GPR 602 mirrors the level: setLevel writes it and hideAll writes -1. isHidden also returns
+     * true whenever GPR 602 holds 1, which is the level showPage sets.
+     */
+    public void setLevel(int level) {
+        super.setLevel(level);
+        registers.setGPR(602, level);
+    }
+
+    public void hideAll() {
+        super.hideAll();
+        registers.setGPR(602, -1);
+    }
+
+    public boolean isHidden() {
+        return super.isHidden() || registers.getGPR(602) == 1;
+    }
+
+    /**
+     * The display is switched on only at rate 1.0, while audio is unmuted at any rate.
+     */
+    public void showPage() {
+        this.setLevel(1);
+        PlaybackHub.selectSecondaryAudio(1);
+        PlaybackHub.selectPipStream(1);
+        if (PlaybackHub.getRate2() == 1.0F) {
+            PlaybackHub.setDisplay(true);
+        }
+
+        PlaybackHub.setMute2(false);
+    }
+
+    public void hidePage() {
+        this.hideAll();
+        PlaybackHub.setDisplay(false);
+        PlaybackHub.setMute2(true);
+    }
+
+    /**
+     * At rate 1.0 the display turns on, and at any other nonzero rate it turns off. Both cases
+     * require isHidden and a supported profile, and rate 0 changes nothing.
+     */
+    public void updateVolume() {
+        if (PlaybackHub.getRate2() == 1.0F) {
+            if (this.isHidden() && PlayerRegisters.isAnyProfile()) {
+                PlaybackHub.setDisplay(true);
+            }
+        } else if (PlaybackHub.getRate2() != 0.0F && this.isHidden() && PlayerRegisters.isAnyProfile()) {
+            PlaybackHub.setDisplay(false);
+        }
+
+    }
+
+    public void dismissOverlay() {
+        ((MediaXlet) this).screen.hide();
+    }
+
+    static {
+        // liveSupported is final, while maxPages, pageDelay, retryCount and pageLimit are only
+        // starting values that can be reassigned.
+        liveSupported = PlayerRegisters.isProfile2();
+        registers = RegisterAccess.getInstance();
+        maxPages = 50;
+        pageDelay = 5;
+        retryCount = 4;
+        pageLimit = 2;
+    }
+}

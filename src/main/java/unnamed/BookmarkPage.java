@@ -1,0 +1,124 @@
+package unnamed;
+
+public class BookmarkPage extends ListBase {
+
+	protected ScrollController pageTurner;
+
+	/**
+	 * Static, so each new BookmarkPage replaces both tracks for all instances.
+	 */
+	protected static int[] leftRanges;
+
+	protected static int[] rightRanges;
+
+	/**
+	 * These are the same keys PlayerPage registers; slot i + pageSize is slot i on the second
+	 * page.
+	 */
+	protected MenuItem2[] bookmarkImageSlots = PromptScreen.loadSlots("bookmarkImages");
+
+	protected MenuItem2[] deleteImageSlots = PromptScreen.loadSlots("deleteImages");
+
+	protected MenuItem2[] indexTextSlots = PromptScreen.loadSlots("indexText");
+
+	protected MenuItem2[] timecodeTextSlots = PromptScreen.loadSlots("timecodeText");
+
+	public BookmarkPage(MenuContext menu, ListContainer parent, int depth) {
+		super(parent, depth);
+		GroupElement leftPage = (GroupElement) this.getChild(0);
+		GroupElement rightPage = (GroupElement) this.getChild(1);
+		int nav1x = this.getGlyph("mask").getX();
+		int nav2x = this.getGlyph("mask").getWidth();
+		// The gap between the first two slots: slot 1's x minus slot 0's right edge.
+		int selectionwidth2 = this.bookmarkImageSlots[1].getX() - this.bookmarkImageSlots[0].getX()
+				- this.bookmarkImageSlots[0].getWidth();
+		// The left track spans from the mask x to one mask width plus the gap further left. The
+		// right track spans the same distance from the right back to the mask x.
+		leftRanges = Interpolator.interpolate(nav1x, nav1x - nav2x - selectionwidth2, 20);
+		rightRanges = Interpolator.interpolate(nav1x + nav2x + selectionwidth2, nav1x, 20);
+		this.pageTurner = new DualChannelBinding(this, menu, rightRanges.length, leftPage, rightPage);
+	}
+
+	protected void applyState(int currentIndex, int selectedIndex) {
+		// The selection box shows only when both currentIndex and selectedIndex are nonzero, at
+		// currentIndex - 1, so currentIndex 1 highlights position 0.
+		MenuItem2 selectionBox = this.getGlyph("selection");
+		if (currentIndex == 0) {
+			super.applyState(currentIndex, selectedIndex);
+			if (selectedIndex != 0) {
+				selectionBox.setSelected(false);
+			}
+		} else if (selectedIndex == 0) {
+			selectionBox.setSelected(false);
+		} else {
+			selectionBox.setSelected(true);
+			((ScrollItem) selectionBox).setIndex(currentIndex - 1);
+		}
+	}
+
+	public void updatePages(int startTime, BookmarkStore bookmarkStore) {
+		((GroupElement) this.getChild(0)).setX(leftRanges[0]);
+		((GroupElement) this.getChild(1)).setX(rightRanges[0]);
+		// Fills only the first pageSize slots; the second page keeps its content.
+		for (int i = 0; i < PagedSelector.pageSize; ++i) {
+			this.updatePage(startTime + i, bookmarkStore, i);
+		}
+	}
+
+	public void showPagesForward(int startTime, int x, BookmarkStore bookmarkStore) {
+		this.fillPages(startTime, x, bookmarkStore, true);
+	}
+
+	public void showPagesBackward(int startTime, int x, BookmarkStore bookmarkStore) {
+		this.fillPages(startTime, x, bookmarkStore, false);
+	}
+
+	/**
+	 * The slot lists need at least 2 * pageSize entries. With pageSize 4, startTime to startTime +
+	 * 3 fill slots 0–3, and page to page + 3 fill slots 4–7.
+	 */
+	protected void fillPages(int startTime, int page, BookmarkStore bookmarkStore, boolean forward) {
+		MenuItem2 selectionBox = this.getGlyph("selection");
+		for (int i = 0; i < PagedSelector.pageSize; ++i) {
+			this.updatePage(startTime + i, bookmarkStore, i);
+		}
+		for (int i = 0; i < PagedSelector.pageSize; ++i) {
+			this.updatePage(page + i, bookmarkStore, i + PagedSelector.pageSize);
+		}
+		// The selection stays hidden while the turn runs and is shown after it.
+		selectionBox.setSelected(false);
+		if (forward) {
+			// Forward runs the tracks from the first to the last position; backward runs them from
+			// last to first.
+			this.pageTurner.startAt(0, this.pageTurner.getSize() - 1, this.pageTurner.getSize() - 1);
+		} else {
+			this.pageTurner.startAt(this.pageTurner.getSize() - 1, 0, 0);
+		}
+		selectionBox.setSelected(true);
+	}
+
+	public void updatePage(int cursorPosition, BookmarkStore bookmarkStore, int step) {
+		// Positions past the store's end blank the slot with depth 0 and empty texts. The index is
+		// shown 1-based, so position 0 reads "1".
+		if (cursorPosition < bookmarkStore.size()) {
+			this.bookmarkImageSlots[step].setDepth(100);
+			((Label) this.timecodeTextSlots[step]).setText(TimeUtil.formatTime(bookmarkStore.getBookmark(cursorPosition)));
+			((Label) this.indexTextSlots[step]).setText(String.valueOf(cursorPosition + 1));
+			this.deleteImageSlots[step].setDepth(100);
+		} else {
+			this.bookmarkImageSlots[step].setDepth(0);
+			((Label) this.timecodeTextSlots[step]).setText("");
+			((Label) this.indexTextSlots[step]).setText("");
+			this.deleteImageSlots[step].setDepth(0);
+		}
+	}
+
+	public void show(int index) {
+		this.setAllEnabled(true);
+		this.applyStateToAll(0);
+		this.getGlyph("selection").setSelected(false);
+		this.runSlideIn();
+		// selectedIndex 1 shows the selection at index - 1 when index is nonzero.
+		this.applyState(index, 1);
+	}
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+public class ButtonListPage extends MenuController {
+
+    protected BDLiveScreen context;
+    /**
+     * Must be set through setButtons before counting, activating or focusing; it is null until
+     * then.
+     */
+    public ButtonItem[] buttons;
+
+    public ButtonListPage(BDLiveScreen context, KeyNavigator keys, FrameTransition frames) {
+        super(context, keys, frames, 0);
+        this.context = context;
+    }
+
+    public int getCount() {
+        return buttons.length;
+    }
+
+    public void moveFocus(int from, int to) {
+        getView().switchTo(from, to);
+    }
+
+    public void onEnter() {
+        getView().resetFrame(getSelectedIndex());
+    }
+
+    /**
+     * Moves back unless the first button of a root menu is selected, where the selection stays.
+     */
+    protected void moveNext() {
+        if (getSelectedIndex() > 0 || !isRootMenu()) {
+            selectPrevious();
+        }
+    }
+
+    /**
+     * On the last button of a root menu this closes the menu instead of moving on.
+     */
+    protected void advance() {
+        if (getSelectedIndex() == getCount() - 1 && isRootMenu()) {
+            ScreenController controller = (ScreenController) context;
+            controller.closeMenu();
+        } else {
+            selectNext();
+        }
+    }
+
+    /**
+     * Only non-root menus close on exit.
+     */
+    protected void exitPage() {
+        if (!isRootMenu()) {
+            ScreenController controller = (ScreenController) context;
+            controller.closeMenu();
+        }
+    }
+
+    protected void activateButton() {
+        buttons[getSelectedIndex()].onActivate();
+    }
+
+    protected void updateButton(int index) {
+        buttons[index].onFocus();
+    }
+
+    /**
+     * True only when this menu has a parent that itself has no parent.
+     */
+    protected boolean isRootMenu() {
+        return getParentMenu() != null && getParentMenu().getParentMenu() == null;
+    }
+
+    public void setButtons(ButtonItem[] newButtons) {
+        this.buttons = newButtons;
+    }
+
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+public class ButtonRowPage extends PlaybackHandler {
+
+    public ButtonRowPage(BDLiveScreen host, KeyNavigator keys, FrameTransition frames) {
+        super(host, keys, frames);
+    }
+
+    /**
+     * Exit is ignored on this page.
+     */
+    protected void exitPage() {}
+
+    protected void activateButton() {
+        commitSelection();
+    }
+
+    /**
+     * Moves the selection back through seven buttons, wrapping from 0 to 6. Any index outside 0 to
+     * 6 leaves the selection unchanged.
+     */
+    protected void moveNext() {
+        int cur = getSelectedIndex();
+        switch (cur) {
+            default:
+                break;
+            case 0:
+                setSelectedIndex(6);
+                break;
+            case 1:
+                setSelectedIndex(0);
+                break;
+            case 2:
+                setSelectedIndex(1);
+                break;
+            case 3:
+                setSelectedIndex(2);
+                break;
+            case 4:
+                setSelectedIndex(3);
+                break;
+            case 5:
+                setSelectedIndex(4);
+                break;
+            case 6:
+                setSelectedIndex(5);
+                break;
+        }
+    }
+
+    /**
+     * Moves forward through the same seven buttons, wrapping from 6 to 0.
+     */
+    protected void advance() {
+        int curSel = getSelectedIndex();
+        switch (curSel) {
+            default:
+                break;
+            case 0:
+                setSelectedIndex(1);
+                break;
+            case 1:
+                setSelectedIndex(2);
+                break;
+            case 2:
+                setSelectedIndex(3);
+                break;
+            case 3:
+                setSelectedIndex(4);
+                break;
+            case 4:
+                setSelectedIndex(5);
+                break;
+            case 5:
+                setSelectedIndex(6);
+                break;
+            case 6:
+                setSelectedIndex(0);
+                break;
+        }
+    }
+
+    /**
+     * Requires playback to be both an AbstractMenuScreen and a ScreenController. onExit runs
+     * before the menu closes.
+     */
+    public void commitSelection() {
+        AbstractMenuScreen display = (AbstractMenuScreen) playback;
+        display.onExit();
+        ((ScreenController) playback).closeMenu();
+    }
+
+}

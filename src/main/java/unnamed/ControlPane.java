@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds no behavior; the constructor only forwards to ListBase.
+ */
+public class ControlPane extends ListBase {
+
+	public ControlPane(ListContainer menu, int depth) {
+		super(menu, depth);
+	}
+}

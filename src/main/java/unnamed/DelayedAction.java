@@ -1,0 +1,44 @@
+package unnamed;
+
+public class DelayedAction implements ButtonItem {
+  protected BDLiveScreen sink;
+  protected int page;
+  protected boolean visible;
+  
+  protected boolean deferred = false;
+  protected int index;
+
+  public DelayedAction(BDLiveScreen sink, int page, boolean visible) {
+    this.sink = sink;
+    this.page = page;
+    this.visible = visible;
+  }
+
+  public DelayedAction(BDLiveScreen sink, int page, boolean visible, boolean deferred, int index) {
+    this.sink = sink;
+    this.page = page;
+    this.visible = visible;
+    this.deferred = deferred;
+    this.index = index;
+  }
+
+  /**
+   * A non-deferred action shows the page at once. A deferred one either finishes a busy button or
+   * records a pending change. The casts require sink to be a ScreenController whose model is a
+   * GameWorld.
+   */
+  public void activate() {
+    if (!deferred) sink.setPageVisible(page, visible);
+    else if (SelectableButton.isBusy()) {
+      SelectableButton.setBusy(false);
+
+      if (((GameWorld)((ScreenController)sink).getModel()).hasFlag(index)) sink.setPageBounds(page, index, visible);
+      else sink.setPageVisible(page, visible);
+    } else {
+      SelectableButton.setPending(page, visible, ((ScreenController)sink).getNode().getSelected());
+      ((ScreenController)sink).getNode().select(((GameWorld)((ScreenController)sink).getModel()).hasFlag(index) ? 0 : 1);
+    }
+  }
+
+  public void deactivate() {}
+}

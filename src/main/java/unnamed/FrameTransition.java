@@ -1,0 +1,433 @@
+package unnamed;
+
+/**
+ * Drives state changes and animations for the buttons of one GlyphScreen layout. Buttons take
+ * states 0, 1 and 2. A state is applied to a button and to the cell in the same column of every
+ * cursor row.
+ */
+public class FrameTransition {
+
+    public final GlyphScreen layout;
+
+    public final Positionable[] frames;
+    public final Positionable[][] cellGrid;
+
+    public final Positionable anchor;
+
+    public final Positionable[] topFrames;
+    public final Positionable[] bottomFrames;
+    public final Positionable[] rightFrames;
+    public final Positionable[] leftFrames;
+    public final Positionable[] titleFrames;
+    public final Positionable[] iconFrames;
+
+    public final Screen host;
+
+    public Animation2[] fadeInAnims,  fadeOutAnims,  scaleUpAnims, scaleDownAnims;
+    public Animation2 slideInAnim, slideOutAnim;
+
+    public int[] slideInPositions,  slideOutPositions;
+
+    public int[] slideInHorizontalPositions, slideOutHorizontalPositions;
+    /**
+     * scaleUpFrom and scaleDownFrom hold per-step widths, and scaleUpTo and scaleDownTo hold
+     * per-step heights, with one row of ten per button.
+     */
+    public int[][] scaleUpFrom, scaleUpTo, scaleDownFrom, scaleDownTo;
+
+    public FrameTransition(Screen host, int currentIndex) {
+        this.host = host;
+
+        layout = host.getLayout(currentIndex);
+        frames = layout.getButtons();
+        cellGrid = layout.getCursors();
+
+        anchor = layout.getGroup();
+
+        topFrames = layout.getPages();
+        titleFrames = layout.getTexts();
+        iconFrames = layout.getImages();
+        bottomFrames = layout.getButtonIndicators();
+        rightFrames = layout.getAudioIndicators();
+        leftFrames = layout.getSubtitleIndicators();
+
+        // With these names neither slide position array is filled, so the slide animations get
+        // only a target and a frame range.
+        loadSlideIn("FadeIn");
+        loadSlideOut("FadeOut");
+    }
+
+    /**
+     * All buttons go to state 0 first so only the selected one ends in state 1. If fade-out or
+     * scale-down animations are loaded, this reset plays them on every button.
+     */
+    public void show(int selectedIndex) {
+        setAllEnabled(true);
+        applyStateToAll(0);
+        runSlideIn();
+        applyState(selectedIndex, 1);
+    }
+
+    /**
+     * Unlike show, no slide-in runs and the selected button ends in state 2.
+     */
+    public void hide(int selectedIndex) {
+        setAllEnabled(true);
+        applyStateToAll(0);
+        applyState(selectedIndex, 2);
+    }
+
+    /**
+     * Leaves every glyph in layout.getGlyphs() deselected after the slide-out has started.
+     */
+    public void finish() {
+        runSlideOut();
+        setAllEnabled(false);
+    }
+
+    public void switchTo(int currentIndex,
+                         int targetIndex) {
+
+        // Equal indices skip the reset to 0, so reselecting the current button only reapplies
+        // state 1.
+        if (currentIndex != targetIndex) {
+            applyState(currentIndex, 0);
+            applyState(targetIndex, 1);
+        } else {
+            applyState(targetIndex, 1);
+        }
+    }
+
+    public void resetFrame(int index) {
+        applyState(index, 2);
+    }
+
+    public void prepareSwap(int toHide, int toShow) {
+        applyState(toHide, 0);
+        applyState(toShow, 2);
+    }
+
+    public void prepareSwapBack(int toHide, int toShow) {
+        applyState(toHide, 2);
+        applyState(toShow, 0);
+    }
+
+    public void resetAndShow(int toHide, int toShow) {
+        applyState(toHide, 2);
+        applyState(toShow, 1);
+    }
+
+    public void playFrame(int index) {
+
+        applyState(index, 1);
+    }
+
+    /**
+     * Covers every glyph the layout lists under getGlyphs, not only buttons. A glyph left out of
+     * that list keeps its previous selection.
+     */
+    protected void setAllEnabled(boolean on) {
+        Positionable[] allGlyphs = layout.getGlyphs();
+        for (Positionable glyph : allGlyphs) {
+            glyph.setSelected(on);
+        }
+    }
+
+    /**
+     * Iterates by button count, so each cursor row must have at least as many cells as there are
+     * buttons.
+     */
+    protected void applyStateToAll(int state) {
+        int count = frames.length;
+        for (int i = 0; i < count; i++) {
+            applyState(i, state);
+        }
+    }
+
+    /**
+     * Does nothing without an anchor. Position arrays apply only when the matching load call
+     * computed them.
+     */
+    protected void runSlideIn() {
+        if (anchor != null) {
+            slideInAnim.setTarget(anchor);
+            if (slideInPositions != null) {
+                slideInAnim.setYPositions(slideInPositions);
+            }
+            if (slideInHorizontalPositions != null) {
+                slideInAnim.setXPositions(slideInHorizontalPositions);
+            }
+            initAnim(slideInAnim);
+        }
+    }
+
+    protected void runSlideOut() {
+        if (anchor != null) {
+            slideOutAnim.setTarget(anchor);
+            if (slideOutPositions != null) {
+                slideOutAnim.setYPositions(slideOutPositions);
+            }
+            if (slideOutHorizontalPositions != null) {
+                slideOutAnim.setXPositions(slideOutHorizontalPositions);
+            }
+            initAnim(slideOutAnim);
+        }
+    }
+
+    /**
+     * Each cursor row owns one animation, which is retargeted to the cell in this column and
+     * replayed. A new call restarts that row's animation on the new cell.
+     */
+    protected void runFadeIn(int index) {
+        if (fadeInAnims != null) {
+            if (cellGrid != null) {
+                for (int row = 0; row < cellGrid.length; row++) {
+                    // Null cells are skipped here, but applyState still sets a volume on every
+                    // cell of the column.
+                    if (cellGrid[row][index] != null) {
+                        fadeInAnims[row].setTarget(cellGrid[row][index]);
+                        fadeInAnims[row].play();
+                    }
+                }
+            }
+        }
+    }
+
+    protected void runFadeOut(int index) {
+        if (fadeOutAnims != null) {
+            if (cellGrid != null) {
+                for (int row = 0; row < cellGrid.length; row++) {
+                    if (cellGrid[row][index] != null) {
+                        fadeOutAnims[row].setTarget(cellGrid[row][index]);
+                        fadeOutAnims[row].play();
+                    }
+                }
+            }
+        }
+    }
+
+    public void loadFadeIn(String animation) {
+        if (cellGrid == null) {
+            return;
+        }
+        // One animation per cursor row. Without a cursor grid this returns early, fadeInAnims
+        // stays null and fade-in never runs.
+        fadeInAnims = new Animation2[cellGrid.length];
+        for (int slot = 0; slot < fadeInAnims.length; slot++) {
+            fadeInAnims[slot] = (Animation2) host.getAnimationFactory().create(animation);
+        }
+    }
+
+    public void loadFadeOut(String animation) {
+        if (cellGrid == null) {
+            return;
+        }
+        fadeOutAnims = new Animation2[cellGrid.length];
+        for (int slot = 0; slot < fadeOutAnims.length; slot++) {
+            fadeOutAnims[slot] = (Animation2) host.getAnimationFactory().create(animation);
+        }
+    }
+
+    protected void runScaleUp(int frame) {
+        if (scaleUpAnims != null) {
+            if (frames != null) {
+                for (int c = 0; c < frames.length; c++) {
+                    if (frames[frame] != null) {
+                        scaleUpAnims[c].setTarget(frames[frame]);
+                        if (scaleUpAnims[c].equals("ScaleUp")) {
+                            scaleUpAnims[c].setWidths(scaleUpFrom[c]);
+                            scaleUpAnims[c].setHeights(scaleUpTo[c]);
+                        }
+                        scaleUpAnims[c].play();
+                    }
+                }
+            }
+        }
+    }
+
+    protected void runScaleDown(int frame) {
+        if (scaleDownAnims != null) {
+            if (frames != null) {
+                for (int c = 0; c < frames.length; c++) {
+                    if (frames[frame] != null) {
+                        scaleDownAnims[c].setTarget(frames[frame]);
+                        if (scaleDownAnims[c].equals("ScaleDown")) {
+                            scaleDownAnims[c].setWidths(scaleDownFrom[c]);
+                            scaleDownAnims[c].setHeights(scaleDownTo[c]);
+                        }
+                        scaleDownAnims[c].play();
+                    }
+                }
+            }
+        }
+    }
+
+    public void loadScaleUp(String animation) {
+        if (frames == null) {
+            return;
+        }
+        scaleUpAnims = new Animation2[frames.length];
+        // Rows hold ten steps, matching the step count passed below. A larger count would overrun
+        // them.
+        scaleUpFrom = new int[frames.length][10];
+        scaleUpTo = new int[frames.length][10];
+        for (int slot = 0; slot < scaleUpAnims.length; slot++) {
+            scaleUpAnims[slot] = (Animation2) host.getAnimationFactory().create(animation);
+            // A ratio of 0.7 makes each button start at 70 percent size: a 200 by 100 button grows
+            // from 140 by 70 to 200 by 100 over ten steps.
+            computeScaleUp(10, slot, 0.7);
+        }
+    }
+
+    public void loadScaleDown(String animation) {
+        if (frames == null) {
+            return;
+        }
+        scaleDownAnims = new Animation2[frames.length];
+        scaleDownFrom = new int[frames.length][10];
+        scaleDownTo = new int[frames.length][10];
+        for (int slot = 0; slot < scaleDownAnims.length; slot++) {
+            scaleDownAnims[slot] = (Animation2) host.getAnimationFactory().create(animation);
+            computeScaleDown(10, slot, 0.7);
+        }
+    }
+
+    /**
+     * Compute steps for scaling from reduced size back to original. Stores
+     * the width steps and height steps used by scaleUp animations.
+     *
+     * @param steps   number of animation steps
+     * @param slot    frame slot index
+     * @param ratio   starting ratio
+     */
+    protected void computeScaleUp(int steps, int slot, double ratio) {
+        // The cast truncates, so a 155 pixel width at 0.7 starts at 108, not 108.5.
+        int[] widths = Interpolator.interpolate(
+            (int) (frames[slot].getWidth() * ratio),
+            frames[slot].getWidth(), steps
+        );
+        int[] heights = Interpolator.interpolate(
+            (int) (frames[slot].getHeight() * ratio),
+            frames[slot].getHeight(), steps
+        );
+        for (int i = 0; i < steps; i++) {
+            scaleUpFrom[slot][i] = widths[i];
+            scaleUpTo[slot][i] = heights[i];
+        }
+    }
+
+    /**
+     * Compute steps for scaling from original size down to reduced.
+     * Stores the width steps and height steps used by scaleDown animations.
+     *
+     * @param steps   number of animation steps
+     * @param slot    frame slot index
+     * @param ratio   ending ratio
+     */
+    protected void computeScaleDown(int steps, int slot, double ratio) {
+        int[] widths = Interpolator.interpolate(
+            frames[slot].getWidth(),
+            (int) (frames[slot].getWidth() * ratio), 10
+        );
+        int[] heights = Interpolator.interpolate(
+            frames[slot].getHeight(),
+            (int) (frames[slot].getHeight() * ratio), 10
+        );
+        for (int i = 0; i < steps; i++) {
+            scaleDownFrom[slot][i] = widths[i];
+            scaleDownTo[slot][i] = heights[i];
+        }
+    }
+
+    /**
+     * The animation checks read the button's current state before it is overwritten below. State 1
+     * plays fade-in and scale-up only when the button is not already in state 2. State 0 plays
+     * fade-out and scale-down. State 2 plays nothing.
+     */
+    protected void applyState(int index, int state) {
+        if (fadeInAnims != null && state == 1 && getFrame(index).getVolume() != 2) {
+            runFadeIn(index);
+        }
+        if (fadeOutAnims != null && state == 0) {
+            runFadeOut(index);
+        }
+        if (scaleUpAnims != null && state == 1 && getFrame(index).getVolume() != 2) {
+            runScaleUp(index);
+        }
+        if (scaleDownAnims != null && state == 0) {
+            runScaleDown(index);
+        }
+
+        getFrame(index).setVolume(state);
+
+        // Every row needs a VolumeControl cell at this index, because the cast and the call have
+        // no null check.
+        if (cellGrid != null) {
+            for (int row = 0; row < cellGrid.length; row++) {
+                getCell(row, index).setVolume(state);
+            }
+        }
+    }
+
+    protected VolumeControl getCell(int row, int col) {
+        return (VolumeControl) cellGrid[row][col];
+    }
+
+    protected VolumeControl getFrame(int index) {
+        return (VolumeControl) frames[index];
+    }
+
+    protected Positionable getTopFrame(int index) {
+        return topFrames[index];
+    }
+
+    protected Positionable getBottomFrame(int index) {
+        return bottomFrames[index];
+    }
+
+    protected Positionable findFrame(String tag) {
+        return layout.getGlyph(tag);
+    }
+
+    /**
+     * Sets the range to cover every frame from the first to the last.
+     */
+    protected void initAnim(Animation2 anim) {
+        int lastIndex = anim.getFrameCount() - 1;
+        anim.setRange(0, lastIndex, lastIndex);
+    }
+
+    /**
+     * Only "SlideIn" and "SlideInHorizontal" precompute positions. Other names leave the arrays as
+     * they are.
+     */
+    public void loadSlideIn(String animation) {
+        slideInAnim = (Animation2) host.getAnimationFactory().create(animation);
+        if (anchor != null) {
+            if (animation.equals("SlideIn")) {
+                // Vertical slide from y 1100 to the anchor's y in ten steps. With the anchor at y
+                // 630 the first values are 1100, 1048 and 996.
+                slideInPositions = Interpolator.interpolate(1100, anchor.getY(), 10);
+            } else if (animation.equals("SlideInHorizontal")) {
+                // Horizontal slide starts one anchor width to the right and ends at the anchor's
+                // own x.
+                slideInHorizontalPositions = Interpolator.interpolate(
+                    anchor.getX() + anchor.getWidth(), anchor.getX(), 10
+                );
+            }
+        }
+    }
+
+    public void loadSlideOut(String animation) {
+        slideOutAnim = (Animation2) host.getAnimationFactory().create(animation);
+        if (anchor != null) {
+            if (animation.equals("SlideOut")) {
+                slideOutPositions = Interpolator.interpolate(anchor.getY(), 1100, 10);
+            } else if (animation.equals("SlideOutHorizontal")) {
+                slideOutHorizontalPositions = Interpolator.interpolate(
+                    anchor.getX(), anchor.getX() + anchor.getWidth(), 10
+                );
+            }
+        }
+    }
+}

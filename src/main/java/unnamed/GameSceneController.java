@@ -1,0 +1,41 @@
+package unnamed;
+
+public class GameSceneController implements Screen {
+    private MenuSpriteSheet ticker = new MenuSpriteSheet();
+    private GlyphScreen[] scenes;
+    private TransitionFactory dataStore;
+    private FontResources eventQueue;
+
+    public GameSceneController(TickDispatcher dispatcher) {
+        this.dataStore = new TransitionFactory(dispatcher);
+        this.eventQueue = new FontResources();
+        // Runs before the scenes are built, since layout constructors read FontData fonts.
+        FontData.init();
+        if (!BDLiveScreen.liveAvailable) {
+            // getScene indexes this array, so order matters. The two lists differ only at index 8
+            // and must stay 14 long in the same order.
+            this.scenes = new GlyphScreen[]{new HomeScreen(dispatcher), new MenuLayout(dispatcher), new PlayerOverlayLayout(dispatcher), new PageSkinLayout(dispatcher), new TimecodeBookmarks(dispatcher), new TimecodeIndexLayout(dispatcher), new IntroScreen(dispatcher), new ProgressBarLayout(dispatcher), new ButtonRowScreen(dispatcher), new ButtonPanel(dispatcher), new ButtonGridScreen(dispatcher), new LanguageMenu(dispatcher), new OptionsScene(dispatcher), new AudioMenu(dispatcher)};
+        } else {
+            this.scenes = new GlyphScreen[]{new HomeScreen(dispatcher), new MenuLayout(dispatcher), new PlayerOverlayLayout(dispatcher), new PageSkinLayout(dispatcher), new TimecodeBookmarks(dispatcher), new TimecodeIndexLayout(dispatcher), new IntroScreen(dispatcher), new ProgressBarLayout(dispatcher), new ButtonPanelLayout(dispatcher), new ButtonPanel(dispatcher), new ButtonGridScreen(dispatcher), new LanguageMenu(dispatcher), new OptionsScene(dispatcher), new AudioMenu(dispatcher)};
+        }
+    }
+
+    public void onTick() {
+        ticker.flushImages();
+        eventQueue.show();
+    }
+
+    public void onComplete() {
+        ticker.reloadImages();
+        eventQueue.hide();
+    }
+
+    public GlyphScreen getScene(int index) {
+        // Throws for an index outside 0 to 13.
+        return scenes[index];
+    }
+
+    public TransitionFactory getDataStore() {
+        return this.dataStore;
+    }
+}

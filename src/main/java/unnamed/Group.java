@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.awt.Graphics2D;
+import java.util.ArrayList;
+
+/**
+ * Children keep the coordinates they had when the group was built. Moving the group only changes
+ * the offset applied at paint and repaint time, so they never need updating.
+ */
+public class Group extends Widget implements Container2 {
+    protected ArrayList children = new ArrayList();
+    protected int originX;
+    protected int originY;
+
+    public Group(Container2 parent, int x, int y, int width, int height, int depth) {
+        this(parent, x, y, width, height, 100, depth);
+    }
+
+    public Group(Container2 parent, int x, int y, int width, int height, int fill, int depth) {
+        super(parent, fill, depth);
+        this.left = x;
+        this.top = y;
+        this.right = x + width;
+        this.bottom = y + height;
+        this.originX = x;
+        this.originY = y;
+    }
+
+    public void setX(int x) {
+        if (this.left == x) {
+            return;
+        }
+        // Width is preserved across the move. Invalidating before and after repaints both the
+        // vacated and the newly covered area.
+        int width = this.right - this.left;
+        this.invalidate();
+        this.left = x;
+        this.right = x + width;
+        this.invalidate();
+    }
+
+    public void setPosition(int x, int y) {
+        if (this.left == x && this.top == y) {
+            return;
+        }
+        int width = this.right - this.left;
+        int height = this.bottom - this.top;
+        this.invalidate();
+        this.left = x;
+        this.top = y;
+        this.right = x + width;
+        this.bottom = y + height;
+        this.invalidate();
+    }
+
+    protected void paintContent(Graphics2D g2d) {
+        // children keep their original coordinates; shift them by how far the group has moved
+        int dx = this.left - this.originX;
+        int dy = this.top - this.originY;
+        g2d.translate(dx, dy);
+        ArrayList list = this.children;
+        int count = list.size();
+
+        for (int i = 0; i < count; ++i) {
+            ((Positionable) list.get(i)).paint(g2d);
+        }
+
+        // Undo the shift so anything painted after this group is not offset.
+        g2d.translate(-dx, -dy);
+    }
+
+    public void addChild(Positionable child, int layer) {
+        // Children stay sorted by depth and are painted in list order, so deeper values paint on
+        // top.
+        this.children.add(this.indexForY(layer), child);
+    }
+
+    public void removeChild(Positionable child) {
+        this.children.remove(child);
+    }
+
+    public void repaintRegion(int x, int y, int width, int height) {
+        // A hidden group reports nothing to its owner.
+        if (!this.isVisible()) {
+            return;
+        }
+
+        int dx = this.left - this.originX;
+        int dy = this.top - this.originY;
+        this.owner.repaintRegion(x + dx, y + dy, width + dx, height + dy);
+    }
+
+    /**
+     * Returns the first index whose depth is strictly greater, so equal depths keep insertion
+     * order. For example, with depths [1, 3, 3], adding depth 3 goes to index 3.
+     */
+    private int indexForY(int depth) {
+        ArrayList list = this.children;
+        int count = list.size();
+
+        for (int i = 0; i < count; ++i) {
+            if (((Positionable) list.get(i)).getDepth() > depth) {
+                return i;
+            }
+        }
+
+        return list.size();
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.util.ArrayList;
+
+/**
+ * Forwards every key event to each registered listener in the order they were added. Dispatch, add
+ * and remove all hold GlobalLocks.lock, so another thread cannot change the list during a
+ * dispatch.
+ */
+class KeyEventMulticaster implements KeyListener {
+   private ArrayList listeners = new ArrayList();
+
+   private KeyEventMulticaster() {
+   }
+
+   public void addListener(KeyListener listener) {
+      synchronized(GlobalLocks.lock) {
+         this.listeners.add(listener);
+      }
+   }
+
+   public void removeListener(KeyListener listener) {
+      synchronized(GlobalLocks.lock) {
+         this.listeners.remove(listener);
+      }
+   }
+
+   public void keyTyped(KeyEvent event) {
+      synchronized(GlobalLocks.lock) {
+         // The size is read once, before the loop starts.
+         int count = this.listeners.size();
+
+         for(int i = 0; i < count; ++i) {
+            ((KeyListener)this.listeners.get(i)).keyTyped(event);
+         }
+
+      }
+   }
+
+   public void keyPressed(KeyEvent event) {
+      synchronized(GlobalLocks.lock) {
+         int count = this.listeners.size();
+
+         for(int i = 0; i < count; ++i) {
+            ((KeyListener)this.listeners.get(i)).keyPressed(event);
+         }
+
+      }
+   }
+
+   public void keyReleased(KeyEvent event) {
+      synchronized(GlobalLocks.lock) {
+         int count = this.listeners.size();
+
+         for(int i = 0; i < count; ++i) {
+            ((KeyListener)this.listeners.get(i)).keyReleased(event);
+         }
+
+      }
+   }
+
+   // Access constructor; the argument is ignored.
+   KeyEventMulticaster(RenderCanvas canvas) {
+      this();
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.awt.event.KeyEvent;
+
+public class KeyInputScene extends MenuController {
+    public KeyInputScene(BDLiveScreen screen, ProgressScreen2 progress) {
+        // Passes no parent and zero items to the superclass.
+        super(screen, null, progress, 0);
+    }
+
+    public void handleKey(KeyEvent key) {
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.awt.event.KeyEvent;
+
+/**
+ * Menu control implementation which integrates a {@link KeyNavigator} with a FrameTransition, which
+ * reflects the behavior of the navigator, and allowing it to serve as an interface for a menu
+ * screen.
+ */
+public class MenuController extends KeyNavigator {
+
+    protected final BDLiveScreen screen;
+
+    protected final FrameTransition transition;
+
+    /**
+     * Constructs a menu controller for a list with the given frame index.
+     * 
+     * @param screen parent menu screen associated with this controller
+     * @param parent parent navigator for this controller
+     * @param view frame transition displayed when this menu is selected
+     * @param frameIndex index in the list represented by this controller
+     */
+    public MenuController(
+            BDLiveScreen screen,
+            KeyNavigator parent,
+            FrameTransition view,
+            int frameIndex) {
+        // Null names make the slide-in and slide-out fall back to the screen's title and URL, then
+        // to the defaults.
+        this(screen, parent, view, frameIndex, null, null);
+    }
+
+    /**
+     * Constructs a menu controller for a list with the given frame index.
+     * 
+     * @param screen parent menu screen associated with this controller
+     * @param parent parent navigator for this controller
+     * @param view frame transition displayed when this menu is selected
+     * @param frameIndex index in the list represented by this controller
+     * @param fwdname name of the forward frame sequence in this view
+     * @param revName name of the reverse frame sequence in this view
+     */
+    public MenuController(
+               BDLiveScreen screen,
+               KeyNavigator parent,
+               FrameTransition view,
+               int frameIndex,
+               String fwdname,
+               String revName) {
+        super(parent, frameIndex);
+
+        this.screen = screen;
+        this.transition = view;
+
+        // Precedence is the explicit name, then the screen title, then "FadeIn". transition must
+        // not be null.
+        if (fwdname != null) {
+            this.transition.loadSlideIn(fwdname);
+        }
+        else if (screen.getTitle() != null) {
+            this.transition.loadSlideIn(screen.getTitle());
+        }
+        else {
+            this.transition.loadSlideIn("FadeIn");
+        }
+
+        // Precedence is the explicit name, then the screen URL, then "FadeOut".
+        if (revName != null) {
+            this.transition.loadSlideOut(revName);
+        }
+        else if (screen.getUrl() != null) {
+            this.transition.loadSlideOut(screen.getUrl());
+        }
+        else {
+            this.transition.loadSlideOut("FadeOut");
+        }
+    }
+
+    public void handleKey(KeyEvent keyEvent) {
+        // While either content is busy, every key is ignored and left unconsumed.
+        if (screen.contentA.isBusy() || screen.contentB.isBusy()) {
+            return;
+        }
+
+        // Key code 461 hides the menu and is consumed. It is still passed to the base handler
+        // below.
+        if (keyEvent.getKeyCode() == 461) {
+            ((ScreenController)screen).hideMenu();
+            keyEvent.consume();
+        }
+
+        super.handleKey(keyEvent);
+
+        final int keyCode = keyEvent.getKeyCode();
+        // Arrow and Enter keys are consumed only after the base handler has run. Other keys stay
+        // unconsumed.
+        if (keyCode == KeyEvent.VK_DOWN || keyCode == KeyEvent.VK_UP || keyCode == KeyEvent.VK_RIGHT
+                || keyCode == KeyEvent.VK_LEFT || keyCode == KeyEvent.VK_ENTER) {
+            keyEvent.consume();
+        }
+    }
+
+    protected void exitPage() {
+        selectPrevious();
+    }
+
+    protected void activateButton() {
+        selectNext();
+    }
+
+    /**
+     * onHide runs after the base focus handling, so the view is refreshed whenever this node gains
+     * focus.
+     */
+    protected void onFocus() {
+        super.onFocus();
+        onHide();
+    }
+
+    /**
+     * Exits the parent navigator first, then hides this menu.
+     */
+    public void onExit() {
+        // Recurses up the whole chain, so the outermost navigator exits first.
+        if (getParent() != null) {
+            getParent().onExit();
+        }
+        onHide();
+    }
+
+    /**
+     * Intentionally empty; scrolling has no effect on this controller.
+     */
+    public void scroll(int delta) {
+    }
+
+    public void step(int i, boolean fwd) {
+    }
+
+    /**
+     * onHide runs before the frame is shown, so subclasses can refresh their content first.
+     */
+    public void onSelect(int frameIndex) {
+        onHide();
+        getView().show(frameIndex);
+    }
+
+    /**
+     * The parent re-selects its current index first, so ancestors update before this view. Only
+     * the active node shows the frame; others hide it.
+     */
+    public void selectIndex(int frameIndex) {
+        if (getParent() != null) {
+            getParent().selectIndex(getParent().getSelected());
+        }
+
+        if (((ScreenController)screen).getNode() == this) {
+            onSelect(frameIndex);
+        }
+        else {
+            getView().hide(frameIndex);
+        }
+    }
+
+    /**
+     * @see KeyNavigator#onActivate()
+     */
+    public void onActivate() {
+        getView().complete();
+    }
+
+    public void resetViewFrame(int currIndex) {
+        getView().resetFrame(currIndex);
+    }
+
+    protected void switchViewFrames(int currIndex, int newIndex) {
+        getView().switchTo(currIndex, newIndex);
+    }
+
+    public void playViewFrame(int currIndex) {
+        getView().playFrame(currIndex);
+    }
+
+    public void activateFrom(KeyNavigator navigator, int selected) {
+        // The previous navigator is activated before this one selects its frame.
+        navigator.onActivate();
+        onSelect(selected);
+    }
+
+    public FrameTransition getView() {
+        return transition;
+    }
+
+    protected void onHide() {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public class MenuHandler extends KeyInputAdapter {
+    protected GameContext owner;
+
+    public MenuHandler(GameContext owner) {
+        this.owner = owner;
+    }
+
+    public void onHide() {
+        Display.resetGraphics();
+        // Waits for the resolution change before the flag is set and the base handler runs.
+        Display.waitForResolution();
+        GprAccess.setFlag502();
+        super.onHide();
+    }
+
+    public void onStart() {
+        // Plays the action of the model entry named topMenu.
+        PlaybackHub.play(((ScreenController) owner).getModel().findByName("topMenu").getAction(), 2, this);
+    }
+
+    public void onDismiss() {
+        this.openTopMenu();
+    }
+
+    protected void openTopMenu() {
+        ((ScreenController) owner).getModel().showTopMenu();
+    }
+}

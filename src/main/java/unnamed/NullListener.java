@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond RemoteService itself.
+ */
+public class NullListener implements RemoteService {
+
+}

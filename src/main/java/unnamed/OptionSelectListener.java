@@ -1,0 +1,18 @@
+package unnamed;
+
+class OptionSelectListener extends ScrollController {
+    private final CursorRail owner;
+
+    OptionSelectListener(CursorRail owner, TickDispatcher dispatcher, int bounds) {
+        super(dispatcher, bounds);
+        this.owner = owner;
+    }
+
+    /**
+     * The page index must be valid for both leftStops and rightStops.
+     */
+    public void onPageChanged(int index) {
+        this.owner.selectedPage.moveTo(CursorRail.leftStops[index]);
+        this.owner.targetPage.moveTo(CursorRail.rightStops[index]);
+    }
+}

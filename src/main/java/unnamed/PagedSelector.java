@@ -1,0 +1,288 @@
+package unnamed;
+
+/**
+ * Menu behavior for paged menu screens. Paged menus add left/right support, and expect to be
+ * associated with a {@link BookmarkPage}.
+ */
+public class PagedSelector extends MenuController {
+
+    /**
+     * Static, so it is shared by every selector, and the four-argument constructor overwrites it
+     * for all of them. It must be positive, since every page and column calculation divides by it.
+     */
+    public static int pageSize;
+
+    /**
+     * Index of the selected item across all pages, not within a page. Page and column are derived
+     * from it.
+     */
+    protected int pageIndex;
+
+    /**
+     * Set by removeSelected when the last item was removed. It makes selectPreviousItem place the
+     * selection in the first row, then it is cleared.
+     */
+    protected boolean wrapped = false;
+
+    /**
+     * @param pageSize number of items displayed on each page.
+     */
+    public PagedSelector(
+            BDLiveScreen screen,
+            KeyNavigator parent,
+            FrameTransition view,
+            int pageSize) {
+        // The delegated constructor runs first, so frameCount sees the value pageSize had before
+        // this assignment.
+        this(screen, parent, view);
+        PagedSelector.pageSize = pageSize;
+    }
+
+    public PagedSelector(BDLiveScreen menuscreen, KeyNavigator parent, FrameTransition view) {
+        super(menuscreen, parent, view, frameCount(pageSize));
+    }
+
+    /**
+     * Jumps to the last item, then redraws the page that contains it.
+     */
+    public void onEnter2() {
+        selectLast();
+        onHide();
+    }
+
+    /**
+     * Frame 0 lies outside both rows, so paging does nothing there.
+     */
+    protected void exitPage() {
+        if (getSelected() != 0) {
+            selectPreviousItem();
+        }
+    }
+
+    protected void activateButton() {
+        if (getSelected() != 0) {
+            selectNextItem();
+        }
+    }
+
+    /**
+     * Second row moves up to the first row in the same column. First row moves to frame 0. Frame 0
+     * stays put.
+     */
+    protected void moveNext() {
+        if (isInSecondRow()) {
+            moveTo(firstRowSelection());
+        }
+        else if (isInFirstRow()) {
+            moveTo(0);
+        }
+    }
+
+    /**
+     * Frame 0 enters the first row only when there are items. Past the first row, the menu is
+     * hidden.
+     */
+    protected void advance() {
+        if (getSelected() == 0 && hasItems()) {
+            moveTo(firstRowSelection());
+        }
+        else if (isInFirstRow()) {
+            moveTo(secondRowSelection());
+        }
+        else {
+            ((ScreenController)screen).hideMenu();
+        }
+    }
+
+    /**
+     * A key of 0 leaves for menuC. The first row plays its item and the second row removes it.
+     */
+    protected void activate(int key) {
+        if (key == 0) {
+            ((ScreenController)screen).setNode(((BDLiveScreen)screen).menuC);
+        }
+        else if (isInFirstRow()) {
+            playSelected();
+        }
+        else {
+            removeSelected();
+        }
+    }
+
+    /**
+     * The focus index comes from the list entry at pageIndex. Rate is reset to 1.0 before
+     * returning to playback.
+     */
+    protected void playSelected() {
+        ((ScreenController)screen).setFocusIndex(((BDLiveScreen)screen).resetReady().get(pageIndex));
+        PlaybackHub.setRate2(1.0F);
+        ((BDLiveScreen)screen).dismissOverlay();
+        ((ScreenController)screen).returnToPlayback();
+    }
+
+    /**
+     * After removal, an empty list goes to frame 0. A removed last item wraps back one place.
+     * Otherwise the same column in the first row is kept.
+     */
+    protected void removeSelected() {
+        ((BDLiveScreen)screen).resetReady().remove(pageIndex);
+        if (!hasItems()) {
+            moveTo(0);
+        }
+        else if (pageIndex >= getItemCount()) {
+            // pageIndex equals the new count here, so wrapping back lands on the new last item:
+            // count 4, index 4 gives 3.
+            wrapped = true;
+            selectPreviousItem();
+        }
+        else {
+            moveTo(firstRowStart() + columnIndex());
+        }
+    }
+
+    /**
+     * Pages are redrawn only when a page boundary is crossed. With a page size of 3, moving from 3
+     * to 2 switches page 1 to page 0.
+     */
+    protected void selectPreviousItem() {
+        final int lastFrame = currentPage();
+        pageIndex = wrapIndex(pageIndex, -1, getItemCount());
+        if (currentPage() != lastFrame) {
+            ((BookmarkPage)(this.getView())).showPagesBackward(this.currentPage() * this.pageSize, lastFrame * this.pageSize, ((BDLiveScreen)this.screen).resetReady());
+        }
+
+        if (wrapped) {
+            moveTo(firstRowStart() + columnIndex());
+            wrapped = false;
+        }
+        else if (isInFirstRow()) {
+            moveTo(firstRowStart() + columnIndex());
+        }
+        else {
+            moveTo(secondRowStart() + columnIndex());
+        }
+    }
+
+    protected void selectNextItem() {
+        final int lastFrame = currentPage();
+        pageIndex = wrapIndex(pageIndex, 1, getItemCount());
+        if (currentPage() != lastFrame) {
+            ((BookmarkPage)(getView())).showPagesForward(lastFrame * pageSize, this.currentPage() * pageSize, ((BDLiveScreen)this.screen).resetReady());
+        }
+
+        if (isInFirstRow()) {
+            moveTo(firstRowStart() + columnIndex());
+        }
+        else {
+            moveTo(secondRowStart() + columnIndex());
+        }
+    }
+
+    protected boolean isInFirstRow() {
+        return getSelected() >= firstRowStart() && getSelected() < firstRowStart() + pageSize;
+    }
+
+    protected boolean isInSecondRow() {
+        return getSelected() >= secondRowStart() && getSelected() < secondRowStart() + pageSize;
+    }
+
+    /**
+     * Resets the selected item and shows the given frame.
+     */
+    public void onSelect(int key) {
+        // Every new selection starts at the first item.
+        pageIndex = 0;
+        super.onSelect(key);
+    }
+
+    protected void onHide() {
+        ((BookmarkPage) this.getView()).updatePages(pageStart(pageIndex), ((BDLiveScreen)screen).resetReady());
+    }
+
+    /**
+     * Returns whether this paged selector has items associated with it.
+     * 
+     * @return true if there are items, false otherwise
+     */
+    protected boolean hasItems() {
+        return ((BDLiveScreen)screen).resetReady().getCount() > 0;
+    }
+
+    /**
+     * One frame for entry 0 plus two rows: a page size of 4 gives 9 frames.
+     */
+    protected static int frameCount(int pageSize) {
+        return 1 + 2 * pageSize;
+    }
+
+    protected int firstRowSelection() {
+        return firstRowStart() + columnIndex();
+    }
+
+    protected int secondRowSelection() {
+        return secondRowStart() + columnIndex();
+    }
+
+    /** Index of the first frame of the first row. */
+    protected int firstRowStart() {
+        return 1;
+    }
+
+    /**
+     * The second row follows the first: with a page size of 4 it spans frames 5 to 8.
+     */
+    protected int secondRowStart() {
+        return firstRowStart() + pageSize;
+    }
+
+    protected int columnIndex() {
+        return pageIndex % pageSize;
+    }
+
+    protected int currentPage() {
+        return pageIndex / pageSize;
+    }
+
+    /**
+     * Adding limit keeps the sum non-negative when flip is -1: (0 - 1 + 5) % 5 is 4. limit must be
+     * positive, so with no items this throws ArithmeticException.
+     */
+    protected int wrapIndex(int current, int flip, int limit) {
+        return (current + flip + limit) % limit;
+    }
+
+    public int getItemCount() {
+        return ((BDLiveScreen)screen).resetReady().getCount();
+    }
+
+    /**
+     * Rounds down to the page's first index: a page size of 4 and index 6 give 4.
+     */
+    protected int pageStart(int i) {
+        return i / pageSize * pageSize;
+    }
+
+    protected int initialIndex() {
+        return hasItems() ? firstRowStart() : 0;
+    }
+
+    /**
+     * Selects the last item in the first row. With 7 items and a page size of 3, pageIndex is 6
+     * and the frame is 1.
+     */
+    protected void selectLast() {
+        final int lastFrame = currentPage();
+
+        pageIndex = getItemCount() - 1;
+        // With no items, Java's signed remainder makes this 0.
+        final int frameIndex = 1 + (getItemCount() - 1) % pageSize;
+        if (currentPage() != lastFrame) {
+            ((BookmarkPage) getView()).showPagesForward(lastFrame * pageSize, currentPage() * pageSize, ((BDLiveScreen)screen).resetReady());
+            moveTo(frameIndex);
+        }
+        else {
+            ((BookmarkPage) getView()).refreshItem(getItemCount() - 1, ((BDLiveScreen)screen).resetReady(), frameIndex - 1);
+            moveTo(frameIndex);
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import java.awt.event.KeyEvent;
+
+public class PlayerKeyHandler extends MenuController {
+
+  /**
+   * Static, so it is shared by all handlers. Each call to the four-argument constructor overwrites
+   * it.
+   */
+  protected static int mode;
+  protected final FrameTransition leftPanel;
+  protected final FrameTransition rightPanel;
+
+  public PlayerKeyHandler(BDLiveScreen screen, FrameTransition leftScreen, FrameTransition rightScreen, int defaultTransitionId) {
+    // Only this constructor sets mode. The six-argument one leaves it as it was.
+    this(screen, leftScreen, rightScreen, defaultTransitionId, null, null);
+
+    mode = defaultTransitionId;
+  }
+
+  public PlayerKeyHandler(BDLiveScreen screen, FrameTransition leftScreen, FrameTransition rightScreen, int defaultTransitionId, String trName1, String trName2) {
+    super(screen, null, leftScreen, defaultTransitionId, trName1, trName2);
+
+    leftPanel = leftScreen;
+    rightPanel = rightScreen;
+
+    // Slide-in comes from trName1 first, then the screen title, then "FadeIn".
+    if (trName1 != null) {
+      rightScreen.loadSlideIn(trName1);
+    } else if (screen.getTitle() != null) {
+      rightScreen.loadSlideIn(screen.getTitle());
+    } else {
+      rightScreen.loadSlideIn("FadeIn");
+    }
+
+    // Slide-out comes from trName2 first, then the screen URL, then "FadeOut".
+    if (trName2 != null) {
+      rightScreen.loadSlideOut(trName2);
+    } else if (screen.getUrl() == null) {
+      rightScreen.loadSlideOut("FadeOut");
+    } else {
+      rightScreen.loadSlideOut(screen.getUrl());
+    }
+
+    leftScreen.loadFadeIn("FadeIn");
+    rightScreen.loadFadeIn("FadeIn");
+    leftScreen.loadScaleUp("ScaleUp");
+    rightScreen.loadScaleUp("ScaleUp");
+    leftScreen.loadFadeOut("FadeOut");
+    rightScreen.loadFadeOut("FadeOut");
+    leftScreen.loadScaleDown("ScaleDown");
+    rightScreen.loadScaleDown("ScaleDown");
+  }
+
+  @Override
+  public void handleKey(KeyEvent e) {
+    // While either layer is busy, keys are dropped without being consumed, so they pass on.
+    if (menu.topLayer.isBusy() || menu.bottomLayer.isBusy()) {
+      return;
+    }
+
+    // key code 461 closes the overlay while it is open
+    if (e.getKeyCode() == 461 && ((ScreenController) menu).isActive()) {
+      ((ScreenController) menu).closeOverlay();
+      // Consumed, then the switch is still reached. Key code 461 matches no case there.
+      e.consume();
+    }
+
+    switch (e.getKeyCode()) {
+      case KeyEvent.VK_ENTER: // Enter (10)
+        activateSelection();
+        break;
+      case KeyEvent.VK_RIGHT: // Right (39)
+        onRight();
+        break;
+      case KeyEvent.VK_LEFT: // Left (37)
+        onLeft();
+        break;
+      case KeyEvent.VK_UP: // Up (38)
+        onUp();
+        break;
+      case KeyEvent.VK_DOWN: // Down (40)
+        onDown();
+        break;
+    }
+
+    // Only the five navigation keys are consumed. Every other key propagates.
+    if (e.getKeyCode() == KeyEvent.VK_DOWN || e.getKeyCode() == KeyEvent.VK_UP ||
+        e.getKeyCode() == KeyEvent.VK_RIGHT || e.getKeyCode() == KeyEvent.VK_LEFT ||
+        e.getKeyCode() == KeyEvent.VK_ENTER) {
+      e.consume();
+    }
+  }
+
+  public void onEnter() {
+    getView().resetFrame(getSelectedIndex());
+  }
+
+  public void setPanelSize(int width, int height) {
+    getView().switchTo(width, height);
+  }
+
+  protected void onDown() {
+    if (((ScreenController) menu).isActive()) {
+      ((ScreenController) menu).closeOverlay();
+    }
+  }
+
+  /**
+   * Acts only while active and never for indices 0 or 4.
+   */
+  protected void onUp() {
+    int index = getSelectedIndex();
+
+    if (((ScreenController) menu).isActive() && index != 0 && index != 4) {
+      handleAction(index);
+    }
+  }
+
+  @Override
+  protected void onRight() {
+    super.onRight();
+  }
+
+  @Override
+  protected void onLeft() {
+    super.onLeft();
+  }
+
+  /**
+   * The action id is the selected button index, from 0 to 4. Casting menu throws
+   * ClassCastException if it is not a ScreenController.
+   */
+  protected void handleAction(int actionId) {
+    switch (actionId) {
+      case 0:
+        togglePause();
+        break;
+      case 1:
+        ((ScreenController) menu).setNode(menu.firstNode);
+        break;
+      case 2:
+        ((ScreenController) menu).setNode(menu.secondNode);
+        break;
+      case 3:
+        if (((ScreenController) menu).isActive()) {
+          // With mode 4 while active, stopOrNext ends up calling resetAll.
+          if (mode == 4) {
+            stopOrNext();
+            break;
+          } else {
+            ((ScreenController) menu).setNode(menu.thirdNode);
+          }
+        } else {
+          ((ScreenController) menu).setNode(menu.thirdNode);
+        }
+        break;
+      case 4:
+        ((ScreenController) menu).resetAll();
+        break;
+    }
+  }
+
+  protected void stopOrNext() {
+    if (((ScreenController) menu).isActive()) {
+      ((ScreenController) menu).resetAll();
+    } else {
+      ((ScreenController) menu).setNode(menu.thirdNode);
+    }
+  }
+
+  protected void togglePause() {
+    if (((ScreenController) menu).isActive()) {
+      toggleMuteState();
+    } else {
+      ((ScreenController) menu).resetModel();
+    }
+  }
+
+  /**
+   * Any non-zero rate counts as playing, so a rate of 2.0 also drops to 0.
+   */
+  protected void toggleMuteState() {
+    if (PlaybackHub.getRate2() != 0.0F) {
+      PlaybackHub.setRate2(0.0F);
+    } else {
+      PlaybackHub.setRate2(1.0F);
+    }
+  }
+
+  /**
+   * The right panel is used while active, the left panel otherwise.
+   */
+  @Override
+  public FrameTransition getView() {
+    return ((ScreenController) menu).isActive()
+        ? rightPanel
+        : leftPanel;
+  }
+
+  /**
+   * Records whether playback is paused. rightPanel must be a PauseAwareTransition or the cast
+   * throws.
+   */
+  @Override
+  protected void onHide() {
+    if (((ScreenController) menu).isActive()) {
+      ((PauseAwareTransition) rightPanel).setPaused(PlaybackHub.getRate2() == 0.0F);
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import javax.media.Controller;
+import javax.media.Manager;
+import javax.media.MediaLocator;
+import javax.media.Player;
+
+public class PlayerManager implements PlayerFactory {
+	private PlayerListener listener;
+	
+	/**
+	 * The listener hears about each new player before it is returned.
+	 */
+	public Player createPlayer(MediaLocator locator) {
+		Player player = Manager.createPlayer(locator);
+		notifyCreated(player);
+		return player;
+	}
+	
+	/**
+	 * The listener is told about the close while the player is still open.
+	 */
+	public void closePlayer(Player player) {
+		notifyClosing(player);
+		((Controller)player).close();
+	}
+
+	/**
+	 * With no listener set, creation and closing go unreported.
+	 */
+	protected void notifyCreated(Player player) {
+		if (listener != null) {
+			listener.onCreated(player);
+		}
+	}
+
+	protected void notifyClosing(Player player) {
+		if (listener != null) {
+			listener.onClosing(player);
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public class ScreenComponentSet implements Screen {
+  private MenuAtlas atlas = new MenuAtlas();
+  private GlyphScreen[] screens;
+  private TransitionFactory transitions;
+  private FontResources fonts;
+
+  public ScreenComponentSet(TickDispatcher dispatcher) {
+    transitions = new TransitionFactory(dispatcher);
+    fonts = new FontResources();
+    FontData.init();
+    
+    // The two lists match through index 7. Index 8 differs, and PromptScreen at index 14 exists
+    // only when live is available, so getComponent(14) is out of range otherwise.
+    if (!BDLiveScreen.liveAvailable) {
+      screens =  new GlyphScreen[] { 
+          new SettingsMenuLayout(dispatcher), 
+          new ButtonPanelB(dispatcher), 
+          new MenuLayout2(dispatcher), 
+          new MainMenuLayout(dispatcher),
+          new BookmarkLayout(dispatcher), 
+          new TrackTimecodeLayout(dispatcher), 
+          new SmallIndicatorScreen(dispatcher), 
+          new OverlayLayout(dispatcher), 
+          new PopupLayout(dispatcher),
+          new AudioMenuScreen(dispatcher), 
+          new ChapterSelectLayout(dispatcher), 
+          new ControlsPage(dispatcher), 
+          new AudioSubtitleMenuLayout(dispatcher), 
+          new SubtitleMenu2(dispatcher)
+      };
+    } else {
+      screens = new GlyphScreen[] { 
+          new SettingsMenuLayout(dispatcher), 
+          new ButtonPanelB(dispatcher), 
+          new MenuLayout2(dispatcher), 
+          new MainMenuLayout(dispatcher),
+          new BookmarkLayout(dispatcher), 
+          new TrackTimecodeLayout(dispatcher), 
+          new SmallIndicatorScreen(dispatcher),
+          new OverlayLayout(dispatcher), 
+          new ExtendedButtonsScreen(dispatcher), 
+          new AudioMenuScreen(dispatcher), 
+          new ChapterSelectLayout(dispatcher),
+          new ControlsPage(dispatcher), 
+          new AudioSubtitleMenuLayout(dispatcher), 
+          new SubtitleMenu2(dispatcher), 
+          new PromptScreen(dispatcher)
+      };
+    }
+  }
+
+  public void show() {
+    atlas.showComposites();
+    fonts.show();
+  }
+
+  public void hide() {
+    atlas.hideComposites();
+    fonts.hide();
+  }
+
+  /**
+   * Positional lookup; an index outside the chosen array throws ArrayIndexOutOfBoundsException.
+   */
+  public GlyphScreen getComponent(int index) { return screens[index]; }
+  
+  public TransitionFactory getTransitions() { return transitions; }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Holds the menu screens, indexed by screen number.
+ */
+public class ScreenHolder implements ListContainer {
+    
+    private Assets listeners;
+    
+    private BaseLayout[] screens;
+
+    private TransitionFactory audio;
+
+    private FontResources animator;
+    
+    /**
+     * Screens are built once here and found by array position, so an index is a screen number;
+     * inserting an entry renumbers every later screen.
+     */
+    public ScreenHolder(MenuContext g) {
+        listeners = new Assets();
+        
+        audio = new TransitionFactory(g);
+        // FontData.init below runs before any screen is built, since layouts create text boxes
+        // with FontData.primaryFont.
+        animator = new FontResources();
+
+        // sets main global font attributes
+        FontData.init();
+
+        // The two lists differ only at 08 and in the extra entry 14. Without live support,
+        // getScreen(14) throws ArrayIndexOutOfBoundsException.
+        if(!GameContext.liveAvailable) {
+            screens = new BaseLayout[] {
+                /* 00 */ new TitleMenuLayout(g),
+                /* 01 */ new ChapterMenuScreen(g),
+                /* 02 */ new AudioSubtitleOverlay(g),
+                /* 03 */ new BrowseLayout(g),
+                /* 04 */ new PlayerPage(g),
+                /* 05 */ new PanelScreen(g),
+                /* 06 */ new StatusPanelB(g),
+                /* 07 */ new PlaybackScreen(g),
+                /* 08 */ new SubmenuScreen(g),
+                /* 09 */ new AudioTrackMenuLayout(g),
+                /* 10 */ new OptionsMenuLayout(g),
+                /* 11 */ new PauseScreen(g),
+                /* 12 */ new SubtitleMenuScreen(g),
+                /* 13 */ new ExtraScreen(g)
+            };
+        } else {
+            screens = new BaseLayout[] {
+                /* 00 */ new TitleMenuLayout(g),
+                /* 01 */ new ChapterMenuScreen(g),
+                /* 02 */ new AudioSubtitleOverlay(g),
+                /* 03 */ new BrowseLayout(g),
+                /* 04 */ new PlayerPage(g),
+                /* 05 */ new PanelScreen(g),
+                /* 06 */ new StatusPanelB(g),
+                /* 07 */ new PlaybackScreen(g),
+                /* 08 */ new OptionsScreen(g),
+                /* 09 */ new AudioTrackMenuLayout(g),
+                /* 10 */ new OptionsMenuLayout(g),
+                /* 11 */ new PauseScreen(g),
+                /* 12 */ new SubtitleMenuScreen(g),
+                /* 13 */ new ExtraScreen(g),
+                /* 14 */ new ConfirmScreen(g)
+            };
+        }
+    }
+    
+    /**
+     * Paired with onComplete: this call activates and shows, and that one deactivates and hides.
+     */
+    public void onTick() {
+        listeners.activateImages();
+        
+        animator.show();
+    }
+
+    public void onComplete() {
+        listeners.deactivateImages();
+        
+        animator.hide();
+    }
+
+    public BaseLayout getScreen(int i) {
+        return screens[i];
+    }
+    
+    public TransitionFactory getAudio() {
+        return audio;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public class ScreenSet implements Screen {
+    private BdmvMenuImages state;
+    private GlyphScreen[] screens;
+    private TransitionFactory dataSource;
+    private FontResources navigator;
+
+    public ScreenSet(TickDispatcher d) {
+        state = new BdmvMenuImages();
+        dataSource = new TransitionFactory(d);
+        navigator = new FontResources();
+        FontData.init();
+
+        // The list is fixed at construction from liveAvailable. The live list differs at index 8
+        // and adds a fifteenth screen.
+        if (!BDLiveScreen.liveAvailable) {
+            screens = new GlyphScreen[]{new ButtonPanelA(d), new SubMenuScreen(d), new FullMenuScreen(d), new PageSelectScreen(d), new PlayerScreen2(d), new TimecodeScreen2(d), new StatusPanelA(d), new VideoProgressScreen(d), new GroupedButtonsScreen(d), new SevenButtonScreen(d), new ChapterIndexLayout(d), new SelectionPanelA(d), new SubtitleMenu(d), new SubtitleMenuLayout(d)};
+        } else {
+            screens = new GlyphScreen[]{new ButtonPanelA(d), new SubMenuScreen(d), new FullMenuScreen(d), new PageSelectScreen(d), new PlayerScreen2(d), new TimecodeScreen2(d), new StatusPanelA(d), new VideoProgressScreen(d), new PlaybackScreen(d), new SevenButtonScreen(d), new ChapterIndexLayout(d), new SelectionPanelA(d), new SubtitleMenu(d), new SubtitleMenuLayout(d), new PromptScreenAlt(d)};
+        }
+    }
+
+    public void onTick() {
+        state.showImages();
+        navigator.show();
+    }
+
+    public void onComplete() {
+        state.hideImages();
+        navigator.hide();
+    }
+
+    /**
+     * There is no bounds check. getScreen(14) works only for the live list; otherwise it throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public GlyphScreen getScreen(int i) {
+        return screens[i];
+    }
+
+    public TransitionFactory getDataSource() {
+        return dataSource;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public class SeekControl extends FrameTransition {
+  public SeekControl(Screen screen, int duration) {
+    super(screen, duration);
+  }
+
+  @Override
+  public void onSeekForward(int fadeDuration) {
+    setAllEnabled(true);
+
+    // The last frame is switched off before every frame is reset to state 0.
+    frames[frames.length - 1].setActive(false);
+    applyStateToAll(0);
+    // Only a forward seek runs the slide-in, and it does so before applying state 1. A back seek
+    // applies state 2 with no slide-in.
+    runSlideIn();
+    applyState(fadeDuration, 1);
+  }
+
+  @Override
+  public void onSeekBack(int fadeDuration) {
+    setAllEnabled(true);
+
+    frames[frames.length - 1].setActive(false);
+    applyStateToAll(0);
+    applyState(fadeDuration, 2);
+  }
+}

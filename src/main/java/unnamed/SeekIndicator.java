@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Ignores every progress step, so only the base class timing has effect.
+ */
+class SeekIndicator extends Animation2 {
+	private final TransitionFactory owner;
+
+	SeekIndicator(TransitionFactory owner, TickDispatcher dispatcher, int duration) {
+		super(dispatcher, duration);
+		this.owner = owner;
+	}
+
+	public void onProgress(int progress) {
+		// empty
+	}
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+public class SelectionAction implements ButtonItem
+{
+    protected BDLiveScreen screen;
+    protected int index;
+    protected boolean active = false;
+    
+    public SelectionAction(BDLiveScreen screen, int index, boolean active)
+    {
+        this.screen = screen;
+        this.index = index;
+        this.active = active;
+    }
+
+    public void run()
+    {
+        // Active entries save the menu state and move focus. Inactive entries restore the saved
+        // state. Both paths end by changing node or hiding the menu.
+        if(active)
+        {
+            // Saving happens only outside a popup, so a repeated call cannot overwrite the values
+            // the inactive path restores.
+            if(!((GameWorld)((ScreenController)(screen)).getModel()).isInPopup())
+            {
+                // Remember the current state so it can be restored later
+                MenuState.save(((ScreenController)(screen)).getFocusIndex());
+                MenuState.saveSelection(((ScreenController)(screen)).getSelectedIndex());
+                // The flag is stored through an overload of save and read back with getSavedFlag.
+                MenuState.save(((ScreenController)(screen)).getLanguageFlag());
+                ((ScreenController)(screen)).setFocusIndex(index);
+            }
+            // A return node takes priority. Only when there is none is the menu hidden, and the
+            // node is rewound to frame 0 only if playback is inactive.
+            if(screen.returnNode != null)
+            {
+                ((ScreenController)(screen)).setNode(screen.returnNode);
+            }
+            else
+            {
+                ((ScreenController)(screen)).hideMenu();
+                if(!((ScreenController)(screen)).isPlaybackActive())
+                {
+                    ((ScreenController)(screen)).getNode().moveTo(0);
+                }
+            }
+        }
+        else
+        {
+            // State is restored only while in a popup. In both cases the menu is then hidden and
+            // the node rewound to 0.
+            if(((GameWorld)((ScreenController)(screen)).getModel()).isInPopup())
+            {
+                int focusIndex = MenuState.getSavedFocus();
+                int selection = MenuState.getSavedSelection();
+                boolean flag = MenuState.getSavedFlag();
+                ((ScreenController)(screen)).setFocusIndex(focusIndex);
+                applySelection(selection);
+                ((GameWorld)((ScreenController)(screen)).getModel()).getLanguageSettings().setFlag(flag);
+            }
+            ((ScreenController)(screen)).hideMenu();
+            ((ScreenController)(screen)).getNode().moveTo(0);
+        }
+    }
+
+    protected void applySelection(int index)
+    {
+        // A selection of -1 means none was saved, so the current language's index in the settings
+        // is used instead.
+        if (index == -1) {
+            final Language language = ((GameWorld)((ScreenController)(this.screen)).getModel()).getLanguage();
+            index = ((GameWorld)((ScreenController)(this.screen)).getModel()).getLanguageSettings().indexOf(language);
+        }
+        ((ScreenController)(this.screen)).setFlagAt(index, false);
+    }
+    
+    public void finish()
+    {
+        
+    }
+}

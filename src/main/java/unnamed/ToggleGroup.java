@@ -1,0 +1,44 @@
+package unnamed;
+
+public class ToggleGroup extends FrameTransition {
+	public ToggleGroup(Screen screen, int id) {
+		super(screen, id);
+	}
+
+	/**
+	 * The selected right frame gets volume 1 and all the others get 0. An out-of-range value mutes
+	 * them all.
+	 */
+	public void selectInGroupA(int selected) {
+		int count = this.rightFrames.length;
+
+		for(int i = 0; i < count; ++i) {
+			((VolumeControl)this.rightFrames[i]).setVolume(selected == i? 1 : 0);
+		}
+
+	}
+
+	public void selectInGroupB(int selected) {
+		int count = this.leftFrames.length;
+
+		for(int i = 0; i < count; ++i) {
+			((VolumeControl)this.leftFrames[i]).setVolume(selected == i? 1 : 0);
+		}
+
+	}
+
+	/**
+	 * State 2 is shown as state 1. States 0 and 1, and any other value, pass through unchanged.
+	 */
+	protected void applyState(int frame, int state) {
+		if(state == 0) {
+			state = 0;
+		} else if(state == 1) {
+			state = 1;
+		} else if(state == 2) {
+			state = 1;
+		}
+
+		super.applyState(frame, state);
+	}
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+public class TransitionFactory {
+
+  protected TickDispatcher host;
+  protected ProgressListener[] transitions;
+  protected String[] names;
+
+  public TransitionFactory(TickDispatcher dispatcher) {
+    host = dispatcher;
+    // Runs before names is assigned. An override of buildTransitions sees names as null.
+    buildTransitions();
+    // Nine names, one for each entry built in buildTransitions.
+    names = new String[]{"SlideIn", "SlideOut", "FadeIn", "FadeOut", "ScaleUp", "ScaleDown", "SlideInHorizontal", "SlideInHorizontal", "Empty"};
+  }
+
+  protected void buildTransitions() {
+    transitions = new ProgressListener[]{slideInEffect("SlideIn"), slideOutEffect("SlideOut"), fadeInEffect(), fadeOutEffect(), scaleUpEffect(), scaleDownEffect(),
+        slideInEffect("SlideInHorizontal"), slideOutEffect("SlideOutHorizontal"), defaultEffect()};
+  }
+
+  /**
+   * Builds a new instance on every call instead of reusing the prebuilt array. Any name not
+   * listed, including "Empty", gets defaultEffect. A null name throws NullPointerException.
+   */
+  public ProgressListener forName(String name) {
+    if (name.equals("SlideIn")) {
+      return slideInEffect("SlideIn");
+    } else if (name.equals("SlideOut")) {
+      return slideOutEffect("SlideOut");
+    } else if (name.equals("FadeIn")) {
+      return fadeInEffect();
+    } else if (name.equals("FadeOut")) {
+      return fadeOutEffect();
+    } else if (name.equals("ScaleUp")) {
+      return scaleUpEffect();
+    } else if (name.equals("ScaleDown")) {
+      return scaleDownEffect();
+    } else if (name.equals("SlideInHorizontal")) {
+      return slideInEffect("SlideInHorizontal");
+    } else if (name.equals("SlideOutHorizontal")) {
+      return slideOutEffect("SlideOutHorizontal");
+    }
+
+    return defaultEffect();
+  }
+
+  /**
+   * All slide and scale effects are Animation2 with 10 and no frames set. Only the fades use 11
+   * with frames.
+   */
+  public ProgressListener slideInEffect(String s) {
+    Animation2 anim1 = new Animation2(host, 10);
+    return anim1;
+  }
+
+  public ProgressListener slideOutEffect(String s) {
+    Animation2 anim1 = new Animation2(host, 10);
+    return anim1;
+  }
+
+  public ProgressListener fadeInEffect() {
+    Animation2 anim1 = new Animation2(host, 11);
+    // Eleven steps from 0 to 100 in tens.
+    int[] alphaSteps = {0, 10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
+    anim1.setFrames(alphaSteps);
+    return anim1;
+  }
+
+  public ProgressListener fadeOutEffect() {
+    Animation2 anim1 = new Animation2(host, 11);
+    // The same eleven steps as fadeInEffect, in reverse: 100 down to 0.
+    int[] alphaSteps = {100, 90, 80, 70, 60, 50, 40, 30, 20, 10, 0};
+    anim1.setFrames(alphaSteps);
+    return anim1;
+  }
+
+  public ProgressListener scaleUpEffect() {
+    Animation2 anim1 = new Animation2(host, 10);
+    return anim1;
+  }
+
+  public ProgressListener scaleDownEffect() {
+    Animation2 anim1 = new Animation2(host, 10);
+    return anim1;
+  }
+
+  public ProgressListener defaultEffect() {
+    // Gets this factory as well as the dispatcher.
+    SeekIndicator fader1 = new SeekIndicator(this, host, 1);
+    return fader1;
+  }
+}

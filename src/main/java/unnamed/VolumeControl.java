@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations decide the valid volume range; this interface enforces none.
+ */
+public interface VolumeControl {
+    void setVolume(int volume);
+    int getVolume();
+}
