@@ -5,7 +5,7 @@ import unnamed.BDLiveScreen;
 import unnamed.Language;
 import unnamed.CycleOptionControl;
 import unnamed.SpinnerControl;
-import unnamed.ButtonItem;
+import unnamed.Actionable;
 import unnamed.SelectionAction;
 import unnamed.BasicView;
 import unnamed.PagedSelector;
@@ -55,7 +55,7 @@ import unnamed.ControlPane;
  */
 public class ManhattanXletEU extends AbstractMenuScreen {
     protected FocusableLayout createView() {
-        return new ScreenController2(context);
+        return new ScreenController2(screen);
     }
 
     /**
@@ -90,19 +90,19 @@ public class ManhattanXletEU extends AbstractMenuScreen {
 
         // Create screens
         if (language.equals(Language.PRIMARY)) {
-            player = new ScreenSet(context);
+            player = new ScreenSet(screen);
             currentLanguage = Language.PRIMARY;
         } else if (language.equals(Language.SECONDARY)) {
-            player = new ScreenComponentSet(context);
+            player = new ScreenComponentSet(screen);
             currentLanguage = Language.SECONDARY;
         } else if (language.equals(Language.TERTIARY)) {
-            player = new ScreenHolder(context);
+            player = new ScreenHolder(screen);
             currentLanguage = Language.TERTIARY;
         } else if (language.equals(Language.QUATERNARY)) {
-            player = new ScreenManager(context);
+            player = new ScreenManager(screen);
             currentLanguage = Language.QUATERNARY;
         } else {
-            player = new GameSceneController(context);
+            player = new GameSceneController(screen);
             currentLanguage = Language.DEFAULT;
         }
         // Every branch above assigns player, so this call never sees null.
@@ -124,21 +124,21 @@ public class ManhattanXletEU extends AbstractMenuScreen {
      */
     protected void onEnter() {
         super.onEnter();
-        ((BDLiveScreen) this).setTitle("FadeIn");
+        ((BDLiveScreen) this).setTitleText("FadeIn");
         ((BDLiveScreen) this).setUrl("FadeOut");
 
         // Create menus
         ((BDLiveScreen) this).menuA = new ClickableOption(this, createTitleBar(), createStatusBar(), 0 + 4);
-        ((BDLiveScreen) this).contentA = new ButtonGroupScreen(context, player.getScreen(0));
-        ((BDLiveScreen) this).contentB = new ButtonGroupScreen(context, player.getScreen(0));
+        ((BDLiveScreen) this).contentA = new ButtonGroupScreen(screen, player.getScreen(0));
+        ((BDLiveScreen) this).contentB = new ButtonGroupScreen(screen, player.getScreen(0));
 
         ((BDLiveScreen) this).menuB = new AudioMenuNavigator(this, ((BDLiveScreen) this).menuA, createMenu(), "FadeIn", "FadeOut");
         ((BDLiveScreen) this).menuF = new ProgressState(this, ((BDLiveScreen) this).menuB, createInfoRow(), 0 + 6);
         ((BDLiveScreen) this).menuC = new KeyboardTarget(this, ((BDLiveScreen) this).menuA, createProgressBar(), 0 + 16, 0 + 5);
 
         ((BDLiveScreen) this).menuE = new PagedSelector(this, ((BDLiveScreen) this).menuA, createHud(), 0 + 4);
-        ((BDLiveScreen) this).contentA = new ButtonGroupScreen(context, player.getScreen(5));
-        ((BDLiveScreen) this).contentB = new ButtonGroupScreen(context, player.getScreen(6));
+        ((BDLiveScreen) this).contentA = new ButtonGroupScreen(screen, player.getScreen(5));
+        ((BDLiveScreen) this).contentB = new ButtonGroupScreen(screen, player.getScreen(6));
         ((BDLiveScreen) this).menuD = new SelectionPanel(this, ((BDLiveScreen) this).menuA, createTimeline());
         ((BDLiveScreen) this).menuG = new PlaybackScene(this, ((BDLiveScreen) this).menuD, createTooltip(), 0 + 6);
         // The three sub-pages hang off menuD and must exist before menuD's button list below
@@ -150,7 +150,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
 
         // Select menu
         if (!BDLiveScreen.liveAvailable) {
-            ((ButtonListPage) ((BDLiveScreen) this).menuD).setButtons(new ButtonItem[]{
+            ((ButtonListPage) ((BDLiveScreen) this).menuD).setButtons(new Actionable[]{
                     new SelectionAction(this, 0 + 7, true),
                     new DelayedAction(this, 250, true),
                     new ScreenAction(this, super.rowMenu),
@@ -158,7 +158,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
                     new ScreenAction(this, super.navigatorMenu),
                     new ScreenAction(this, super.optionMenu)});
         } else {
-            ((ButtonListPage) ((BDLiveScreen) this).menuD).setButtons(new ButtonItem[]{
+            ((ButtonListPage) ((BDLiveScreen) this).menuD).setButtons(new Actionable[]{
                     new SelectionAction(this, 0 + 7, true),
                     new DelayedAction(this, 250, true),
                     new ScreenAction(this, super.rowMenu),
@@ -167,7 +167,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
                     new ScreenAction(this, super.optionMenu),
                     new MenuButtonAction(this, 0 + 6)});
         }
-        ((ButtonListPage) super.rowMenu).setButtons(new ButtonItem[]{
+        ((ButtonListPage) super.rowMenu).setButtons(new Actionable[]{
                 new DelayedAction(this, 252, true),
                 new DelayedAction(this, 253, true),
                 new DelayedAction(this, 254, true),
@@ -175,7 +175,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
                 new DelayedAction(this, 256, true),
                 new DelayedAction(this, 257, true),
                 new DelayedAction(this, 258, false)});
-        ((ButtonListPage) super.navigatorMenu).setButtons(new ButtonItem[]{
+        ((ButtonListPage) super.navigatorMenu).setButtons(new Actionable[]{
                 new SelectableButton(this, 0 + 2, 0, true),
                 new SelectableButton(this, 0, false),
                 new DelayedAction(this, 270, false, true, 0),
@@ -190,7 +190,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
                 new DelayedAction(this, 267, true, true, 0),
                 new DelayedAction(this, 268, true, true, 0),
                 new DelayedAction(this, 269, false, true, 0)});
-        ((ButtonListPage) super.optionMenu).setButtons(new ButtonItem[]{
+        ((ButtonListPage) super.optionMenu).setButtons(new Actionable[]{
                 new DelayedAction(this, 273, true),
                 new DelayedAction(this, 271, true),
                 new DelayedAction(this, 272, false)});
@@ -202,7 +202,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
         }
         ((ScreenController) this).transitionTo(((BDLiveScreen) this).menuA, 0 + 1, 0 + 2);
         ((ScreenController) this).enqueueNode(((BDLiveScreen) this).menuA);
-        ((ScreenController) this).deactivateHandler(new KeyInputScene(this, createGestureLayer()));
+        ((ScreenController) this).dequeueNode(new KeyInputScene(this, createGestureLayer()));
     }
 
     /**
@@ -218,26 +218,26 @@ public class ManhattanXletEU extends AbstractMenuScreen {
     }
 
     private SliderControl createMenu() {
-        return new SliderControl(getScreen(), 0 + 2, context);
+        return new SliderControl(getScreen(), 0 + 2, screen);
     }
 
     private FrameTransition createProgressBar() {
-        return new CursorRail(context, getScreen(), 0 + 3);
+        return new CursorRail(screen, getScreen(), 0 + 3);
     }
 
     private FrameTransition createHud() {
-        return new BookmarkPage(context, getScreen(), 0 + 4);
+        return new BookmarkPage(screen, getScreen(), 0 + 4);
     }
 
     /**
      * Public, unlike the other factories. It uses index 7 and the shared stampValue.
      */
     public ProgressScreen2 createGestureLayer() {
-        return new ProgressScreen2(context, getScreen(), 0 + 7, AbstractMenuScreen.stampValue);
+        return new ProgressScreen2(screen, getScreen(), 0 + 7, AbstractMenuScreen.stampValue);
     }
 
     private FrameTransition createTimeline() {
-        return new SpinnerControl(getScreen(), 0 + 8, context);
+        return new SpinnerControl(getScreen(), 0 + 8, screen);
     }
 
     private FrameTransition createSidebar() {

@@ -4,9 +4,9 @@ import java.util.StringTokenizer;
 
 public abstract class AbstractMenuScreen extends BDLiveScreen {
 
-  public KeyNavigator firstControl;
-  public KeyNavigator secondControl;
-  public KeyNavigator thirdControl;
+  public KeyNavigator navigatorMenu;
+  public KeyNavigator rowMenu;
+  public KeyNavigator optionMenu;
   protected Screen player;
   /**
    * 1 h 54 min 50 s is 6890 s, or 6,890,000,000,000 ns, which needs a long.
@@ -22,13 +22,13 @@ public abstract class AbstractMenuScreen extends BDLiveScreen {
   }
 
   /**
-   * Returns Language.DEFAULT when resolvePath gives null. Otherwise the first token is trimmed and
+   * Returns Language.DEFAULT when getButtonInfo gives null. Otherwise the first token is trimmed and
    * looked up. An empty tokenizer throws NoSuchElementException.
    */
   public Language readDefaultState() {
-    long extendedTimestamp = GprAccess.readValue();
+    int extendedTimestamp = GprAccess.getValue499();
     StartupProperties startupProperties = new StartupProperties();
-    StringTokenizer tokens = startupProperties.resolvePath(extendedTimestamp);
+    StringTokenizer tokens = startupProperties.getButtonInfo(extendedTimestamp);
     return tokens == null ? Language.DEFAULT : PaletteRegistry.lookupColor(tokens.nextToken().trim());
   }
 

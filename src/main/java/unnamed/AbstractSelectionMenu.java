@@ -10,17 +10,21 @@ public abstract class AbstractSelectionMenu extends MenuController {
    public static int extraCount;
    protected static int[] primaryIds;
    protected static int[] secondaryIds;
+   /** The screen, under the name this menu uses. */
+   protected final BDLiveScreen host;
 
    public AbstractSelectionMenu(BDLiveScreen screen, KeyNavigator navigator, ToggleGroup group, int position) {
       super(screen, navigator, group, position);
       this.position = position;
-      this.loadFromMenuDefinition(((GameWorld)((ScreenController)screen).getModel()).getMenuDefinition());
+      this.host = screen;
+      this.loadFromMenuDefinition(((GameWorld)((ScreenController)screen).getModel()).navigator());
    }
 
    public AbstractSelectionMenu(BDLiveScreen screen, KeyNavigator navigator, ToggleGroup group, int position, String primaryText, String secondaryText) {
       super(screen, navigator, group, position, primaryText, secondaryText);
       this.position = position;
-      this.loadFromMenuDefinition(((GameWorld)((ScreenController)screen).getModel()).getMenuDefinition());
+      this.host = screen;
+      this.loadFromMenuDefinition(((GameWorld)((ScreenController)screen).getModel()).navigator());
    }
 
    protected abstract void activateSelection();
@@ -30,6 +34,29 @@ public abstract class AbstractSelectionMenu extends MenuController {
    protected abstract void moveNext();
 
    protected abstract void movePrevious();
+
+   /**
+    * Left, right, up and down run activateSelection, activateSecondary, moveNext and movePrevious.
+    */
+   protected void moveLeft() {
+      this.activateSelection();
+   }
+
+   protected void moveRight() {
+      this.activateSecondary();
+   }
+
+   protected void moveUp() {
+      this.moveNext();
+   }
+
+   protected void moveDown() {
+      this.movePrevious();
+   }
+
+   protected void performSelect(int index) {
+      this.selectIndex2(index);
+   }
 
    /**
     * The offset past the primaries indexes secondaryIds. For example, with 3 primaries, index 5
@@ -56,8 +83,8 @@ public abstract class AbstractSelectionMenu extends MenuController {
       ((ScreenController)this.host).setFocusIndex(id);
       // Without menuF, or while the model is unlocked, this falls back to an index. Otherwise it
       // returns to menuF.
-      if (this.host.menuF == null || !((GameWorld)((ScreenController)this.host).getModel()).isLocked()) {
-         this.applyIndex(this.getFallbackIndex());
+      if (this.host.menuF == null || !((GameWorld)((ScreenController)this.host).getModel()).isCurrentEnabled()) {
+         this.select(this.getFallbackIndex());
       } else {
          this.refreshSelection();
       }
@@ -75,10 +102,10 @@ public abstract class AbstractSelectionMenu extends MenuController {
       if (id != -1 && (this.host.menuF == null || id <= extraCount)) {
          ((ScreenController)this.host).setFlagAt(id, false);
       } else {
-         Language language = ((GameWorld)((ScreenController)this.host).getModel()).getLanguage();
+         Language language = ((GameWorld)((ScreenController)this.host).getModel()).navigator().getItemAt(((ScreenController)this.host).getFocusIndex());
          int resolved;
-         if (((GameWorld)((ScreenController)this.host).getModel()).getMenuDefinition().isEnabled2()) {
-            Language alternate = ((GameWorld)((ScreenController)this.host).getModel()).getAlternateLanguage();
+         if (((GameWorld)((ScreenController)this.host).getModel()).navigator().isEnabled2()) {
+            Language alternate = ((GameWorld)((ScreenController)this.host).getModel()).navigator().getStateItemAt(((ScreenController)this.host).getPendingIndex());
             resolved = ((GameWorld)((ScreenController)this.host).getModel()).resolveIndex(language, alternate);
             ((ScreenController)this.host).setFlagAt(resolved, true);
          } else {
@@ -89,14 +116,14 @@ public abstract class AbstractSelectionMenu extends MenuController {
 
       this.onHide();
       if (!((ScreenController)this.host).isActive()) {
-         this.host.menuA.setIndex(0);
+         this.host.menuA.setSelected(0);
       }
 
       ((ScreenController)this.host).repaint();
    }
 
    protected int findIndexOf(Language language) {
-      return ((GameWorld)((ScreenController)this.host).getModel()).getMenuDefinition().indexOfTextCenter(language);
+      return ((GameWorld)((ScreenController)this.host).getModel()).navigator().indexOfTextCenter(language);
    }
 
    protected int getFallbackIndex() {
@@ -105,17 +132,17 @@ public abstract class AbstractSelectionMenu extends MenuController {
    }
 
    protected boolean isNavigable() {
-      return ((GameWorld)((ScreenController)this.host).getModel()).getMenuDefinition().isTypeB(((ScreenController)this.host).getPendingIndex());
+      return ((GameWorld)((ScreenController)this.host).getModel()).navigator().isTypeB(((ScreenController)this.host).getPendingIndex());
    }
 
    protected void onHide() {
-      ToggleGroup group = (ToggleGroup)this.getGroup();
-      group.setPrimaryIndex(this.getPrimaryIndex());
-      group.setSecondaryIndex(this.getSecondaryIndex());
+      ToggleGroup group = (ToggleGroup)this.getView();
+      group.selectInGroupA(this.getPrimaryIndex());
+      group.selectInGroupB(this.getSecondaryIndex());
    }
 
    protected boolean isBlocked() {
-      return ((GameWorld)((ScreenController)this.host).getModel()).getMenuDefinition().isStateB(((ScreenController)this.host).getPendingIndex());
+      return ((GameWorld)((ScreenController)this.host).getModel()).navigator().isStateB(((ScreenController)this.host).getPendingIndex());
    }
 
    protected int getPrimaryIndex() {
@@ -147,15 +174,15 @@ public abstract class AbstractSelectionMenu extends MenuController {
    }
 
    protected void loadFromMenuDefinition(ColorKeyNavigator definition) {
-      CodedStreamEntry[] entries = definition.getData().getEntries();
+      CodedStreamEntry[] entries = definition.getModel().getAttributes();
       primaryIds = new int[entries.length];
       int entryCount = entries.length;
 
       for(int i = 0; i < entryCount; ++i) {
-         primaryIds[i] = entries[i].getCodingType();
+         primaryIds[i] = entries[i].getIndex();
       }
 
-      StyledEntry[] slots = definition.getData().getSlots();
+      StyledEntry[] slots = definition.getModel().getProperties();
       // The +1 reserves the trailing -1 slot. Example: 5 visible slots with 1 commentary slot
       // gives a length of 6 and an extraCount of 4. Commentary slots are counted across all slots,
       // visible or not.
@@ -169,7 +196,7 @@ public abstract class AbstractSelectionMenu extends MenuController {
          // This filter must match countVisibleEntries, or the array size and the fill count
          // disagree.
          if (slots[i].getStyleGroup() == PlayMode.fullMode || slots[i].getStyleGroup() == PlayMode.hybridMode) {
-            secondaryIds[next] = slots[i].getValue();
+            secondaryIds[next] = slots[i].getIndex();
             ++next;
          }
       }
@@ -185,7 +212,7 @@ public abstract class AbstractSelectionMenu extends MenuController {
 
       for(int i = 0; i < length; ++i) {
          StyledEntry slot = all[i];
-         if (slot.getType() == TrackType.COMMENTARY) {
+         if (slot.getPosition() == TrackType.COMMENTARY) {
             ++count;
          }
       }

@@ -14,8 +14,11 @@ public class Animation2 extends ScrollController {
     private FrameImage[] images;
     private Positionable[] targets;
     private int[] volumes;
+    private Positionable label;
+    private Positionable focus;
+    private Positionable defaultItem;
 
-    public Animation2(MenuContext context, int index) {
+    public Animation2(TickDispatcher context, int index) {
         super(context, index);
     }
 
@@ -25,6 +28,34 @@ public class Animation2 extends ScrollController {
 
     public void setTargets(Positionable[] targets) {
         this.targets = targets;
+    }
+
+    public void attach(Positionable target) {
+        setTarget(target);
+    }
+
+    public void attach(ProgressListener2 listener) {
+        setListener(listener);
+    }
+
+    /**
+     * The label, focus and default items take the same frame values as the targets, and stay
+     * attached until replaced.
+     */
+    public void attachLabel(Positionable label) {
+        this.label = label;
+    }
+
+    public void setScreen(Positionable screen) {
+        setTarget(screen);
+    }
+
+    public void setFocus(Positionable focus) {
+        this.focus = focus;
+    }
+
+    public void setDefault(Positionable defaultItem) {
+        this.defaultItem = defaultItem;
     }
 
     public void setXs(int[] xs) {
@@ -39,6 +70,37 @@ public class Animation2 extends ScrollController {
         this.depths = depths;
     }
 
+    public void setFrames(int[] depths) {
+        setDepths(depths);
+    }
+
+    public void setKeyframes(int[] depths) {
+        setDepths(depths);
+    }
+
+    public void setXPositions(int[] xs) {
+        setXs(xs);
+    }
+
+    public void setYPositions(int[] ys) {
+        setYs(ys);
+    }
+
+    /**
+     * Plays every frame from the first to the last.
+     */
+    public void play() {
+        selectFirst();
+    }
+
+    public int getFrameCount() {
+        return getSize();
+    }
+
+    public void onPageChanged(int page) {
+        applyFrame(page);
+    }
+
     public void setWidths(int[] widths) {
         this.widths = widths;
     }
@@ -51,6 +113,15 @@ public class Animation2 extends ScrollController {
         // The targets must be set first. Every target receives the same frame values.
         for (int i = 0; i < this.targets.length; ++i) {
             this.applyToItem(this.targets[i], frame);
+        }
+        if (this.label != null) {
+            this.applyToItem(this.label, frame);
+        }
+        if (this.focus != null) {
+            this.applyToItem(this.focus, frame);
+        }
+        if (this.defaultItem != null) {
+            this.applyToItem(this.defaultItem, frame);
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class AudioMenuNavigator extends AbstractSelectionMenu {
 	public AudioMenuNavigator(
-			MenuPanel screen,
+			BDLiveScreen screen,
 			KeyNavigator parent,
 			ToggleGroup highlightGroup,
 			String title, String subtitle) {
@@ -239,7 +239,7 @@ public class AudioMenuNavigator extends AbstractSelectionMenu {
 				break;
 			// last entry of a column hands control back to the host
 			case 6:
-				((MenuHost) host).refreshState();
+				((ScreenController) host).restoreParentNode();
 				break;
 			case 7:
 				select(8);
@@ -260,7 +260,7 @@ public class AudioMenuNavigator extends AbstractSelectionMenu {
 				select(13);
 				break;
 			case 13:
-				((MenuHost) host).refreshState();
+				((ScreenController) host).restoreParentNode();
 				break;
 			case 14:
 				select(15);
@@ -275,7 +275,7 @@ public class AudioMenuNavigator extends AbstractSelectionMenu {
 				select(18);
 				break;
 			case 18:
-				((MenuHost) host).refreshState();
+				((ScreenController) host).restoreParentNode();
 				break;
 
 		}
@@ -289,8 +289,8 @@ public class AudioMenuNavigator extends AbstractSelectionMenu {
 		((SliderControl) getView()).applyDescending();
 	}
 
-	public void onFocusMoved(int oldIndex, int newIndex) {
-		super.onFocusMoved(oldIndex, newIndex);
+	public void onChange(int oldIndex, int newIndex) {
+		super.onChange(oldIndex, newIndex);
 		((SliderControl) getView()).applyAscending();
 	}
 }

@@ -47,9 +47,9 @@ public class AudioMenuScreen extends GlyphScreen {
 
 		MultiStateButton audio5Btn = new MultiStateButton(soundGroup, new 
         FrameImage[]{
-            MenuAtlas.buttonFeaturettes05NRegion, 
-            MenuAtlas.buttonFeaturettes05SRegion, 
-            MenuAtlas.buttonFeaturettes05ARegion 
+            MenuAtlas.buttonFeaturettes05NRegion2, 
+            MenuAtlas.buttonFeaturettes05SRegion2, 
+            MenuAtlas.buttonFeaturettes05ARegion2 
         }, 215, 728, 100, 12);
 
 		MultiStateButton audio6Btn = new MultiStateButton(soundGroup, new

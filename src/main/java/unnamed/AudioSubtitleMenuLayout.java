@@ -6,14 +6,14 @@ package unnamed;
  */
 public class AudioSubtitleMenuLayout extends GlyphScreen {
 
-	public AudioSubtitleMenuLayout(MenuContext context) {
+	public AudioSubtitleMenuLayout(TickDispatcher context) {
 		super(context);
 
 		// The mask and group share the rectangle 975, 150, 600x319 and the trailing 24. Change
 		// both together.
 		ClipGroup mask = new ClipGroup(context, 975, 150, 600, 319, 24);
 		Group group = new Group(mask, 975, 150, 600, 319, 24);
-		Sprite background = new Sprite(group, MenuAtlas.panelCommSubsRegion, 975, 150, 1);
+		Sprite background = new Sprite(group, MenuAtlas.imagePanelCommSubsRegion, 975, 150, 1);
 
 		// Even-numbered buttons (8 to 18) are the radio indicators at x 1053. Odd-numbered buttons
 		// (9 to 19) are the labels.

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class AudioTrackMenuLayout extends GlyphScreen {
 
-	public AudioTrackMenuLayout(MenuContext context) {
+	public AudioTrackMenuLayout(TickDispatcher context) {
 		super(context);
 
 		// The mask and group share the same rectangle and the trailing 10. The bottom edge, at y

@@ -4,7 +4,7 @@ import org.bluray.system.RegisterAccess;
 
 import paramount.bdlive.BDLiveController;
 
-public abstract class BDLiveScreen extends ScreenController {
+public abstract class BDLiveScreen extends GameContext {
     protected BDLiveController liveController;
     public static boolean liveAvailable;
     public static final boolean liveSupported;
@@ -27,7 +27,7 @@ public abstract class BDLiveScreen extends ScreenController {
     protected String titleText;
     protected String urlText;
     public MenuOverlay overlay;
-    protected Language timer;
+    protected Language currentLanguage;
 
     protected abstract void onTick(long timestamp);
 
@@ -53,7 +53,7 @@ public abstract class BDLiveScreen extends ScreenController {
         // The overlay is created only when activeMenu is already set. checkActivate calls
         // refreshOverlay only in that same case.
         if (this.activeMenu != null) {
-            this.overlay = new MenuOverlay(this, ((ScreenController) this).getModel().getMenuAt(this.stopWorker()).getView());
+            this.overlay = new MenuOverlay(this, ((ScreenController) this).getModel().getAt(this.stopWorker()));
         }
 
     }
@@ -104,7 +104,7 @@ public abstract class BDLiveScreen extends ScreenController {
         ((ScreenController) this).stop();
         registers.setGPR(this.liveController.getRedirectorGPR(), 1);
         this.setCurrentPage(maxPages);
-        ((ScreenController) this).setTitle(this.liveController.getBDLiveTitle());
+        ((ScreenController) this).setExtra(this.liveController.getBDLiveTitle());
     }
 
     public void refreshOverlay() {

@@ -139,6 +139,17 @@ public class BaseScreen extends TransitionSettings {
 
     }
 
+    /**
+     * The listener's names for the play-item and subtitle callbacks.
+     */
+    public void onIndexChanged(int index) {
+        this.setIndexChanged(index);
+    }
+
+    public void setVisible(int index, boolean visible) {
+        this.setVisibleAt(index, visible);
+    }
+
     public void onTimeChanged(int time) {
         // The time must match the target exactly, and a pending hide must not already be
         // scheduled, so navigation happens at most once per hide.

@@ -6,26 +6,26 @@ public class BookmarkLayout extends BaseLayout {
      * Builds two pages of four bookmark slots, plus one selection button and a return button. Each
      * slot has a bookmark image, a delete image, an index text and a timecode text.
      */
-    public BookmarkLayout(MenuContext g) {
+    public BookmarkLayout(TickDispatcher g) {
         super(g);
         
         // Same outer rectangle as the scene pages: x 166 to 1749, y 630 to 872.
         MaskElement mask = new MaskElement(g, 166, 630, 1583, 242, 6);
         
-        GroupElement maskGroup = new GroupElement(mask, 166, 630, 1583, 242, 6);
+        Group maskGroup = new Group(mask, 166, 630, 1583, 242, 6);
         {
-            Widget panelImage = new GlyphElement(maskGroup, MenuAtlas.imagePanelScenesRegion, 166, 630, 0);
+            Widget panelImage = new GlyphElement(maskGroup, MenuAtlas.imagePanelScenesRegion2, 166, 630, 0);
 
             // pageForwardIcon carries the left scroll image at x 531 and pageBackIcon the right
             // one at 1690; the page area is measured between them.
-            Widget pageForwardIcon = new GlyphElement(maskGroup, MenuAtlas.imageScrollLftRegion, 531, 790, 26);
-            Widget pageBackIcon = new GlyphElement(maskGroup, MenuAtlas.imageScrollRtRegion, 1690, 790, 25);
+            Widget pageForwardIcon = new GlyphElement(maskGroup, MenuAtlas.imageScrollLftRegion2, 531, 790, 26);
+            Widget pageBackIcon = new GlyphElement(maskGroup, MenuAtlas.imageScrollRtRegion2, 1690, 790, 25);
             
             // The image, x, y and fourth arrays are parallel, with eight entries each. Entries 0
             // to 3 are the highlight frames over the bookmark images at y 698, and entries 4 to 7
             // the delete frames at y 839, one pair per column. Keep all four arrays the same
             // length and order.
-            ButtonItem cuePointList = new ButtonItem(maskGroup, new ImageRef[] {
+            ButtonItem cuePointList = new ButtonItem(maskGroup, new FrameImage[] {
                 MenuAtlas.buttonChapHighlightSRegion, 
                 MenuAtlas.buttonChapHighlightSRegion, 
                 MenuAtlas.buttonChapHighlightSRegion,
@@ -81,8 +81,8 @@ public class BookmarkLayout extends BaseLayout {
             MaskElement mask2 = new MaskElement(maskGroup, listX, listY, listWidth, listHeight, 6);
             
             // Both page groups share one rectangle and stack until one is moved aside.
-            GroupElement pageGroupA = new GroupElement(mask2, listX, listY, listWidth, listHeight, 7);
-            GroupElement pageGroupB = new GroupElement(mask2, listX, listY, listWidth, listHeight, 7);
+            Group pageGroupA = new Group(mask2, listX, listY, listWidth, listHeight, 7);
+            Group pageGroupB = new Group(mask2, listX, listY, listWidth, listHeight, 7);
             
             // first page
             TextBox timecodeText1 = new TextBox(pageGroupA, FontData.primaryFont, "", 1, 631, 781, 120, 23, 1, 1, 40);
@@ -132,7 +132,7 @@ public class BookmarkLayout extends BaseLayout {
             
             // The return button and instruction image belong to the outer group rather than a
             // page, so they stay put while pages slide.
-            ButtonItem menuButtonA = new ButtonItem(maskGroup, new ImageRef[] {
+            ButtonItem menuButtonA = new ButtonItem(maskGroup, new FrameImage[] {
                 MenuAtlas.buttonReturnToScenesNRegion, 
                 MenuAtlas.buttonReturnToScenesSRegion, 
                 MenuAtlas.buttonReturnToScenesSRegion}, 1434, 642, 100, 4);
@@ -143,21 +143,21 @@ public class BookmarkLayout extends BaseLayout {
             
             addWidget("group", maskGroup);
             
-            addWidgets("pages", new MenuItem2[] {
+            addWidgets("pages", new Positionable[] {
                 pageGroupA,
                 pageGroupB
             });
             
             addWidget("selection", cuePointList);
             
-            addWidgets("buttons", new MenuItem2[] {
+            addWidgets("buttons", new Positionable[] {
                 menuButtonA
             });
             
             // The four per-slot lists run slot 1 to 8 across both pages: slot n is on page (n - 1)
             // / 4, so slot 6 is the second column of page B. Keep all four lists in the same
             // order.
-            addWidgets("bookmarkImages", new MenuItem2[] {
+            addWidgets("bookmarkImages", new Positionable[] {
                 bookmarkImage1,
                 bookmarkImage2,
                 bookmarkImage3,
@@ -168,7 +168,7 @@ public class BookmarkLayout extends BaseLayout {
                 bookmarkImage8
             });
             
-            addWidgets("deleteImages", new MenuItem2[] {
+            addWidgets("deleteImages", new Positionable[] {
                 deleteImage1,
                 deleteImage2,
                 deleteImage3,
@@ -179,7 +179,7 @@ public class BookmarkLayout extends BaseLayout {
                 deleteImage8
             });
             
-            addWidgets("indexText", new MenuItem2[] {
+            addWidgets("indexText", new Positionable[] {
                 indexText1,
                 indexText2,
                 indexText3,
@@ -190,7 +190,7 @@ public class BookmarkLayout extends BaseLayout {
                 indexText8
             });
             
-            addWidgets("timecodeText", new MenuItem2[] {
+            addWidgets("timecodeText", new Positionable[] {
                 timecodeText1,
                 timecodeText2,
                 timecodeText3,
@@ -203,7 +203,7 @@ public class BookmarkLayout extends BaseLayout {
             
             // Each page group comes just before its own slots, whose columns are listed right to
             // left; every widget appears once.
-            addWidgets("glyphs", new MenuItem2[] {
+            addWidgets("glyphs", new Positionable[] {
                 mask,
                 maskGroup,
                 mask2,

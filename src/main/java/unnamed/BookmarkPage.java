@@ -15,18 +15,18 @@ public class BookmarkPage extends ListBase {
 	 * These are the same keys PlayerPage registers; slot i + pageSize is slot i on the second
 	 * page.
 	 */
-	protected MenuItem2[] bookmarkImageSlots = PromptScreen.loadSlots("bookmarkImages");
+	protected Positionable[] bookmarkImageSlots = layout.getGlyphs("bookmarkImages");
 
-	protected MenuItem2[] deleteImageSlots = PromptScreen.loadSlots("deleteImages");
+	protected Positionable[] deleteImageSlots = layout.getGlyphs("deleteImages");
 
-	protected MenuItem2[] indexTextSlots = PromptScreen.loadSlots("indexText");
+	protected Positionable[] indexTextSlots = layout.getGlyphs("indexText");
 
-	protected MenuItem2[] timecodeTextSlots = PromptScreen.loadSlots("timecodeText");
+	protected Positionable[] timecodeTextSlots = layout.getGlyphs("timecodeText");
 
-	public BookmarkPage(MenuContext menu, ListContainer parent, int depth) {
+	public BookmarkPage(TickDispatcher menu, Screen parent, int depth) {
 		super(parent, depth);
-		GroupElement leftPage = (GroupElement) this.getChild(0);
-		GroupElement rightPage = (GroupElement) this.getChild(1);
+		Group leftPage = (Group) this.getChild(0);
+		Group rightPage = (Group) this.getChild(1);
 		int nav1x = this.getGlyph("mask").getX();
 		int nav2x = this.getGlyph("mask").getWidth();
 		// The gap between the first two slots: slot 1's x minus slot 0's right edge.
@@ -42,7 +42,7 @@ public class BookmarkPage extends ListBase {
 	protected void applyState(int currentIndex, int selectedIndex) {
 		// The selection box shows only when both currentIndex and selectedIndex are nonzero, at
 		// currentIndex - 1, so currentIndex 1 highlights position 0.
-		MenuItem2 selectionBox = this.getGlyph("selection");
+		Positionable selectionBox = this.getGlyph("selection");
 		if (currentIndex == 0) {
 			super.applyState(currentIndex, selectedIndex);
 			if (selectedIndex != 0) {
@@ -57,8 +57,8 @@ public class BookmarkPage extends ListBase {
 	}
 
 	public void updatePages(int startTime, BookmarkStore bookmarkStore) {
-		((GroupElement) this.getChild(0)).setX(leftRanges[0]);
-		((GroupElement) this.getChild(1)).setX(rightRanges[0]);
+		((Group) this.getChild(0)).setX(leftRanges[0]);
+		((Group) this.getChild(1)).setX(rightRanges[0]);
 		// Fills only the first pageSize slots; the second page keeps its content.
 		for (int i = 0; i < PagedSelector.pageSize; ++i) {
 			this.updatePage(startTime + i, bookmarkStore, i);
@@ -78,7 +78,7 @@ public class BookmarkPage extends ListBase {
 	 * 3 fill slots 0–3, and page to page + 3 fill slots 4–7.
 	 */
 	protected void fillPages(int startTime, int page, BookmarkStore bookmarkStore, boolean forward) {
-		MenuItem2 selectionBox = this.getGlyph("selection");
+		Positionable selectionBox = this.getGlyph("selection");
 		for (int i = 0; i < PagedSelector.pageSize; ++i) {
 			this.updatePage(startTime + i, bookmarkStore, i);
 		}
@@ -95,6 +95,10 @@ public class BookmarkPage extends ListBase {
 			this.pageTurner.startAt(this.pageTurner.getSize() - 1, 0, 0);
 		}
 		selectionBox.setSelected(true);
+	}
+
+	public void refreshItem(int cursorPosition, BookmarkStore bookmarkStore, int step) {
+		this.updatePage(cursorPosition, bookmarkStore, step);
 	}
 
 	public void updatePage(int cursorPosition, BookmarkStore bookmarkStore, int step) {

@@ -5,12 +5,12 @@ package unnamed;
  * buttons and a bookmarks button.
  */
 public class BrowseLayout extends BaseLayout {
-    public BrowseLayout(MenuContext context) {
+    public BrowseLayout(TickDispatcher context) {
         super(context);
         // The mask and the main group share the 1583 by 242 box at (166, 630). Every position
         // below falls inside or near that box.
         MaskElement mask = new MaskElement(context, 166, 630, 1583, 242, 6);
-        GroupElement mainGroup = new GroupElement(mask, 166, 630, 1583, 242, 6);
+        Group mainGroup = new Group(mask, 166, 630, 1583, 242, 6);
         // The panel is placed at the group origin. Its height also sets the height of the scene
         // strip.
         Glyph panelElement = new GlyphElement(mainGroup, CompositeMenuImages.panelScenesRegion, 166, 630, 0);
@@ -30,13 +30,13 @@ public class BrowseLayout extends BaseLayout {
         // screen space.
         MaskElement sceneMask = new MaskElement(mainGroup, scenePanelX, scenePanelY, scenePanelWidth,
                 scenePanelHeight, 91);
-        GroupElement page1 = new GroupElement(sceneMask, scenePanelX, scenePanelY, scenePanelWidth, scenePanelHeight,
+        Group page1 = new Group(sceneMask, scenePanelX, scenePanelY, scenePanelWidth, scenePanelHeight,
                 29);
-        GroupElement page2 = new GroupElement(sceneMask, scenePanelX, scenePanelY, scenePanelWidth, scenePanelHeight,
+        Group page2 = new Group(sceneMask, scenePanelX, scenePanelY, scenePanelWidth, scenePanelHeight,
                 45);
-        GroupElement page3 = new GroupElement(sceneMask, scenePanelX, scenePanelY, scenePanelWidth, scenePanelHeight,
+        Group page3 = new Group(sceneMask, scenePanelX, scenePanelY, scenePanelWidth, scenePanelHeight,
                 45);
-        GroupElement page4 = new GroupElement(sceneMask, scenePanelX, scenePanelY, scenePanelWidth, scenePanelHeight,
+        Group page4 = new Group(sceneMask, scenePanelX, scenePanelY, scenePanelWidth, scenePanelHeight,
                 45);
         // Each chapter has three items: a label button near y 841, a cursor at y 698, and a
         // thumbnail at y 699 at or just right of the cursor.

@@ -7,7 +7,7 @@ public class ButtonListPage extends MenuController {
      * Must be set through setButtons before counting, activating or focusing; it is null until
      * then.
      */
-    public ButtonItem[] buttons;
+    public Actionable[] buttons;
 
     public ButtonListPage(BDLiveScreen context, KeyNavigator keys, FrameTransition frames) {
         super(context, keys, frames, 0);
@@ -18,7 +18,7 @@ public class ButtonListPage extends MenuController {
         return buttons.length;
     }
 
-    public void moveFocus(int from, int to) {
+    public void onChange(int from, int to) {
         getView().switchTo(from, to);
     }
 
@@ -58,21 +58,28 @@ public class ButtonListPage extends MenuController {
     }
 
     protected void activateButton() {
-        buttons[getSelectedIndex()].onActivate();
+        buttons[getSelectedIndex()].deactivate();
     }
 
-    protected void updateButton(int index) {
-        buttons[index].onFocus();
+    /**
+     * The secondary action of the given button, as the right arrow runs it on the selected one.
+     */
+    protected void goToIndex(int index) {
+        buttons[index].deactivate();
+    }
+
+    protected void performSelect(int index) {
+        buttons[index].activate();
     }
 
     /**
      * True only when this menu has a parent that itself has no parent.
      */
     protected boolean isRootMenu() {
-        return getParentMenu() != null && getParentMenu().getParentMenu() == null;
+        return getParent() != null && getParent().getParent() == null;
     }
 
-    public void setButtons(ButtonItem[] newButtons) {
+    public void setButtons(Actionable[] newButtons) {
         this.buttons = newButtons;
     }
 

@@ -5,7 +5,7 @@ public class ButtonPanelB extends GlyphScreen {
         super(dispatcher);
 
         Group group = new Group(dispatcher, 75, 782, 1772, 239, 100);
-        Sprite panelMMSprite = new Sprite(group, MenuAtlas.panelMMRegion, 75, 782, 100, 101);
+        Sprite panelMMSprite = new Sprite(group, MenuAtlas.imagePanelMMRegion, 75, 782, 100, 101);
         // Six frames, pause N, S, A followed by resume N, S, A, unlike the three-frame buttons.
         MultiStateButton pauseResumeButton = new MultiStateButton(group, new FrameImage[] {
                 MenuAtlas.button1PauseNRegion, MenuAtlas.button1PauseSRegion, MenuAtlas.button1PauseARegion,

@@ -9,12 +9,12 @@ public class ButtonPanelLayout extends BaseLayout {
      * Seven buttons are stacked about 33 apart from y 597 to 794. They sit inside a panel clipped
      * to x 975 to 1749 and y 519 to 873.
      */
-    public ButtonPanelLayout(MenuContext g) {
+    public ButtonPanelLayout(TickDispatcher g) {
         super(g);
         
         MaskElement mask = new MaskElement(g, 975, 519, 774, 354, 10);
         
-        GroupElement maskGroup = new GroupElement(mask, 975, 519, 774, 354, 10);
+        Group maskGroup = new Group(mask, 975, 519, 774, 354, 10);
         {
             ButtonItem commEx = new ButtonItem(maskGroup, new ImageRef[] {
                 MenuSpriteSheet.buttonCommExNormal, 
@@ -58,7 +58,7 @@ public class ButtonPanelLayout extends BaseLayout {
 
             // Button order matches top-to-bottom screen order, so index 0 is the top button and 6
             // the bottom one.
-            addWidgets("buttons", new MenuItem2[] {
+            addWidgets("buttons", new Positionable[] {
                 commEx,
                 oneShot,
                 featurette,
@@ -69,7 +69,7 @@ public class ButtonPanelLayout extends BaseLayout {
             });
             
             // Mask and group come first and the panel image last, as in the other layouts.
-            addWidgets("glyphs", new MenuItem2[] {
+            addWidgets("glyphs", new Positionable[] {
                 mask,
                 maskGroup,
                 

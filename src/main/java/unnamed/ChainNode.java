@@ -24,6 +24,13 @@ public class ChainNode extends KeyListenerBase {
         PlaybackHub.play(this.id, 0, this);
     }
 
+    /**
+     * Plays this node's playlist from its start.
+     */
+    public void onHide2() {
+        play();
+    }
+
     public void playNext() {
         // At the end of the chain this does nothing.
         if (this.next != null) {

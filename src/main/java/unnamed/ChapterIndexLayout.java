@@ -6,7 +6,7 @@ package unnamed;
  */
 public class ChapterIndexLayout extends GlyphScreen {
 
-	public ChapterIndexLayout(MenuContext context) {
+	public ChapterIndexLayout(TickDispatcher context) {
 		super(context);
 
 		// The mask and group share the rectangle 166, 290, 795x583 and the trailing 10. The panel
@@ -14,13 +14,12 @@ public class ChapterIndexLayout extends GlyphScreen {
 		ClipGroup mask = new ClipGroup(context, 166, 290, 795, 583, 10);
 		Group group = new Group(mask, 166, 290, 795, 583, 10);
 		// This constructor takes per-state x, y and a third int array, where only the third state
-		// differs (50 instead of 100). Its frames start with the "A" image, unlike the N, S, A
-		// order used by the other buttons.
-		MultiStateButton index1Button = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.menuIndex1AButton, BdmvMenuImages.menuIndex1NButton, BdmvMenuImages.menuIndex1NButton }, new int[] { 243, 243, 243 }, new int[] { 391, 391, 391 }, new int[] { 100, 100, 50 }, 12);
+		// differs (50 instead of 100).
+		MultiStateButton index1Button = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.onNButton, BdmvMenuImages.onSButton, BdmvMenuImages.onSButton }, new int[] { 243, 243, 243 }, new int[] { 391, 391, 391 }, new int[] { 100, 100, 50 }, 12);
 		// Each indicator sits 21 px left of its index button (222 vs 243, 333 vs 354) and 6 px
 		// lower.
 		MultiStateButton selection1Indicator = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.radioButtonN, BdmvMenuImages.radioButtonNOn, BdmvMenuImages.radioButtonNOn }, 222, 397, 100, 12);
-		MultiStateButton index2Button = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.index1MenuN, BdmvMenuImages.offSButton, BdmvMenuImages.offSButton }, new int[] { 354, 354, 354 }, new int[] { 391, 391, 391 }, new int[] { 100, 100, 50 }, 12);
+		MultiStateButton index2Button = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.offNButton, BdmvMenuImages.offSButton, BdmvMenuImages.offSButton }, new int[] { 354, 354, 354 }, new int[] { 391, 391, 391 }, new int[] { 100, 100, 50 }, 12);
 		MultiStateButton selection2Indicator = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.radioButtonN, BdmvMenuImages.radioButtonNOn, BdmvMenuImages.radioButtonNOn }, 333, 397, 100, 12);
 
 		MultiStateButton playAllButton = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.playAllNButton, BdmvMenuImages.playAllSButton, BdmvMenuImages.playAllAButton }, 214, 430,  100, 12);
@@ -39,7 +38,7 @@ public class ChapterIndexLayout extends GlyphScreen {
 
 		// Created after the buttons and listed last in "glyphs", whereas the subtitle layouts
 		// create the background before their buttons.
-		Sprite background = new Sprite(group, BdmvMenuImages.panelTrailersImage, 166, 290, 10);
+		Sprite background = new Sprite(group, BdmvMenuImages.panelDeletedScenesImage, 166, 290, 10);
 
 
 		// No "mask" key is registered here, so the mask is reachable only through "glyphs".

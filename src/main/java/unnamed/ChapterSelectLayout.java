@@ -13,14 +13,14 @@ public class ChapterSelectLayout extends GlyphScreen {
         MultiStateButton onButton = new MultiStateButton(group, new FrameImage[]{MenuAtlas.buttonOnNRegion, MenuAtlas.buttonOnSRegion, MenuAtlas.buttonOnSRegion}, new int[]{243, 243, 243}, new int[]{391, 391, 391}, new int[]{100, 100, 50}, 12);
         // Each indicator sits 21 pixels left of and 6 pixels below its button (243 to 222, 391 to
         // 397).
-        MultiStateButton onIndicator = new MultiStateButton(group, new FrameImage[]{MenuAtlas.buttonRadioNRegion, MenuAtlas.buttonRadioNOnRegion, MenuAtlas.buttonRadioNOnRegion}, 222, 397, 100, 12);
+        MultiStateButton onIndicator = new MultiStateButton(group, new FrameImage[]{MenuAtlas.radioButtonNRegion, MenuAtlas.radioButtonNOnRegion, MenuAtlas.radioButtonNOnRegion}, 222, 397, 100, 12);
         MultiStateButton offButton = new MultiStateButton(group, new FrameImage[]{MenuAtlas.buttonOffNRegion, MenuAtlas.buttonOffSRegion, MenuAtlas.buttonOffSRegion}, new int[]{354, 354, 354}, new int[]{391, 391, 391}, new int[]{100, 100, 50}, 12);
-        MultiStateButton offIndicator = new MultiStateButton(group, new FrameImage[]{MenuAtlas.buttonRadioNRegion, MenuAtlas.buttonRadioNOnRegion, MenuAtlas.buttonRadioNOnRegion}, 333, 397, 100, 12);
-        MultiStateButton playAllButton = new MultiStateButton(group, new FrameImage[]{MenuAtlas.buttonPlayAllNRegion, MenuAtlas.buttonPlayAllSRegion, MenuAtlas.buttonPlayAllARegion}, 214, 430, 100, 12);
+        MultiStateButton offIndicator = new MultiStateButton(group, new FrameImage[]{MenuAtlas.radioButtonNRegion, MenuAtlas.radioButtonNOnRegion, MenuAtlas.radioButtonNOnRegion}, 333, 397, 100, 12);
+        MultiStateButton playAllButton = new MultiStateButton(group, new FrameImage[]{MenuAtlas.buttonPlayallNRegion2, MenuAtlas.buttonPlayallSRegion2, MenuAtlas.buttonPlayallARegion2}, 214, 430, 100, 12);
         // Scene rows step down roughly 33 pixels each, from 460 to 793.
         MultiStateButton deletedButton1 = new MultiStateButton(group, new FrameImage[]{MenuAtlas.buttonDeleted01NRegion, MenuAtlas.buttonDeleted01SRegion, MenuAtlas.buttonDeleted01ARegion}, 215, 460, 100, 12);
         MultiStateButton deletedButton2 = new MultiStateButton(group, new FrameImage[]{MenuAtlas.buttonDeleted02NRegion, MenuAtlas.buttonDeleted02SRegion, MenuAtlas.buttonDeleted02ARegion}, 216, 496, 100, 12);
-        MultiStateButton deletedButton3 = new MultiStateButton(group, new FrameImage[]{MenuAtlas.buttonDeleted03NRegion, MenuAtlas.buttonDeleted03SRegion, MenuAtlas.buttonDeleted03ARegion}, 215, 529, 100, 12);
+        MultiStateButton deletedButton3 = new MultiStateButton(group, new FrameImage[]{MenuAtlas.buttonDeleted03NRegion, MenuAtlas.buttonDeleted03SRegion2, MenuAtlas.buttonDeleted03ARegion}, 215, 529, 100, 12);
         MultiStateButton deletedButton4 = new MultiStateButton(group, new FrameImage[]{MenuAtlas.buttonDeleted04NRegion, MenuAtlas.buttonDeleted04SRegion, MenuAtlas.buttonDeleted04ARegion}, 216, 562, 100, 12);
         MultiStateButton deletedButton5 = new MultiStateButton(group, new FrameImage[]{MenuAtlas.buttonDeleted05NRegion, MenuAtlas.buttonDeleted05SRegion, MenuAtlas.buttonDeleted05ARegion}, 216, 595, 100, 12);
         MultiStateButton deletedButton6 = new MultiStateButton(group, new FrameImage[]{MenuAtlas.buttonDeleted06NRegion, MenuAtlas.buttonDeleted06SRegion, MenuAtlas.buttonDeleted06ARegion}, 216, 625, 100, 12);

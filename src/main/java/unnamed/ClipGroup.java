@@ -85,6 +85,14 @@ public class ClipGroup extends Widget implements Container2 {
         children.remove(child);
     }
 
+    public void addWidget(Positionable child, int depth) {
+        insertChild(child, depth);
+    }
+
+    public void removeWidget(Positionable child) {
+        removeChild(child);
+    }
+
     public void repaintRegion(int x1, int y1, int x2, int y2) {
         if (!isVisible()) {
             return;

@@ -9,8 +9,8 @@ public class ClipTimecodeLayout extends GlyphScreen {
     int xOffset = 200;
 
     // Same positions as the other timecode layouts. Only the sprite source differs.
-    Sprite topSensorArrow = new Sprite(dispatcher, AltMenuSpriteSheet.timecodePanel, 1301 + xOffset, 66, 0);
-    Sprite topSensorAtlasImage = new Sprite(dispatcher, AltMenuSpriteSheet.indexPanel, 1494 + xOffset, 86, 0);
+    Sprite topSensorArrow = new Sprite(dispatcher, AltMenuSpriteSheet.addedPanelSprite, 1301 + xOffset, 66, 0);
+    Sprite topSensorAtlasImage = new Sprite(dispatcher, AltMenuSpriteSheet.emptySprite, 1494 + xOffset, 86, 0);
 
     // display text for the timecode and the index
     TextBox timecodeText = new TextBox(dispatcher, FontData.primaryFont, "00:00", 1, 1372 + xOffset, 171, 148, 23, 1, 1, 2);

@@ -11,6 +11,16 @@ public class ColorBlock extends Widget {
     private int height;
     private Color color;
 
+    public ColorBlock(Container2 owner, int x, int y, int width, int height, Color color, int depth) {
+        super(owner, 100, depth);
+        this.left = x;
+        this.top = y;
+        this.width = width;
+        this.height = height;
+        this.color = color;
+        this.updateBounds();
+    }
+
     public int getX() {
         return this.left;
     }

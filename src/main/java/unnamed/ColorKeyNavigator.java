@@ -31,11 +31,11 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     super.onKeyPressed(ev);
     
     int code = ev.getKeyCode();
-    if (isGreenKey(code)) owner.setLevel(PlaybackHub.getMediaTime());
+    if (isGreenKey(code)) owner.onPageTick(PlaybackHub.getMediaTime());
 
     // Each flag is 1 only while the default node is focused and the code matches.
-    int yellowGreenCode = ((ScreenController)owner).getNode() == menuItems.getDefaultNode() && code == 461 ? 1 : 0;
-    int yellowGreenListCode = ((ScreenController)owner).getNode() == menuItems.getDefaultNode() && code == 38 ? 1 : 0;
+    int yellowGreenCode = ((ScreenController)owner).getNode() == menuItems.currentNode() && code == 461 ? 1 : 0;
+    int yellowGreenListCode = ((ScreenController)owner).getNode() == menuItems.currentNode() && code == 38 ? 1 : 0;
     // && binds before ||. Code 38 confirms when nothing is focused, and 461 or 38 confirm on the
     // default node.
     if ((((ScreenController)owner).getNode() == null) && code == 38 || yellowGreenCode != 0 || yellowGreenListCode != 0) onConfirmAction();
@@ -47,7 +47,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     super.onKeyReleased(ev);
     
     // Any rate other than 1.0 puts focus back on the default node once nothing is focused.
-    if (((ScreenController)owner).getNode() == null && PlaybackHub.getRate2() != 1.0F) ((ScreenController)owner).setNode(menuItems.getDefaultNode());
+    if (((ScreenController)owner).getNode() == null && PlaybackHub.getRate2() != 1.0F) ((ScreenController)owner).setNode(menuItems.currentNode());
   }
   
   protected boolean isGreenKey(int keyCode) {
@@ -99,6 +99,14 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     return null;
   }
   
+  /**
+   * The model's names: an audio stream, a full subtitle stream and a forced (narrative) subtitle
+   * stream of a language.
+   */
+  public int audioIndexOf(Language match) { return indexOfText(match); }
+  public int subtitleIndexOf(Language match) { return indexOfTextNormal(match); }
+  public int forcedSubtitleIndexOf(Language match) { return indexOfTextCenter(match); }
+
   public int indexOfText(Language match) {
     return indexOfTextWithType(match, TrackType.NORMAL);
   }
@@ -187,22 +195,22 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     return result;
   }
 
-  public void refreshFocus() {
-    super.refreshFocus();
+  public void syncSelection() {
+    super.syncSelection();
     
     KeyNavigator restoreNode = (KeyNavigator)menuItems.getNodeMap().get(this);
     owner.updateVolume();
     
-    if (menuItems.getDefaultNode() == null) return;
+    if (menuItems.currentNode() == null) return;
     // Away from rate 1.0, focus stays if the default or restore node is already in the chain;
     // otherwise the default node is focused. At 1.0 the chain is closed if it holds the default
     // node.
     if (PlaybackHub.getRate2() != 1.0F) {
-       if (((ScreenController)owner).containsNode(menuItems.getDefaultNode()) || ((ScreenController)owner).containsNode(restoreNode)) return;
+       if (((ScreenController)owner).containsNode(menuItems.currentNode()) || ((ScreenController)owner).containsNode(restoreNode)) return;
   
-      ((ScreenController)owner).setNode(menuItems.getDefaultNode());
+      ((ScreenController)owner).setNode(menuItems.currentNode());
     } else {
-      if (((ScreenController)owner).containsNode(menuItems.getDefaultNode())) ((ScreenController)owner).setNode(null);
+      if (((ScreenController)owner).containsNode(menuItems.currentNode())) ((ScreenController)owner).setNode(null);
     }
   }
   
@@ -213,6 +221,6 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
   protected void onBackAction() {
     super.onBackAction();
     
-    if (PlaybackHub.getRate2() != 1.0F) ((ScreenController)owner).setNode(menuItems.getDefaultNode());
+    if (PlaybackHub.getRate2() != 1.0F) ((ScreenController)owner).setNode(menuItems.currentNode());
   }
 }

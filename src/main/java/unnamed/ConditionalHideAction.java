@@ -11,7 +11,7 @@ class ConditionalHideAction implements Action {
      * Navigates back only when the screen's manager holds no node.
      */
     public void run() {
-        if (!BaseScreen.getManager(this.screen).hasNode()) {
+        if (!BaseScreen.managerOf(this.screen).hasNode()) {
             this.screen.navigateBack();
         }
 

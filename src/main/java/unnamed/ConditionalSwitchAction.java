@@ -8,12 +8,12 @@ class ConditionalSwitchAction implements Action {
     }
 
     /**
-     * Only when the manager has no node: prepare the switch first, then dequeue this screen.
+     * Only when the manager has no node: schedule the show first, then remove this screen's handler.
      */
     public void run() {
-        if (!BaseScreen.getManager(this.screen).hasNode()) {
-            BaseScreen.prepareSwitch(this.screen);
-            BaseScreen.getManager(this.screen).dequeueNode(this.screen);
+        if (!BaseScreen.managerOf(this.screen).hasNode()) {
+            BaseScreen.scheduleShow(this.screen);
+            BaseScreen.managerOf(this.screen).deactivateHandler(this.screen);
         }
 
     }

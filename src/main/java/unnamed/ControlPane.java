@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ControlPane extends ListBase {
 
-	public ControlPane(ListContainer menu, int depth) {
+	public ControlPane(Screen menu, int depth) {
 		super(menu, depth);
 	}
 }

@@ -7,11 +7,11 @@ public class CursorRail extends ListBase {
     
     protected ScrollController scroller;
     
-    protected GroupElement selectedPage;
+    protected Group selectedPage;
 
-    protected GroupElement targetPage;
+    protected Group targetPage;
 
-    protected final BaseLayout layout2;
+    protected final GlyphScreen layout2;
 
     protected static int leftStops[];
 
@@ -21,7 +21,7 @@ public class CursorRail extends ListBase {
      * Define a selection-oriented list with a cursor; the cursors are
      * the buttons of screen maxX
      */
-    public CursorRail(MenuContext g, ListContainer p, int maxX) {
+    public CursorRail(TickDispatcher g, Screen p, int maxX) {
         super(p, maxX);
         
         layout2 = p.getScreen(maxX);
@@ -62,8 +62,8 @@ public class CursorRail extends ListBase {
      * @param j target page
      */
     public void selectPages(int i, int j) {
-        selectedPage = (GroupElement) getPage(i);
-        targetPage = (GroupElement) getPage(j);
+        selectedPage = (Group) getPage(i);
+        targetPage = (Group) getPage(j);
         
         // With four pages, 0 and 3 count as neighbours through wrap-around. With one page, i equal
         // to j also starts scrolling, since 0 equals length - 1.
@@ -81,8 +81,8 @@ public class CursorRail extends ListBase {
      * @param j target page
      */
     public void movePages(int i, int j) {
-        selectedPage = (GroupElement) getPage(i);
-        targetPage = (GroupElement) getPage(j);
+        selectedPage = (Group) getPage(i);
+        targetPage = (Group) getPage(j);
         
         highlightPage(j);
         
@@ -116,6 +116,6 @@ public class CursorRail extends ListBase {
      * Get a cursor based on an index
      */
     protected ScrollItem getCursor(int i) {
-        return layout2.getButton(i);
+        return (ScrollItem) layout2.getButton(i);
     }    
 }

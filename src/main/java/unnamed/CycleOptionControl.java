@@ -61,7 +61,7 @@ public class CycleOptionControl extends PlaybackHandler {
      * throws ClassCastException.
      */
     public void refreshView() {
-        ((AbstractMenuScreen)playback).exitMenu();
+        ((AbstractMenuScreen)playback).onExit();
         ((ScreenController)playback).hideMenu();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DelayedAction implements ButtonItem {
+public class DelayedAction implements Actionable {
   protected BDLiveScreen sink;
   protected int page;
   protected boolean visible;
@@ -32,11 +32,11 @@ public class DelayedAction implements ButtonItem {
     else if (SelectableButton.isBusy()) {
       SelectableButton.setBusy(false);
 
-      if (((GameWorld)((ScreenController)sink).getModel()).hasFlag(index)) sink.setPageBounds(page, index, visible);
+      if (((GameWorld)((ScreenController)sink).getModel()).hasIndex(index)) sink.setPageBounds(page, index, visible);
       else sink.setPageVisible(page, visible);
     } else {
       SelectableButton.setPending(page, visible, ((ScreenController)sink).getNode().getSelected());
-      ((ScreenController)sink).getNode().select(((GameWorld)((ScreenController)sink).getModel()).hasFlag(index) ? 0 : 1);
+      ((ScreenController)sink).getNode().select(((GameWorld)((ScreenController)sink).getModel()).hasIndex(index) ? 0 : 1);
     }
   }
 

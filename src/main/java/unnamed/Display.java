@@ -184,7 +184,7 @@ public class Display {
         if (painter == null) return;
 
         // Same lock as SubtitleStatusListener, so painting and playback ticks never run together.
-        synchronized (PlaybackHub._lock) {
+        synchronized (PlaybackHub.lock) {
             painter.paint(g);
         }
     }

@@ -5,7 +5,7 @@ package unnamed;
  * order De, En, Es, Fr, It, None.
  */
 public class ExtraScreen extends GlyphScreen {
-    public ExtraScreen(MenuContext context) {
+    public ExtraScreen(TickDispatcher context) {
         super(context);
         // The mask and the group cover the same rectangle (363,553, 600x319) at depth 24. The
         // group is the mask's child, so the mask clips everything drawn in the group.

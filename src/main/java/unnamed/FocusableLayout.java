@@ -5,4 +5,11 @@ package unnamed;
  */
 public interface FocusableLayout extends Callback {
 	ProgressListener getFocusGroup();
+
+	/**
+	 * Loads what the layout shows; throws if the thread is interrupted meanwhile.
+	 */
+	void prepare() throws InterruptedException;
+
+	void release();
 }

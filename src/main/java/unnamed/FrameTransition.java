@@ -35,10 +35,17 @@ public class FrameTransition {
      */
     public int[][] scaleUpFrom, scaleUpTo, scaleDownFrom, scaleDownTo;
 
+    /**
+     * Items and listener the spinner and slider animations are attached to.
+     */
+    protected Positionable target, targetLabel;
+    protected ProgressListener2 listener;
+    protected Positionable screen, focusGroup, defaultGroup;
+
     public FrameTransition(Screen host, int currentIndex) {
         this.host = host;
 
-        layout = host.getLayout(currentIndex);
+        layout = host.getScreen(currentIndex);
         frames = layout.getButtons();
         cellGrid = layout.getCursors();
 
@@ -83,6 +90,30 @@ public class FrameTransition {
     public void finish() {
         runSlideOut();
         setAllEnabled(false);
+    }
+
+    public void updateButton(int selectedIndex) {
+        show(selectedIndex);
+    }
+
+    public void selectAt(int selectedIndex) {
+        hide(selectedIndex);
+    }
+
+    public void onSeekForward(int selectedIndex) {
+        show(selectedIndex);
+    }
+
+    public void onSeekBack(int selectedIndex) {
+        hide(selectedIndex);
+    }
+
+    public void complete() {
+        finish();
+    }
+
+    public Positionable getChild(int index) {
+        return frames[index];
     }
 
     public void switchTo(int currentIndex,
@@ -214,7 +245,7 @@ public class FrameTransition {
         // stays null and fade-in never runs.
         fadeInAnims = new Animation2[cellGrid.length];
         for (int slot = 0; slot < fadeInAnims.length; slot++) {
-            fadeInAnims[slot] = (Animation2) host.getAnimationFactory().create(animation);
+            fadeInAnims[slot] = (Animation2) host.getTransitions().forName(animation);
         }
     }
 
@@ -224,7 +255,7 @@ public class FrameTransition {
         }
         fadeOutAnims = new Animation2[cellGrid.length];
         for (int slot = 0; slot < fadeOutAnims.length; slot++) {
-            fadeOutAnims[slot] = (Animation2) host.getAnimationFactory().create(animation);
+            fadeOutAnims[slot] = (Animation2) host.getTransitions().forName(animation);
         }
     }
 
@@ -272,7 +303,7 @@ public class FrameTransition {
         scaleUpFrom = new int[frames.length][10];
         scaleUpTo = new int[frames.length][10];
         for (int slot = 0; slot < scaleUpAnims.length; slot++) {
-            scaleUpAnims[slot] = (Animation2) host.getAnimationFactory().create(animation);
+            scaleUpAnims[slot] = (Animation2) host.getTransitions().forName(animation);
             // A ratio of 0.7 makes each button start at 70 percent size: a 200 by 100 button grows
             // from 140 by 70 to 200 by 100 over ten steps.
             computeScaleUp(10, slot, 0.7);
@@ -287,7 +318,7 @@ public class FrameTransition {
         scaleDownFrom = new int[frames.length][10];
         scaleDownTo = new int[frames.length][10];
         for (int slot = 0; slot < scaleDownAnims.length; slot++) {
-            scaleDownAnims[slot] = (Animation2) host.getAnimationFactory().create(animation);
+            scaleDownAnims[slot] = (Animation2) host.getTransitions().forName(animation);
             computeScaleDown(10, slot, 0.7);
         }
     }
@@ -390,11 +421,19 @@ public class FrameTransition {
     }
 
     /**
-     * Sets the range to cover every frame from the first to the last.
+     * Plays every frame from the first to the last, and returns when the run is over.
      */
     protected void initAnim(Animation2 anim) {
         int lastIndex = anim.getFrameCount() - 1;
         anim.setRange(0, lastIndex, lastIndex);
+    }
+
+    public void play(Animation2 anim) {
+        initAnim(anim);
+    }
+
+    public void runAnimation(Animation2 anim) {
+        initAnim(anim);
     }
 
     /**
@@ -402,7 +441,7 @@ public class FrameTransition {
      * they are.
      */
     public void loadSlideIn(String animation) {
-        slideInAnim = (Animation2) host.getAnimationFactory().create(animation);
+        slideInAnim = (Animation2) host.getTransitions().forName(animation);
         if (anchor != null) {
             if (animation.equals("SlideIn")) {
                 // Vertical slide from y 1100 to the anchor's y in ten steps. With the anchor at y
@@ -419,7 +458,7 @@ public class FrameTransition {
     }
 
     public void loadSlideOut(String animation) {
-        slideOutAnim = (Animation2) host.getAnimationFactory().create(animation);
+        slideOutAnim = (Animation2) host.getTransitions().forName(animation);
         if (anchor != null) {
             if (animation.equals("SlideOut")) {
                 slideOutPositions = Interpolator.interpolate(anchor.getY(), 1100, 10);

@@ -12,7 +12,7 @@ public class GameSceneController implements Screen {
         // Runs before the scenes are built, since layout constructors read FontData fonts.
         FontData.init();
         if (!BDLiveScreen.liveAvailable) {
-            // getScene indexes this array, so order matters. The two lists differ only at index 8
+            // getScreen indexes this array, so order matters. The two lists differ only at index 8
             // and must stay 14 long in the same order.
             this.scenes = new GlyphScreen[]{new HomeScreen(dispatcher), new MenuLayout(dispatcher), new PlayerOverlayLayout(dispatcher), new PageSkinLayout(dispatcher), new TimecodeBookmarks(dispatcher), new TimecodeIndexLayout(dispatcher), new IntroScreen(dispatcher), new ProgressBarLayout(dispatcher), new ButtonRowScreen(dispatcher), new ButtonPanel(dispatcher), new ButtonGridScreen(dispatcher), new LanguageMenu(dispatcher), new OptionsScene(dispatcher), new AudioMenu(dispatcher)};
         } else {
@@ -30,12 +30,12 @@ public class GameSceneController implements Screen {
         eventQueue.hide();
     }
 
-    public GlyphScreen getScene(int index) {
+    public GlyphScreen getScreen(int index) {
         // Throws for an index outside 0 to 13.
         return scenes[index];
     }
 
-    public TransitionFactory getDataStore() {
+    public TransitionFactory getTransitions() {
         return this.dataStore;
     }
 }

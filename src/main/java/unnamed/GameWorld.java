@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Abstract menu world. Subclasses supply the preferred languages and build the menus.
  */
-public abstract class GameWorld extends ItemManager {
+public abstract class GameWorld extends ItemManager implements MenuModel {
     protected GameContext context;
     protected SelectionController selection;
     protected MenuHandler menuHandler;
@@ -23,8 +23,6 @@ public abstract class GameWorld extends ItemManager {
 
     public abstract Language secondaryEntry();
 
-    protected abstract void buildMenus();
-
     protected abstract Language firstEntry();
 
     protected abstract Language secondEntry();
@@ -36,7 +34,7 @@ public abstract class GameWorld extends ItemManager {
     protected void loadLogo() {
         // Looked up by name. If no view named "studioLogo" exists, the next line throws.
         this.logoScreen = findByName("studioLogo");
-        this.logoScreen.setListener((ChainNode)this.topMenu());
+        this.logoScreen.setNext(this.topMenu());
     }
 
     /**
@@ -45,16 +43,16 @@ public abstract class GameWorld extends ItemManager {
      */
     public void init() {
         this.menuHandler = new MenuHandler(this.context);
-        this.topMenu().setMenuHandler(this.menuHandler);
+        this.topMenu().setListener(this.menuHandler);
         this.selection = new SelectionController(this.context);
         this.initMenus();
         this.stateView = new StatefulView(this.context);
-        this.navigator().setStateView(this.stateView);
+        this.navigator().setListener(this.stateView);
     }
 
-    protected PlaybackResumeScreen createNavigator(MenuItem item) {
-        ColorKeyNavigator nav = new ColorKeyNavigator((GameContext)this.getHost(), item, this);
-        nav.setTaskRunner(new TaskRunner(this));
+    protected PlaybackResumeScreen createFeatureView(MenuItem item) {
+        ColorKeyNavigator nav = new ColorKeyNavigator((BDLiveScreen)this.getHost(), item, this);
+        nav.setFallbackAction(new TaskRunner(this));
         return nav;
     }
 
@@ -62,21 +60,21 @@ public abstract class GameWorld extends ItemManager {
      * A node saved by openScreen or resumeTopMenu takes priority. Focus returns to it with its
      * saved selection, and it is cleared so this happens only once.
      */
-    public void handleEnter(BaseScreen screen) {
+    public void addListener(BaseScreen screen) {
         if (this.savedNode != null) {
             this.getHost().setNodeAt(this.savedNode, this.savedNode.getSelected());
             this.savedNode = null;
         }else {
-            super.handleEnter(screen);
+            super.addListener(screen);
         }
     }
 
-    public void handleExit(BaseScreen screen) {
+    public void removeListener(BaseScreen screen) {
         if (this.savedNode != null) {
             this.getHost().setNodeAt(this.savedNode, this.savedNode.getSelected());
             this.savedNode = null;
         }else {
-            super.handleExit(screen);
+            super.removeListener(screen);
         }
     }
 
@@ -235,7 +233,7 @@ public abstract class GameWorld extends ItemManager {
         if (d != -1 && !this.isCurrentEnabled()) {
             this.navigator().setSubtitleIndex(d);
             nav.setSubtitlesOn(false);
-        } else if (nav.isStateC(nav.getSubtitleIndex()) && !nav.isLocked()) {
+        } else if (nav.isStateC(nav.getSubtitleIndex()) && !this.isCurrentEnabled()) {
             nav.setSubtitleIndex(nav.defaultStateIndex());
             nav.setSubtitlesOn(false);
         }
@@ -260,13 +258,13 @@ public abstract class GameWorld extends ItemManager {
     }
 
     /**
-     * setValue520 is written again here. When called after persistIndex, as in restoreFocus, this
-     * later write is the one that remains.
+     * Saves the subtitle stream (GPR 522) and whether subtitles are on (GPR 521), next to the
+     * audio stream persistIndex saves in GPR 520.
      */
     public void persistAndSave(int index) {
         if (!this.isCurrentEnabled()) {
             GprAccess.setValue522(index);
-            GprAccess.setValue520(((ScreenController)this.context).hasPendingState());
+            GprAccess.setFlag521(((ScreenController)this.context).hasPendingState());
         }
     }
 
@@ -338,36 +336,7 @@ public abstract class GameWorld extends ItemManager {
     }
 
     /**
-     * Moves live focus while the view is in the host. Otherwise it sets the focus used when the
-     * view is next shown.
-     */
-    public void setFocus(int i) {
-        if (this.getHost().containsNode(this.currentView())) {
-            this.currentView().moveFocus(i);
-        } else {
-            this.currentView().setDefaultFocus(i);
-        }
-    }
-
-    /**
-     * Clamped to the last page, e.g. index 5 with 4 pages returns 3. With zero pages this yields
-     * -1. Returns 0 when the view is not in the host.
-     */
-    public int pageIndex() {
-        PlaybackResumeScreen view = this.navigator();
-        if (this.getHost().containsNode(view)) {
-            if (view.getPageIndex() >= Pagination.getPageCount()) {
-                return Pagination.getPageCount() - 1;
-            } else {
-                return view.getPageIndex();
-            }
-        }else {
-            return 0;
-        }
-    }
-
-    /**
-     * Saves the current node so the next handleEnter/handleExit returns to it. Resumes at the
+     * Saves the current node so the next addListener/removeListener returns to it. Resumes at the
      * stored start time only when i matches getSpeed and the time is not -1. Otherwise the screen
      * is played from its start.
      */
@@ -378,7 +347,7 @@ public abstract class GameWorld extends ItemManager {
             screen.setListener(this.selection);
             this.selection.select(screen);
             if (i == this.selection.getSpeed() && this.selection.getStartTime() != -1L) {
-                screen.resumeAt(this.selection.getStartTime());
+                screen.seekTo(this.selection.getStartTime());
             }else {
                 screen.onHide2();
             }
@@ -395,7 +364,7 @@ public abstract class GameWorld extends ItemManager {
             screen.setListener(this.selection);
             this.selection.applySelection(screen, extra);
             if (index == this.selection.getSpeed() && this.selection.getStartTime() != -1L) {
-                screen.resumeAt(this.selection.getStartTime());
+                screen.seekTo(this.selection.getStartTime());
             }else {
                 screen.onHide2();
             }
@@ -406,12 +375,12 @@ public abstract class GameWorld extends ItemManager {
         if (GprAccess.isFlag502()) {
             this.showTopMenu();
         } else {
-            this.topMenu().reset();
+            this.topMenu().onHide2();
         }
     }
 
     public void showTopMenu() {
-        this.topMenu().show(2);
+        this.topMenu().startAt(2);
     }
 
     public ColorKeyNavigator navigator() {
@@ -460,11 +429,11 @@ public abstract class GameWorld extends ItemManager {
     public void resumeTopMenu() {
         System.out.println("in resumeTopMenuOnExtras");
         ((ScreenController)this.context).stop();
-        this.context.extrasNode.setSelected(this.readExtrasState());
-        this.context.menuNode.setSelected(3);
+        ((BDLiveScreen) this.context).menuD.setSelected(this.readExtrasState());
+        ((BDLiveScreen) this.context).menuA.setSelected(3);
         this.context.setState(0);
-        this.savedNode = this.context.extrasNode;
-        this.topMenu().resume();
+        this.savedNode = ((BDLiveScreen) this.context).menuD;
+        this.topMenu().startAt(2);
     }
 
     /**
@@ -483,7 +452,7 @@ public abstract class GameWorld extends ItemManager {
      * The settings decide whether the logo plays or is skipped for the screen after it.
      */
     protected void showLogoOrMenu() {
-        if (this.context.settings.playLogo()) {
+        if (this.context.playLogo()) {
             this.logoScreen.onHide2();
         } else {
             this.logoScreen.getNext().onHide2();
@@ -499,11 +468,40 @@ public abstract class GameWorld extends ItemManager {
         return this.indexOf(i) != 0;
     }
 
-    protected GameMenuScreen createMenuScreen(MenuItem item) {
+    protected GameMenuScreen createView(MenuItem item) {
         return new GameMenuScreen((GameContext)this.getHost(), item, this);
     }
 
     public MenuHandler getMenuHandler() {
         return this.menuHandler;
+    }
+
+    /**
+     * The Extras item to come back to, kept in GPR 600.
+     */
+    public void select(int index) {
+        this.setGpr(index);
+    }
+
+    /**
+     * True while the commentary audio track is playing.
+     */
+    public boolean isInPopup() {
+        return this.isCurrentEnabled();
+    }
+
+    public boolean hasFlag(int i) {
+        return this.hasIndex(i);
+    }
+
+    public KeyNavigator getDefaultNode() {
+        return this.currentNode();
+    }
+
+    /**
+     * Holds the bonus playlist's return state.
+     */
+    public SelectionController getView() {
+        return this.selection;
     }
 }

@@ -79,6 +79,18 @@ public class Group extends Widget implements Container2 {
         this.children.remove(child);
     }
 
+    public void addWidget(Positionable child, int layer) {
+        this.addChild(child, layer);
+    }
+
+    public void removeWidget(Positionable child) {
+        this.removeChild(child);
+    }
+
+    protected void invalidate() {
+        this.refresh();
+    }
+
     public void repaintRegion(int x, int y, int width, int height) {
         // A hidden group reports nothing to its owner.
         if (!this.isVisible()) {

@@ -5,7 +5,7 @@ package unnamed;
  * extras.
  */
 public class HomeScreen extends GlyphScreen {
-    public HomeScreen(MenuContext context) {
+    public HomeScreen(TickDispatcher context) {
         super(context);
 
         Group group = new Group(context, 75, 782, 1772, 239, 10);

@@ -89,7 +89,7 @@ public class ItemManager implements PlaybackController {
 
     PlaybackResumeScreen current = currentView();
     if (current.getItem(s).getPosition().equals(TrackType.NORMAL)) lastIndex = s;
-    current.setActiveIndex(index);
+    current.setSpeed(index);
   }
   
   public int getPosition() {
@@ -101,7 +101,7 @@ public class ItemManager implements PlaybackController {
     if (index == -1) currentView().setEnabled(false);
     else {
       PlaybackResumeScreen view = currentView();
-      view.setVolume(index);
+      view.setLevel(index);
       currentView().setEnabled(true);
     }
   }
@@ -189,17 +189,17 @@ public class ItemManager implements PlaybackController {
   }
 
   public void setVolume(int volume) {
-    if (hostScreen.isKeyHandler(currentView())) currentView().setFocusVolume(volume);
-    else currentView().setVolumeOffset(volume);
+    if (hostScreen.isKeyHandler(currentView())) currentView().skipToMark(volume);
+    else currentView().startAt(volume);
   }
 
   public int getVolume() {
-    if (hostScreen.isActive()) return currentView().getVolumeLevel();
+    if (hostScreen.isActive()) return currentView().getMillis();
     else return 0;
   }
 
   public void scheduleAt(long ms) {
-    currentView().setScheduledTime(ms);
+    currentView().seekTo(ms);
   }
 
   public void setSpeed(int index) {
@@ -256,13 +256,13 @@ public class ItemManager implements PlaybackController {
 
   public void bindView(final BaseScreen view, final KeyNavigator node) {
     // 30 * 1000 = 30000 ms.
-    view.setTimeoutMs(30 * 1000);
+    view.enableHandler(30 * 1000);
     viewNodes.put(view, node);
   }
 
   public void bindViewAt(BaseScreen view, KeyNavigator node, int x, int y) {
-    view.setOffsetX(x);
-    view.setOffsetY(y);
+    view.setTargetTime(x);
+    view.setPendingSeek(y);
     viewNodes.put(view, node);
   }
 
@@ -316,7 +316,7 @@ public class ItemManager implements PlaybackController {
     for (int i = 0 ; i < views.length ; i++) {
       BaseScreen view = views[i];
       // Returns the first view with this index, or null.
-      if (view.getIndex() == index) return view;
+      if (view.getPlaylistId() == index) return view;
     }
     return null;
   }

@@ -63,7 +63,7 @@ public class KeyNavigatedPage extends MenuController {
     /**
      * Only actions 0 and 1 exist. Any other index is ignored.
      */
-    public void runAction(int i) {
+    public void performSelect(int i) {
         switch (i) {
             case 0:
                 application.activateLive();

@@ -81,6 +81,21 @@ public class KeyNavigator {
         return selected;
     }
 
+    /**
+     * Names the nodes use for getSelected and select.
+     */
+    public int getSelectedIndex() {
+        return getSelected();
+    }
+
+    public void setSelectedIndex(int index) {
+        select(index);
+    }
+
+    public void moveTo(int index) {
+        select(index);
+    }
+
     protected int getSelectedInternal() {
         return selected;
     }
@@ -135,6 +150,37 @@ public class KeyNavigator {
     }
 
     public void onChildSelect(int index) {}
+
+    /**
+     * The names the item manager and the playback screens call the callbacks by.
+     */
+    public void setAnchor(int index) {
+        onSelectIndex(index);
+    }
+
+    public void restoreSelection(int previous, int index) {
+        notifyChange(previous, index);
+    }
+
+    public void focusSelection(int previous, int index) {
+        onChange(previous, index);
+    }
+
+    public void transitionFrom(KeyNavigator old, int index) {
+        onAttach(old, index);
+    }
+
+    public void setNodeSelection(int index) {
+        onChildSelect(index);
+    }
+
+    public void setNodeAt(int index) {
+        onIndexChange(index);
+    }
+
+    public void setNodeVisible(int index, boolean visible) {
+        setEnabledAt(index, visible);
+    }
 
     public void onIndexChange(int index) {}
 

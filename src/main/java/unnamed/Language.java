@@ -179,4 +179,82 @@ public class Language
     {
         this.name = name;
     }
+
+    /**
+     * The names the rest of the code reads; each is one of the constants above (the same instance,
+     * since callers compare with ==).
+     */
+    public static final Language LANG_A = ENGLISH;
+
+    public static final Language LANG_D = DUTCH;
+
+    public static final Language LANG_E = NORWEGIAN;
+
+    public static final Language LANG_F = DANISH;
+
+    public static final Language LANG_G = SWEDISH;
+
+    public static final Language LANG_H = FINNISH;
+
+    public static final Language LANG_J = GERMAN;
+
+    public static final Language LANG_K = ITALIAN;
+
+    public static final Language LANG_M = ENGLISH_RNIB;
+
+    public static final Language LANG_P = ENGLISH_SDH;
+
+    public static final Language LANG_Y = CASTILIAN_SPANISH;
+
+    public static final Language LANG_Z = PARISIAN_FRENCH;
+
+    /**
+     * The menu languages: DEFAULT is English, the other four each have their own screen set.
+     */
+    public static final Language DEFAULT = ENGLISH;
+
+    public static final Language PRIMARY = GERMAN;
+
+    public static final Language SECONDARY = CASTILIAN_SPANISH;
+
+    public static final Language TERTIARY = PARISIAN_FRENCH;
+
+    public static final Language QUATERNARY = ITALIAN;
+
+    public static final Language ALTERNATE = FLEMISH;
+
+    /**
+     * The registry's names (PaletteRegistry) for the constants above.
+     */
+    public static final Language MALAY = MALAYSIAN;
+
+    public static final Language OTTOMAN_TURKISH = TURKISH;
+
+    public static final Language ENGLISH_ALIAS = ENGLISH_RNIB;
+
+    public static final Language SECOND_ENGLISH_ALIAS = ENGLISH_SDH;
+
+    public static final Language SELF_ALIAS_FIRST = BRAZILIAN_PORTUGUESE;
+
+    public static final Language SELF_ALIAS_SECOND = EURO_PORTUGUESE;
+
+    public static final Language SELF_ALIAS_THIRD = LATIN_SPANISH;
+
+    public static final Language SELF_ALIAS_FOURTH = CASTILIAN_SPANISH;
+
+    public static final Language SELF_ALIAS_FIFTH = PARISIAN_FRENCH;
+
+    public static final Language SELF_ALIAS_SIXTH = CANADIAN_FRENCH;
+
+    public static final Language INDONESIAN_ALT = BAHASA;
+
+    public static final Language KEY_ONLY_FIRST = TRADITIONAL_CHINESE;
+
+    public static final Language KEY_ONLY_SECOND = SIMPLIFIED_CHINESE;
+
+    public static final Language KEY_ONLY_THIRD = URDU;
+
+    public static final Language KEY_ONLY_FOURTH = AUSTRIAN;
+
+    public static final Language KEY_ONLY_FIFTH = UK_ENGLISH;
 }

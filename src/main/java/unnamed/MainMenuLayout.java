@@ -13,11 +13,11 @@ public class MainMenuLayout extends GlyphScreen {
         ClipGroup mainClip = new ClipGroup(engine, 166, 630, 1583, 242, 6);
         Group mainGroup = new Group(mainClip, 166, 630, 1583, 242, 6);
 
-        ImageGlyph imagePanelScenes = new Sprite(mainGroup, MenuAtlas.imagePanelScenesRegion, 166, 630, 0);
+        ImageGlyph imagePanelScenes = new Sprite(mainGroup, MenuAtlas.imagePanelScenesRegion2, 166, 630, 0);
 
-        ImageGlyph imageScrollLft = new Sprite(mainGroup, MenuAtlas.imageScrollLftRegion, 202, 755, 11);
+        ImageGlyph imageScrollLft = new Sprite(mainGroup, MenuAtlas.imageScrollLftRegion2, 202, 755, 11);
 
-        ImageGlyph imageScrollRt = new Sprite(mainGroup, MenuAtlas.imageScrollRtRegion, 1690, 755, 12);
+        ImageGlyph imageScrollRt = new Sprite(mainGroup, MenuAtlas.imageScrollRtRegion2, 1690, 755, 12);
 
         // The page area starts 5 pixels right of the left arrow's right edge.
         int paX = imageScrollLft.getX() + imageScrollLft.getWidth() + 5;
@@ -282,7 +282,7 @@ public class MainMenuLayout extends GlyphScreen {
         // This button sits at the right of the top row at x 1471. Unlike the chapter labels, its
         // third image differs from its second.
         unnamed.MultiStateButton buttonCS = new unnamed.MultiStateButton(
-            mainGroup, new FrameImage[] { MenuAtlas.buttonCSNRegion, MenuAtlas.buttonCSSRegion, MenuAtlas.buttonCSARegion }, 1471, 642,
+            mainGroup, new FrameImage[] { MenuAtlas.menuBookmarksNRegion, MenuAtlas.menuBookmarksSRegion, MenuAtlas.menuBookmarksARegion }, 1471, 642,
             100, 11);
         // cursor0x05 and its _02 to _04 copies share one position and depth but are separate
         // glyphs, one per column.

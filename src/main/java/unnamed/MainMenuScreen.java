@@ -7,15 +7,15 @@ public class MainMenuScreen extends GlyphScreen {
         // 975,519 with size 774x354, even after the group is moved.
         ClipGroup mask = new ClipGroup(dispatcher, 975, 519, 774, 354, 10);
         Group group = new Group(mask, 975, 519, 774, 354, 10);
-        MultiStateButton btnCommunity = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.COMMUNITY_NORMAL, MenuSpriteAtlas.COMMUNITY_SELECTED, MenuSpriteAtlas.COMMUNITY_ACTIVATED}, 1024, 597, 100, 12);
-        MultiStateButton btnOneShot = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.ONE_SHOT_NORMAL, MenuSpriteAtlas.ONE_SHOT_SELECTED, MenuSpriteAtlas.ONE_SHOT_ACTIVATED}, 1026, 629, 100, 12);
-        MultiStateButton btnFeaturette = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.FEATURETTE_NORMAL, MenuSpriteAtlas.FEATURETTE_SELECTED, MenuSpriteAtlas.FEATURETTE_ACTIVATED}, 1025, 662, 100, 12);
-        MultiStateButton btnRoad = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.ROAD_NORMAL, MenuSpriteAtlas.ROAD_SELECTED, MenuSpriteAtlas.ROAD_ACTIVATED}, 1025, 695, 100, 12);
-        MultiStateButton btnDeleted = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.DELETED_NORMAL, MenuSpriteAtlas.DELETED_SELECTED, MenuSpriteAtlas.DELETED_ACTIVATED}, 1025, 728, 100, 12);
-        MultiStateButton btnTrailer = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.TRAILER_NORMAL, MenuSpriteAtlas.TRAILER_SELECTED, MenuSpriteAtlas.TRAILER_ACTIVATED}, 1026, 762, 100, 12);
-        MultiStateButton btnBdLive = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.BD_LIVE_NORMAL, MenuSpriteAtlas.BD_LIVE_SELECTED, MenuSpriteAtlas.BD_LIVE_ACTIVATED}, 1025, 794, 100, 12);
+        MultiStateButton btnCommunity = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.commExNormalButton, MenuSpriteAtlas.commExSelectedButton, MenuSpriteAtlas.commExActiveButton}, 1024, 597, 100, 12);
+        MultiStateButton btnOneShot = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.oneShotNormalButton, MenuSpriteAtlas.oneShotSelectedButton, MenuSpriteAtlas.oneShotActiveButton}, 1026, 629, 100, 12);
+        MultiStateButton btnFeaturette = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.featurettesMenuNormalButton, MenuSpriteAtlas.featurettesMenuSelectedButton, MenuSpriteAtlas.featurettesMenuActiveButton}, 1025, 662, 100, 12);
+        MultiStateButton btnRoad = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.roadNormalButton, MenuSpriteAtlas.roadSelectedButton, MenuSpriteAtlas.roadActiveButton}, 1025, 695, 100, 12);
+        MultiStateButton btnDeleted = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.deletedScenesMenuNormalButton, MenuSpriteAtlas.deletedScenesMenuSelectedButton, MenuSpriteAtlas.deletedScenesMenuActiveButton}, 1025, 728, 100, 12);
+        MultiStateButton btnTrailer = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.trailersMenuNormalButton, MenuSpriteAtlas.trailersMenuSelectedButton, MenuSpriteAtlas.trailersMenuActiveButton}, 1026, 762, 100, 12);
+        MultiStateButton btnBdLive = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.bdLiveNormalButton, MenuSpriteAtlas.bdLiveSelectedButton, MenuSpriteAtlas.bdLiveActiveButton}, 1025, 794, 100, 12);
         // Background sprite placed at the group's own origin.
-        Sprite sprite = new Sprite(group, MenuSpriteAtlas.MENU_BACKGROUND, 975, 519, 10);
+        Sprite sprite = new Sprite(group, MenuSpriteAtlas.extrasPanelSprite, 975, 519, 10);
         this.putGlyph("group", group);
         // Buttons are listed top to bottom by y, from 597 to 794.
         this.putGlyphs("buttons", new Positionable[]{btnCommunity, btnOneShot, btnFeaturette, btnRoad, btnDeleted, btnTrailer, btnBdLive});

@@ -43,7 +43,7 @@ public class MediaXlet implements SessionListener, KeyListener, Xlet {
     /**
      * tearDown runs even when setUp fails partway, so it must cope with steps that never ran.
      */
-    public void execute() {
+    public void execute() throws InterruptedException {
         try {
             setUp();
             loop();
@@ -76,7 +76,7 @@ public class MediaXlet implements SessionListener, KeyListener, Xlet {
      */
     public final void tearDown() {
         System.out.println("Interrupted " + Thread.currentThread().isInterrupted());
-        PlaybackHub.stopPlayback();
+        PlaybackHub.stop2();
         
         onStop();
         onTearDown();
@@ -144,7 +144,7 @@ public class MediaXlet implements SessionListener, KeyListener, Xlet {
                     N = 0;
                 }
                 screen.getRegion(N);
-                screen.render();
+                screen.refresh();
             }
 
             extra += Display.waitUntilFrame(period);

@@ -256,7 +256,7 @@ public class MenuAtlas {
    * source.
    */
   public static FrameImage imagePanelScenesRegion2;
-  public static FrameImage buttonChapHighlightSRegion2;
+  public static FrameImage buttonChapHighlightSRegion;
   public static FrameImage buttonSetSubTitleFrSRegion;
   public static FrameImage buttonSetSubTitleItNRegion;
   public static FrameImage buttonSetSubTitleItSRegion;
@@ -264,8 +264,8 @@ public class MenuAtlas {
   public static FrameImage buttonSetSubTitleDeSRegion;
   public static FrameImage imageScrollRtRegion2;
   public static FrameImage imageScrollLftRegion2;
-  public static FrameImage radioButtonNRegion2;
-  public static FrameImage radioButtonNOnRegion2;
+  public static FrameImage radioButtonNRegion;
+  public static FrameImage radioButtonNOnRegion;
 
   public static FrameImage buttonFeaturettes05ARegion2;
   public static FrameImage buttonFeaturettes05NRegion2;
@@ -288,8 +288,8 @@ public class MenuAtlas {
   public static FrameImage buttonPlayallARegion2;
   public static FrameImage buttonPlayallNRegion2;
   public static FrameImage buttonPlayallSRegion2;
-  public static FrameImage buttonDeleteNRegion2;
-  public static FrameImage buttonDeleteSRegion2;
+  public static FrameImage buttonDeleteNRegion;
+  public static FrameImage buttonDeleteSRegion;
   public static FrameImage buttonSetSubTitleDaSRegion2;
   public static FrameImage buttonBdLiveARegion2;
   public static FrameImage buttonBdLiveNRegion2;
@@ -426,8 +426,8 @@ public class MenuAtlas {
     textfieldBkmkNumberRegion = new FrameImage(compositeImage1, "textfield_bkmkNumber", 1882, 143, 34, 25);
     textfieldCurrentTimeRegion = new FrameImage(compositeImage1, "textfield_currentTime", 1830, 660, 42, 13);
     textfieldEndTimeRegion = new FrameImage(compositeImage1, "textfield_endTime", 1755, 326, 49, 11);
-    radioButtonNRegion2 = new FrameImage(compositeImage1, "radio_button_n", 1892, 601, 22, 23);
-    radioButtonNOnRegion2 = new FrameImage(compositeImage1, "radio_button_n_on", 1804, 326, 22, 23);
+    radioButtonNRegion = new FrameImage(compositeImage1, "radio_button_n", 1892, 601, 22, 23);
+    radioButtonNOnRegion = new FrameImage(compositeImage1, "radio_button_n_on", 1804, 326, 22, 23);
 
     // On compositeImage2, image_panelDeletedScenes is 795 by 583 at the origin. image_panelMM
     // starts directly below it at y 583, and image_panelScenes starts below that at 583 + 239 =
@@ -439,7 +439,7 @@ public class MenuAtlas {
     imagePanelTrailersRegion = new FrameImage(compositeImage2, "image_panelTrailers", 795, 354, 795, 222);
     // button_1_pause_a and button_1_pause_n below end at x 1583 + 335 = 1918. The pause a and n
     // variants sit on this composite, while button_1_pause_s comes from compositeImage3.
-    buttonChapHighlightSRegion2 = new FrameImage(compositeImage2, "button_chapHighlight_s", 1583, 822, 269, 149);
+    buttonChapHighlightSRegion = new FrameImage(compositeImage2, "button_chapHighlight_s", 1583, 822, 269, 149);
     imageBookmarkRegion = new FrameImage(compositeImage2, "image_bookmark", 1569, 0, 260, 139);
     imageChThumb01Region = new FrameImage(compositeImage2, "image_chThumb01", 1569, 139, 260, 139);
     imageChThumb02Region = new FrameImage(compositeImage2, "image_chThumb02", 1590, 278, 260, 139);
@@ -647,8 +647,8 @@ public class MenuAtlas {
     buttonPlayallARegion2 = new FrameImage(compositeImage4, "button_playall_a", 1768, 0, 145, 34);
     buttonPlayallNRegion2 = new FrameImage(compositeImage4, "button_playall_n", 1773, 70, 145, 34);
     buttonPlayallSRegion2 = new FrameImage(compositeImage4, "button_playall_s", 1773, 104, 145, 34);
-    buttonDeleteNRegion2 = new FrameImage(compositeImage4, "button_delete_n", 1605, 105, 126, 36);
-    buttonDeleteSRegion2 = new FrameImage(compositeImage4, "button_delete_s", 1731, 138, 126, 36);
+    buttonDeleteNRegion = new FrameImage(compositeImage4, "button_delete_n", 1605, 105, 126, 36);
+    buttonDeleteSRegion = new FrameImage(compositeImage4, "button_delete_s", 1731, 138, 126, 36);
     buttonSetSubTitleDaSRegion2 = new FrameImage(compositeImage4, "button_setSubTitle_da_s", 846, 105, 105, 40);
     buttonBdLiveARegion2 = new FrameImage(compositeImage4, "button_bdLive_a", 1605, 141, 113, 34);
     buttonBdLiveNRegion2 = new FrameImage(compositeImage4, "button_bdLive_n", 1462, 143, 113, 34);

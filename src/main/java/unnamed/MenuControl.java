@@ -1,34 +1,40 @@
 package unnamed;
 
 /**
- * Playback-style operations by index, level or time. No value ranges are set here.
+ * What PlaybackHub tells the listener of the playlist it plays. KeyListenerBase hands each call to
+ * the view's own name for it.
  */
 public interface MenuControl {
-  public void start();
+  /** The playlist is selected and about to start. */
+  public void onReady();
 
-  public void stop();
+  /** The player started (StartEvent). */
+  public void onUpdate();
 
-  public void pause();
+  public void onEndOfMedia();
 
-  public void seekTo(int index);
+  /** Playback is being stopped or replaced by another playlist. */
+  public void onStopping();
 
-  public void setMode(int level);
+  public void onStopAtTime();
 
-  public void setLevel(int level);
+  public void onDataStarved();
 
-  public void setVisible(int index, boolean visible);
+  public void onResourceWithdrawn();
 
-  public void resume();
+  public void onDuration(long nanoseconds);
 
-  public void setVolume(int volume);
+  public void onRateChange();
 
-  public void toggleMute();
+  public void onMark(int mark);
 
-  public void flip();
+  public void onPlayItem(int playItem);
 
-  public void next();
+  /** The primary audio stream (PSR 1) changed. */
+  public void setAudioStream(int stream);
 
-  public void previous();
+  /** The subtitle stream or its display (PSR 2) changed. */
+  public void onSubtitleChange(int stream, boolean on);
 
-  public void scheduleAt(long ms);
+  public void setAngle(int angle);
 }

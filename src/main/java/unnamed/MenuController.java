@@ -58,8 +58,8 @@ public class MenuController extends KeyNavigator {
         if (fwdname != null) {
             this.transition.loadSlideIn(fwdname);
         }
-        else if (screen.getTitle() != null) {
-            this.transition.loadSlideIn(screen.getTitle());
+        else if (screen.getTitleText() != null) {
+            this.transition.loadSlideIn(screen.getTitleText());
         }
         else {
             this.transition.loadSlideIn("FadeIn");
@@ -79,7 +79,7 @@ public class MenuController extends KeyNavigator {
 
     public void handleKey(KeyEvent keyEvent) {
         // While either content is busy, every key is ignored and left unconsumed.
-        if (screen.contentA.isBusy() || screen.contentB.isBusy()) {
+        if (screen.contentA.isActive2() || screen.contentB.isActive2()) {
             return;
         }
 
@@ -101,6 +101,25 @@ public class MenuController extends KeyNavigator {
         }
     }
 
+    /**
+     * Left, right, up and down run exitPage, activateButton, moveNext and advance.
+     */
+    protected void moveLeft() {
+        exitPage();
+    }
+
+    protected void moveRight() {
+        activateButton();
+    }
+
+    protected void moveUp() {
+        moveNext();
+    }
+
+    protected void moveDown() {
+        advance();
+    }
+
     protected void exitPage() {
         selectPrevious();
     }
@@ -109,13 +128,26 @@ public class MenuController extends KeyNavigator {
         selectNext();
     }
 
+    protected void moveNext() {
+    }
+
+    protected void advance() {
+    }
+
     /**
      * onHide runs after the base focus handling, so the view is refreshed whenever this node gains
      * focus.
      */
-    protected void onFocus() {
-        super.onFocus();
+    public void onChange(int previous, int current) {
+        super.onChange(previous, current);
         onHide();
+    }
+
+    /**
+     * Shows the current frame again when focus moves on.
+     */
+    public void onEnter() {
+        resetViewFrame(getSelected());
     }
 
     /**
@@ -141,7 +173,7 @@ public class MenuController extends KeyNavigator {
     /**
      * onHide runs before the frame is shown, so subclasses can refresh their content first.
      */
-    public void onSelect(int frameIndex) {
+    public void onSelectIndex(int frameIndex) {
         onHide();
         getView().show(frameIndex);
     }
@@ -156,7 +188,7 @@ public class MenuController extends KeyNavigator {
         }
 
         if (((ScreenController)screen).getNode() == this) {
-            onSelect(frameIndex);
+            onSelectIndex(frameIndex);
         }
         else {
             getView().hide(frameIndex);
@@ -174,7 +206,7 @@ public class MenuController extends KeyNavigator {
         getView().resetFrame(currIndex);
     }
 
-    protected void switchViewFrames(int currIndex, int newIndex) {
+    protected void onSelectionChanged(int currIndex, int newIndex) {
         getView().switchTo(currIndex, newIndex);
     }
 
@@ -182,10 +214,10 @@ public class MenuController extends KeyNavigator {
         getView().playFrame(currIndex);
     }
 
-    public void activateFrom(KeyNavigator navigator, int selected) {
+    public void onAttach(KeyNavigator navigator, int selected) {
         // The previous navigator is activated before this one selects its frame.
         navigator.onActivate();
-        onSelect(selected);
+        onSelectIndex(selected);
     }
 
     public FrameTransition getView() {

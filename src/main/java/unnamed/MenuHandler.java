@@ -16,15 +16,19 @@ public class MenuHandler extends KeyInputAdapter {
     }
 
     public void onStart() {
-        // Plays the action of the model entry named topMenu.
-        PlaybackHub.play(((ScreenController) owner).getModel().findByName("topMenu").getAction(), 2, this);
+        // Plays the top menu again from mark 2, its loop.
+        PlaybackHub.play(((ScreenController) owner).getModel().findByName("topMenu").getPlaylistId(), 2, this);
     }
 
     public void onDismiss() {
         this.openTopMenu();
     }
 
+    public void showMenu() {
+        this.openTopMenu();
+    }
+
     protected void openTopMenu() {
-        ((ScreenController) owner).getModel().showTopMenu();
+        ((GameWorld) ((ScreenController) owner).getModel()).showTopMenu();
     }
 }

@@ -133,13 +133,13 @@ public class MenuNavigator extends PlaybackHandler {
 	protected void onHide() {
 		super.onHide();
 		// sync the toggle with the model's first flag
-		((ToggleRowControl)getView()).setToggled(((GameWorld)((ScreenController)playback).getModel()).isEnabled(0));
+		((ToggleRowControl)getView()).setToggled(((GameWorld)((ScreenController)playback).getModel()).hasIndex(0));
 	}
 	
 	@Override
 	public int getDefaultIndex() {
 		// Starts on item 0 when the model's flag 0 is enabled, otherwise on item 1.
-		return ((GameWorld)((ScreenController)playback).getModel()).isEnabled(0)
+		return ((GameWorld)((ScreenController)playback).getModel()).hasIndex(0)
 			? 0 
 			: 1;
 	}
@@ -147,7 +147,6 @@ public class MenuNavigator extends PlaybackHandler {
 	/**
 	 * Runs onExit before the screen is reset.
 	 */
-	@Override
 	public void selectItem() {
 		((AbstractMenuScreen)playback).onExit();
 		((ScreenController)playback).resetScreen();

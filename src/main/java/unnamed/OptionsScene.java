@@ -5,7 +5,7 @@ package unnamed;
  */
 public class OptionsScene extends GlyphScreen {
 
-    public OptionsScene(MenuContext context) {
+    public OptionsScene(TickDispatcher context) {
         super(context);
         // The mask and the group share the rectangle 975,150, 600x319 at depth 24, and the mask
         // clips the group.

@@ -16,9 +16,9 @@ public class OptionsScreen extends GlyphScreen
 
         // Every button here takes its frames in N, S, A order. New buttons should keep that order.
         MultiStateButton option1Btn = new MultiStateButton(optionGroup, new FrameImage[]{
-                CompositeMenuImages.option1NRegion,
-                CompositeMenuImages.option1SRegion,
-                CompositeMenuImages.option1ARegion
+                CompositeMenuImages.commExButtonNRegion,
+                CompositeMenuImages.commExButtonSRegion,
+                CompositeMenuImages.commExButtonARegion
                 }, 1024, 597, 100, 12);
 
         // The buttons step down about 33 pixels each, from y 597 to 794. Their x varies between
@@ -61,7 +61,7 @@ public class OptionsScreen extends GlyphScreen
 
         // Placed at the clip origin, so the panel's top-left corner lines up with the group
         // rectangle.
-        Sprite optionPanelBg = new Sprite(optionGroup, CompositeMenuImages.mainPanelRegion, clip_posX, clip_posY, 10);
+        Sprite optionPanelBg = new Sprite(optionGroup, CompositeMenuImages.panelExtrasRegion, clip_posX, clip_posY, 10);
 
 		this.putGlyph("group", optionGroup);
 		// Listed top to bottom in the same order as their y positions.

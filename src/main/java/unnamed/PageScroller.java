@@ -6,7 +6,7 @@ import java.awt.event.KeyEvent;
  * Index layout: 0 to pageCount - 1 are entries, pageCount to lastValue are one marker per page,
  * and nextPageIndex follows the markers.
  */
-public class PageScroller extends BaseScreen {
+public class PageScroller extends MenuController {
 
 	/**
 	 * These fields are static, so configure on any instance overwrites them for every instance.
@@ -40,12 +40,12 @@ public class PageScroller extends BaseScreen {
 	/**
 	 * The child count passed up is childCount + childCount2 + 1.
 	 */
-	public PageScroller(GameContext game, MenuItem owner, ListBase parent, int childCount, int childCount2) {
+	public PageScroller(BDLiveScreen game, KeyNavigator owner, FrameTransition parent, int childCount, int childCount2) {
 		this(game, owner, parent, childCount + childCount2 + 1);
 		this.configure(childCount, childCount2);
 	}
 
-	public PageScroller(GameContext game, MenuItem owner, ListBase parent, int childCount) {
+	public PageScroller(BDLiveScreen game, KeyNavigator owner, FrameTransition parent, int childCount) {
 		super(game, owner, parent, childCount);
 	}
 
@@ -72,11 +72,11 @@ public class PageScroller extends BaseScreen {
 	 * when active. The event is consumed, so the superclass never sees it.
 	 */
 	public void handleKey(KeyEvent event) {
-		if (event.getKeyCode() == 461 && !((MenuController) this.menu).isActive()) {
-			((MenuController) this.menu).restoreFocus();
+		if (event.getKeyCode() == 461 && !((ScreenController) this.screen).isActive()) {
+			((ScreenController) this.screen).restoreFocus();
 			event.consume();
-		} else if (event.getKeyCode() == 461 && ((MenuController) this.menu).isActive()) {
-			((MenuController) this.menu).clearFocus();
+		} else if (event.getKeyCode() == 461 && ((ScreenController) this.screen).isActive()) {
+			((ScreenController) this.screen).clearFocus();
 			event.consume();
 		} else {
 			super.handleKey(event);
@@ -84,11 +84,34 @@ public class PageScroller extends BaseScreen {
 	}
 
 	/**
+	 * Left, right, up and down step back, step forward, go forward and go back.
+	 */
+	protected void moveLeft() {
+		this.stepBackward();
+	}
+
+	protected void moveRight() {
+		this.stepForward();
+	}
+
+	protected void moveUp() {
+		this.goForward();
+	}
+
+	protected void moveDown() {
+		this.goBack();
+	}
+
+	protected void performSelect(int index) {
+		this.selectIndex3(index);
+	}
+
+	/**
 	 * From an entry, hands focus back to the controller. From a marker, reselects the last entry.
 	 */
 	protected void goBack() {
 		if (this.canMove()) {
-			((MenuController) this.menu).restoreFocus();
+			((ScreenController) this.screen).restoreFocus();
 		} else {
 			this.select(this.selectedIndex);
 		}
@@ -131,17 +154,17 @@ public class PageScroller extends BaseScreen {
 	 */
 	protected void selectIndex3(int index) {
 		if (index == this.nextPageIndex) {
-			((MenuController) this.menu).setFocus(this.menu.index);
+			((ScreenController) this.screen).setNode(this.screen.menuE);
 		} else if (index >= this.firstValue && index <= this.lastValue) {
 			this.scrollTo(index - this.pageCount);
 		} else {
-			((MenuController) this.menu).setCounter(index);
-			this.getView().selectRange(index, index);
+			((ScreenController) this.screen).setCounter(index);
+			this.getView().switchTo(index, index);
 		}
 	}
 
 	protected int getDefaultIndex() {
-		return ((MenuController) this.menu).getDepth();
+		return ((ScreenController) this.screen).getDepth();
 	}
 
 	public static int getPageCount() {
@@ -179,7 +202,7 @@ public class PageScroller extends BaseScreen {
 		this.selectedIndex = this.clampIndex(index);
 		super.select(index);
 		this.updateDisplay();
-		this.markSelected(index);
+		this.playViewFrame(index);
 	}
 
 	protected void updatePage(int previous, int current) {
@@ -245,22 +268,22 @@ public class PageScroller extends BaseScreen {
 	}
 
 	protected void updateDisplay() {
-		this.getView().moveCursor(this.previousPageIndex(), this.toPage(this.selectedIndex));
+		this.getView().prepareSwap(this.previousPageIndex(), this.toPage(this.selectedIndex));
 		this.view().setIndexMarker(this.toPage(this.selectedIndex) - this.firstValue);
 	}
 
 	protected void updateTimecode() {
-		this.getView().setTimecode(this.toPage(this.selectedIndex));
+		this.getView().playFrame(this.toPage(this.selectedIndex));
 		this.view().setIndexMarker(this.toPage(this.selectedIndex) - this.firstValue);
 	}
 
 	protected void clearHighlight() {
-		this.getView().setCursorRange(this.previousStep, this.toPage(this.selectedIndex));
+		this.getView().resetAndShow(this.previousStep, this.toPage(this.selectedIndex));
 		this.view().setIndexMarker(this.toPage(this.selectedIndex) - this.firstValue);
 	}
 
-	public void refreshPage(int index) {
-		super.refreshPage(index);
+	public void onIndexChange(int index) {
+		super.onIndexChange(index);
 		this.updateTimecode();
 	}
 

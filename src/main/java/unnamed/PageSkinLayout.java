@@ -10,7 +10,7 @@ public class PageSkinLayout extends BaseLayout {
      * buttons and a bookmarks button. The pages hold five, five, five and one chapters. Widgets
      * are then registered under the names other classes look them up by.
      */
-    public PageSkinLayout(MenuContext g) {
+    public PageSkinLayout(TickDispatcher g) {
         super(g);
 
         // Used only for the outer mask and its group, which span x 166 to 1749 and y 630 to 872.
@@ -22,7 +22,7 @@ public class PageSkinLayout extends BaseLayout {
         
         // The group repeats the mask's rectangle exactly, so its children are laid out in the same
         // space the mask clips.
-        GroupElement maskGroup = new GroupElement(mask, 166, 630, 1583, maskHeight, 6);
+        Group maskGroup = new Group(mask, 166, 630, 1583, maskHeight, 6);
         {
             Widget panelImage = new GlyphElement(maskGroup, MenuSpriteSheet.imagePanelScenes, 166, 630, 0);
             
@@ -48,11 +48,11 @@ public class PageSkinLayout extends BaseLayout {
             
             // All four page groups share one rectangle; they sit on top of each other until a page
             // is moved aside by position.
-            GroupElement pageGroupA = new GroupElement(mask2, listX, listY, listWidth, listHeight, 29);
-            GroupElement pageGroupB = new GroupElement(mask2, listX, listY, listWidth, listHeight, 45);
+            Group pageGroupA = new Group(mask2, listX, listY, listWidth, listHeight, 29);
+            Group pageGroupB = new Group(mask2, listX, listY, listWidth, listHeight, 45);
 
-            GroupElement pageGroupC = new GroupElement(mask2, listX, listY, listWidth, listHeight, 45);
-            GroupElement pageGroupD = new GroupElement(mask2, listX, listY, listWidth, listHeight, 45);
+            Group pageGroupC = new Group(mask2, listX, listY, listWidth, listHeight, 45);
+            Group pageGroupD = new Group(mask2, listX, listY, listWidth, listHeight, 45);
             
             // first page
             ButtonItem menuButton1 = new ButtonItem(pageGroupA, new ImageRef[] {
@@ -371,7 +371,7 @@ public class PageSkinLayout extends BaseLayout {
             
             // Page order here is the index order used by page selection: A is page 0 and D is page
             // 3.
-            addWidgets("pages", new MenuItem2[] {
+            addWidgets("pages", new Positionable[] {
                 pageGroupA,
                 pageGroupB,
                 pageGroupC,
@@ -381,8 +381,8 @@ public class PageSkinLayout extends BaseLayout {
             // One row of 21 entries that lines up by index with the 21 "buttons". Cue points 1 to
             // 16 take indices 0 to 15, and the invisible fillers at 16 to 20 face the index
             // buttons and bookmarks. Keep both lists the same length and order.
-            addWidgetGrid("cursors", new MenuItem2[][] {
-                new MenuItem2[] {
+            addWidgetGrid("cursors", new Positionable[][] {
+                new Positionable[] {
                     cuePoint1,
                     cuePoint2,
                     cuePoint3,
@@ -413,7 +413,7 @@ public class PageSkinLayout extends BaseLayout {
 
             // Chapter buttons come first, so chapter n has index n - 1; the index buttons and
             // bookmarks take 16 to 20.
-            addWidgets("buttons", new MenuItem2[] {
+            addWidgets("buttons", new Positionable[] {
                 menuButton1,
                 menuButton2,
                 menuButton3,
@@ -443,7 +443,7 @@ public class PageSkinLayout extends BaseLayout {
             // Every widget appears once, with each page group directly before its own items. The
             // pages are listed from D back to A, and the panel image comes last. Keep new widgets
             // to this pattern, since this list is the only order the glyphs are given here.
-            addWidgets("glyphs", new MenuItem2[] {
+            addWidgets("glyphs", new Positionable[] {
                 mask,
                 maskGroup,
                 mask2,

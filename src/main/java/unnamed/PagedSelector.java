@@ -97,7 +97,7 @@ public class PagedSelector extends MenuController {
     /**
      * A key of 0 leaves for menuC. The first row plays its item and the second row removes it.
      */
-    protected void activate(int key) {
+    protected void performSelect(int key) {
         if (key == 0) {
             ((ScreenController)screen).setNode(((BDLiveScreen)screen).menuC);
         }
@@ -110,11 +110,11 @@ public class PagedSelector extends MenuController {
     }
 
     /**
-     * The focus index comes from the list entry at pageIndex. Rate is reset to 1.0 before
+     * The film plays from the time of the bookmark at pageIndex. Rate is reset to 1.0 before
      * returning to playback.
      */
     protected void playSelected() {
-        ((ScreenController)screen).setFocusIndex(((BDLiveScreen)screen).resetReady().get(pageIndex));
+        ((ScreenController)screen).setTimeout(((BDLiveScreen)screen).resetReady().getBookmark(pageIndex));
         PlaybackHub.setRate2(1.0F);
         ((BDLiveScreen)screen).dismissOverlay();
         ((ScreenController)screen).returnToPlayback();
@@ -125,7 +125,7 @@ public class PagedSelector extends MenuController {
      * Otherwise the same column in the first row is kept.
      */
     protected void removeSelected() {
-        ((BDLiveScreen)screen).resetReady().remove(pageIndex);
+        ((BDLiveScreen)screen).resetReady().removeBookmark(pageIndex);
         if (!hasItems()) {
             moveTo(0);
         }
@@ -189,10 +189,10 @@ public class PagedSelector extends MenuController {
     /**
      * Resets the selected item and shows the given frame.
      */
-    public void onSelect(int key) {
+    public void onSelectIndex(int key) {
         // Every new selection starts at the first item.
         pageIndex = 0;
-        super.onSelect(key);
+        super.onSelectIndex(key);
     }
 
     protected void onHide() {
@@ -205,7 +205,7 @@ public class PagedSelector extends MenuController {
      * @return true if there are items, false otherwise
      */
     protected boolean hasItems() {
-        return ((BDLiveScreen)screen).resetReady().getCount() > 0;
+        return ((BDLiveScreen)screen).resetReady().size() > 0;
     }
 
     /**
@@ -252,7 +252,7 @@ public class PagedSelector extends MenuController {
     }
 
     public int getItemCount() {
-        return ((BDLiveScreen)screen).resetReady().getCount();
+        return ((BDLiveScreen)screen).resetReady().size();
     }
 
     /**
@@ -262,7 +262,7 @@ public class PagedSelector extends MenuController {
         return i / pageSize * pageSize;
     }
 
-    protected int initialIndex() {
+    protected int getDefaultIndex() {
         return hasItems() ? firstRowStart() : 0;
     }
 
@@ -281,7 +281,7 @@ public class PagedSelector extends MenuController {
             moveTo(frameIndex);
         }
         else {
-            ((BookmarkPage) getView()).refreshItem(getItemCount() - 1, ((BDLiveScreen)screen).resetReady(), frameIndex - 1);
+            ((BookmarkPage) getView()).updatePage(getItemCount() - 1, ((BDLiveScreen)screen).resetReady(), frameIndex - 1);
             moveTo(frameIndex);
         }
     }

@@ -9,20 +9,15 @@ public abstract class PlaybackHandler extends ButtonListPage {
     }
 
     /**
-     * Left and right do nothing on this page, while up and down keep ButtonListPage behaviour.
+     * Up and down keep ButtonListPage behaviour; left and right reach each page's exitPage and
+     * activateButton.
      */
-    protected void moveRight() {
-    }
-
     protected void moveUp() {
         super.moveUp();
     }
 
     protected void moveDown() {
         super.moveDown();
-    }
-
-    protected void moveLeft() {
     }
 
     protected void onHide() {
@@ -35,9 +30,9 @@ public abstract class PlaybackHandler extends ButtonListPage {
     public void onSelectIndex(int index) {
         this.onHide();
         if (BDLiveScreen.liveAvailable && ((ScreenController) playback).isActive()) {
-            ((SeekControl) this.getControl()).onSeekForward(index);
+            ((SeekControl) this.getView()).onSeekForward(index);
         } else {
-            this.getControl().updateButton(index);
+            this.getView().updateButton(index);
         }
 
     }
@@ -56,9 +51,9 @@ public abstract class PlaybackHandler extends ButtonListPage {
             this.onSelectIndex(index);
         } else {
             if (BDLiveScreen.liveAvailable && ((ScreenController) playback).isActive()) {
-                ((SeekControl) this.getControl()).onSeekBack(index);
+                ((SeekControl) this.getView()).onSeekBack(index);
             } else {
-                this.getControl().selectAt(index);
+                this.getView().selectAt(index);
             }
 
         }

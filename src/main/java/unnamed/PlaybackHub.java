@@ -62,6 +62,11 @@ public class PlaybackHub {
      */
     public static final Object lock = new Object();
 
+    /**
+     * The same monitor under the name Display and the subtitle listener use.
+     */
+    public static final Object _lock = lock;
+
     private static Player player;
     private static SubtitlingControl subtitleControl;
     private static PlaybackControl playbackControl;
@@ -168,12 +173,12 @@ public class PlaybackHub {
     private static void startPlayer(Player player, int currentPlayListId) {
         PlaybackHub.player = player;
         PlaybackHub.currentPlayListId = currentPlayListId;
-        controllerListener = new ControllerEventListener(null);
+        controllerListener = new ControllerEventListener();
         playbackListener = new PlaybackAdapter(null);
         angleChangeListener = new AngleChangeHandler(null);
-        subtitleListener = new SubtitleStatusListener(null);
+        subtitleListener = new SubtitleStatusListener();
         mediaSelectListener = new MediaSelectHandler(null);
-        uoMaskTableListener = new UoMaskEventForwarder(null);
+        uoMaskTableListener = new UoMaskEventForwarder();
         bindControls();
         player.addControllerListener(controllerListener);
         prefetchPlayer();
@@ -243,6 +248,16 @@ public class PlaybackHub {
         playListControl = null;
         currentPlayListId = -1;
         stateListener = null;
+    }
+
+    /**
+     * Releases the player at exit. The listener is told onStopping first, so the view saves its
+     * resume point while the player still answers.
+     */
+    public static void stopPlayback() {
+        synchronized (stateLock) {
+            release(true);
+        }
     }
 
     public static void stop2() {
@@ -711,7 +726,7 @@ public class PlaybackHub {
         }
 
         if (stateListener != null)
-            stateListener.onStart();
+            stateListener.onUpdate();
 
         lastAngle = readAngle();
         lastAudio = readAudio();
@@ -795,6 +810,61 @@ public class PlaybackHub {
 
     private static boolean[] readMaskedUOTable() {
         return uoMaskTableControl != null ? uoMaskTableControl.getMaskedUOTable() : null;
+    }
+
+    /**
+     * The names the views and menus call these operations by.
+     */
+    public static void setAudioStream(int streamNumber) {
+        selectAudioStream(streamNumber);
+    }
+
+    public static void setSubtitleStream(int streamNumber) {
+        selectSubtitleStream(streamNumber);
+    }
+
+    public static void setSubtitlingState(boolean enable) {
+        setSubtitling2(enable);
+    }
+
+    public static int readAudioStream() {
+        return getAudioStream();
+    }
+
+    public static int readSubtitleStream() {
+        return getSubtitleStream();
+    }
+
+    public static boolean readSubtitling() {
+        return isSubtitlingOn2();
+    }
+
+    public static long readMediaTime() {
+        return getMediaTime();
+    }
+
+    public static float readMediaSpeed() {
+        return getRate2();
+    }
+
+    public static void seek(long nanoseconds) {
+        seekTo(nanoseconds);
+    }
+
+    public static void jumpToMark(int markID) {
+        skipToMark(markID);
+    }
+
+    public static void applyPipStream(int streamNumber) {
+        selectPipStream(streamNumber);
+    }
+
+    public static void applySecondaryAudioStream(int streamNumber) {
+        selectSecondaryAudio(streamNumber);
+    }
+
+    public static void setImageSource(boolean on) {
+        setDisplay(on);
     }
 
     public static void log(String msg) {

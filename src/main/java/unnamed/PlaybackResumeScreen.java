@@ -261,6 +261,30 @@ public class PlaybackResumeScreen extends BaseScreen {
 
     }
 
+    /**
+     * The names the model uses: the audio index is the speed, the subtitle index the level, and
+     * subtitles on the enabled flag.
+     */
+    public void setAudioIndex(int index) {
+        this.setSpeed(index);
+    }
+
+    public int getAudioIndex() {
+        return this.getSpeed();
+    }
+
+    public void setSubtitleIndex(int index) {
+        this.setLevel(index);
+    }
+
+    public int getSubtitleIndex() {
+        return this.getLevel();
+    }
+
+    public void setSubtitlesOn(boolean on) {
+        this.setEnabled(on);
+    }
+
     public int getResumeIndex() {
         return this.resumeIndex;
     }

@@ -24,7 +24,7 @@ public class PlaybackScene extends ListMenu {
      * The controller must be a ScreenController, or the cast throws.
      */
     protected void activateSecondary() {
-        ((ScreenController)controller).activateTarget();
+        ((ScreenController)screen).activateTarget();
     }
 
     /**

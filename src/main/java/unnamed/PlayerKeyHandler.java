@@ -11,6 +11,8 @@ public class PlayerKeyHandler extends MenuController {
   protected static int mode;
   protected final FrameTransition leftPanel;
   protected final FrameTransition rightPanel;
+  /** The screen, under the name this handler uses. */
+  protected final BDLiveScreen menu;
 
   public PlayerKeyHandler(BDLiveScreen screen, FrameTransition leftScreen, FrameTransition rightScreen, int defaultTransitionId) {
     // Only this constructor sets mode. The six-argument one leaves it as it was.
@@ -21,6 +23,7 @@ public class PlayerKeyHandler extends MenuController {
 
   public PlayerKeyHandler(BDLiveScreen screen, FrameTransition leftScreen, FrameTransition rightScreen, int defaultTransitionId, String trName1, String trName2) {
     super(screen, null, leftScreen, defaultTransitionId, trName1, trName2);
+    menu = screen;
 
     leftPanel = leftScreen;
     rightPanel = rightScreen;
@@ -28,8 +31,8 @@ public class PlayerKeyHandler extends MenuController {
     // Slide-in comes from trName1 first, then the screen title, then "FadeIn".
     if (trName1 != null) {
       rightScreen.loadSlideIn(trName1);
-    } else if (screen.getTitle() != null) {
-      rightScreen.loadSlideIn(screen.getTitle());
+    } else if (screen.getTitleText() != null) {
+      rightScreen.loadSlideIn(screen.getTitleText());
     } else {
       rightScreen.loadSlideIn("FadeIn");
     }
@@ -56,7 +59,7 @@ public class PlayerKeyHandler extends MenuController {
   @Override
   public void handleKey(KeyEvent e) {
     // While either layer is busy, keys are dropped without being consumed, so they pass on.
-    if (menu.topLayer.isBusy() || menu.bottomLayer.isBusy()) {
+    if (menu.contentA.isActive2() || menu.contentB.isActive2()) {
       return;
     }
 
@@ -69,7 +72,7 @@ public class PlayerKeyHandler extends MenuController {
 
     switch (e.getKeyCode()) {
       case KeyEvent.VK_ENTER: // Enter (10)
-        activateSelection();
+        onSelect();
         break;
       case KeyEvent.VK_RIGHT: // Right (39)
         onRight();
@@ -118,14 +121,19 @@ public class PlayerKeyHandler extends MenuController {
     }
   }
 
-  @Override
   protected void onRight() {
-    super.onRight();
+    super.moveRight();
   }
 
-  @Override
   protected void onLeft() {
-    super.onLeft();
+    super.moveLeft();
+  }
+
+  /**
+   * Enter runs the action of the selected button.
+   */
+  protected void performSelect(int index) {
+    handleAction(index);
   }
 
   /**
@@ -138,10 +146,10 @@ public class PlayerKeyHandler extends MenuController {
         togglePause();
         break;
       case 1:
-        ((ScreenController) menu).setNode(menu.firstNode);
+        ((ScreenController) menu).setNode(menu.menuB);
         break;
       case 2:
-        ((ScreenController) menu).setNode(menu.secondNode);
+        ((ScreenController) menu).setNode(menu.menuC);
         break;
       case 3:
         if (((ScreenController) menu).isActive()) {
@@ -150,10 +158,10 @@ public class PlayerKeyHandler extends MenuController {
             stopOrNext();
             break;
           } else {
-            ((ScreenController) menu).setNode(menu.thirdNode);
+            ((ScreenController) menu).setNode(menu.menuD);
           }
         } else {
-          ((ScreenController) menu).setNode(menu.thirdNode);
+          ((ScreenController) menu).setNode(menu.menuD);
         }
         break;
       case 4:
@@ -166,7 +174,7 @@ public class PlayerKeyHandler extends MenuController {
     if (((ScreenController) menu).isActive()) {
       ((ScreenController) menu).resetAll();
     } else {
-      ((ScreenController) menu).setNode(menu.thirdNode);
+      ((ScreenController) menu).setNode(menu.menuD);
     }
   }
 
@@ -200,13 +208,13 @@ public class PlayerKeyHandler extends MenuController {
   }
 
   /**
-   * Records whether playback is paused. rightPanel must be a PauseAwareTransition or the cast
+   * Records whether playback is paused. rightPanel must be a ToggleMenuController or the cast
    * throws.
    */
   @Override
   protected void onHide() {
     if (((ScreenController) menu).isActive()) {
-      ((PauseAwareTransition) rightPanel).setPaused(PlaybackHub.getRate2() == 0.0F);
+      ((ToggleMenuController) rightPanel).setToggled(PlaybackHub.getRate2() == 0.0F);
     }
   }
 }

@@ -6,13 +6,13 @@ package unnamed;
  */
 public class PlayerPage extends BaseLayout {
 
-	public PlayerPage(MenuContext menu) {
+	public PlayerPage(TickDispatcher menu) {
 		super(menu);
 		
 		// Integer division truncates, so 666 / 4 is 166, 2520 / 4 is 630 and 971 / 4 is 242. The
 		// mask and the group get the same bounds.
 		MaskElement element1mask = new MaskElement(menu, 666 / 4, 2520 / 4, 1583, 971 / 4, 6);
-		GroupElement element2group = new GroupElement(element1mask, 666 / 4, 2520 / 4, 1583, 971 / 4, 6);
+		Group element2group = new Group(element1mask, 666 / 4, 2520 / 4, 1583, 971 / 4, 6);
 		GlyphElement element4image = new GlyphElement(element2group, Assets.panelScenesRegion, 666 / 4, 2520 / 4, 0);
 		GlyphElement element18image = new GlyphElement(element2group, Assets.scrollLeftRegion, 531, 790, 26);
 		GlyphElement element22image = new GlyphElement(element2group, Assets.scrollRightRegion, 6760 / 4, 3161 / 4, 25);
@@ -36,9 +36,9 @@ public class PlayerPage extends BaseLayout {
 		// Both pages take identical bounds inside the same mask. Each holds four columns at x 564,
 		// 850, 1135 and 1422. Each column has a timecode label, an index label, a bookmark image
 		// and a delete image.
-		GroupElement element29group = new GroupElement(element28mask, element28x, element28y, element28width
+		Group element29group = new Group(element28mask, element28x, element28y, element28width
 				, element28height, 7);
-		GroupElement element30group = new GroupElement(element28mask, element28x, element28y, element28width
+		Group element30group = new Group(element28mask, element28x, element28y, element28width
 				, element28height, 7);
 		TextBox element31label = new TextBox(element29group, FontData.primaryFont, "", 1, 631, 781, 120, 23
 				, 1, 1, 40);
@@ -103,21 +103,21 @@ public class PlayerPage extends BaseLayout {
 		putGlyph("mask", element28mask);
 		putGlyph("group", element2group);
 		// The first page comes before the second.
-		putGlyphs("pages", new MenuItem2[] { element29group, element30group });
+		putGlyphs("pages", new Positionable[] { element29group, element30group });
 		putGlyph("selection", element23buttons);
-		putGlyphs("buttons", new MenuItem2[] { element108buttons });
+		putGlyphs("buttons", new Positionable[] { element108buttons });
 		// Each slot list holds the first page's four entries, then the second page's. Index i + 4
 		// is therefore column i on the second page, which is the order BookmarkPage fills them in.
-		putGlyphs("bookmarkImages", new MenuItem2[] { element33image, element43image, element53image, element63image, element73image, element83image
+		putGlyphs("bookmarkImages", new Positionable[] { element33image, element43image, element53image, element63image, element73image, element83image
 				, element93image, element103image });
-		putGlyphs("deleteImages", new MenuItem2[] { element37image, element47image, element57image, element67image, element77image, element87image
+		putGlyphs("deleteImages", new Positionable[] { element37image, element47image, element57image, element67image, element77image, element87image
 				, element97image, element107image });
-		putGlyphs("indexText", new MenuItem2[] { element32label, element42label, element52label, element62label, element72label, element82label
+		putGlyphs("indexText", new Positionable[] { element32label, element42label, element52label, element62label, element72label, element82label
 				, element92label, element102label });
-		putGlyphs("timecodeText", new MenuItem2[] { element31label, element41label, element51label, element61label, element71label, element81label
+		putGlyphs("timecodeText", new Positionable[] { element31label, element41label, element51label, element61label, element71label, element81label
 				, element91label, element101label });
 		// Lists every element built above.
-		putGlyphs("glyphs", new MenuItem2[] { element1mask, element2group, element28mask, element22image, element18image, element23buttons
+		putGlyphs("glyphs", new Positionable[] { element1mask, element2group, element28mask, element22image, element18image, element23buttons
 				, element29group, element61label, element62label, element63image, element67image, element51label, element52label, element53image
 				, element57image, element41label, element42label, element43image, element47image, element31label, element32label, element33image
 				, element37image, element108buttons, element111image, element4image, element30group, element101label, element102label, element103image

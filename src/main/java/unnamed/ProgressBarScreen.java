@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProgressBarScreen extends GlyphScreen {
-    public ProgressBarScreen(MenuContext context) {
+    public ProgressBarScreen(TickDispatcher context) {
         super(context);
         // vertical offset subtracted from every glyph position
         int t = -44;

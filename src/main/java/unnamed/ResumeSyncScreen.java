@@ -10,23 +10,23 @@ class ResumeSyncScreen extends PlaybackResumeScreen {
 
     public void syncSelection() {
         super.syncSelection();
-        KeyNavigator node = (KeyNavigator) ItemManager.navigatorMap(this.owner).get(this);
+        KeyNavigator node = (KeyNavigator) this.owner.getNodeMap().get(this);
         // Without a trick-play navigator, only the base sync runs.
-        if (ItemManager.trickPlayNavigator(this.owner) == null) {
+        if (this.owner.getCurrentNode() == null) {
             return;
         }
 
         // away from normal speed the owner's navigator is shown unless one is already showing
         if (PlaybackHub.readMediaSpeed() != 1.0F) {
-            if (ItemManager.navigatorHost(this.owner).isShowing(ItemManager.trickPlayNavigator(this.owner)) || ItemManager.navigatorHost(this.owner).isShowing(node)) {
+            if (this.owner.getHost().containsNode(this.owner.getCurrentNode()) || this.owner.getHost().containsNode(node)) {
                 return;
             }
 
-            ItemManager.navigatorHost(this.owner).show(ItemManager.trickPlayNavigator(this.owner));
-        } else if (ItemManager.navigatorHost(this.owner).isShowing(ItemManager.trickPlayNavigator(this.owner))) {
+            this.owner.getHost().setNode(this.owner.getCurrentNode());
+        } else if (this.owner.getHost().containsNode(this.owner.getCurrentNode())) {
             // Back at normal speed, the navigator is hidden only if it is the one showing; this
             // screen's own navigator is left alone.
-            ItemManager.navigatorHost(this.owner).show((KeyNavigator) null);
+            this.owner.getHost().setNode((KeyNavigator) null);
         }
 
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both activate and deactivate send the screen to the same target node.
  */
-public class ScreenAction implements ButtonItem {
+public class ScreenAction implements Actionable {
    protected ScreenController screen;
    protected KeyNavigator target;
 

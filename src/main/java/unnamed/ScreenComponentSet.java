@@ -12,7 +12,7 @@ public class ScreenComponentSet implements Screen {
     FontData.init();
     
     // The two lists match through index 7. Index 8 differs, and PromptScreen at index 14 exists
-    // only when live is available, so getComponent(14) is out of range otherwise.
+    // only when live is available, so getScreen(14) is out of range otherwise.
     if (!BDLiveScreen.liveAvailable) {
       screens =  new GlyphScreen[] { 
           new SettingsMenuLayout(dispatcher), 
@@ -22,7 +22,7 @@ public class ScreenComponentSet implements Screen {
           new BookmarkLayout(dispatcher), 
           new TrackTimecodeLayout(dispatcher), 
           new SmallIndicatorScreen(dispatcher), 
-          new OverlayLayout(dispatcher), 
+          new ProgressBarScreen(dispatcher), 
           new PopupLayout(dispatcher),
           new AudioMenuScreen(dispatcher), 
           new ChapterSelectLayout(dispatcher), 
@@ -39,7 +39,7 @@ public class ScreenComponentSet implements Screen {
           new BookmarkLayout(dispatcher), 
           new TrackTimecodeLayout(dispatcher), 
           new SmallIndicatorScreen(dispatcher),
-          new OverlayLayout(dispatcher), 
+          new ProgressBarScreen(dispatcher), 
           new ExtendedButtonsScreen(dispatcher), 
           new AudioMenuScreen(dispatcher), 
           new ChapterSelectLayout(dispatcher),
@@ -51,12 +51,12 @@ public class ScreenComponentSet implements Screen {
     }
   }
 
-  public void show() {
+  public void onTick() {
     atlas.showComposites();
     fonts.show();
   }
 
-  public void hide() {
+  public void onComplete() {
     atlas.hideComposites();
     fonts.hide();
   }
@@ -64,7 +64,7 @@ public class ScreenComponentSet implements Screen {
   /**
    * Positional lookup; an index outside the chosen array throws ArrayIndexOutOfBoundsException.
    */
-  public GlyphScreen getComponent(int index) { return screens[index]; }
+  public GlyphScreen getScreen(int index) { return screens[index]; }
   
   public TransitionFactory getTransitions() { return transitions; }
 }

@@ -7,7 +7,7 @@ import java.awt.event.KeyEvent;
  * the model. The lock is static, so notifyAll wakes waiters from every instance, and each one
  * rechecks its own ready flag.
  */
-public abstract class ScreenController extends MediaXlet {
+public abstract class ScreenController extends MediaXlet implements MenuHost {
   protected PlaybackController model;
   private KeyNavigator focusedNode, pendingNode;
   
@@ -50,20 +50,20 @@ public abstract class ScreenController extends MediaXlet {
   
   public void keyPressed(KeyEvent ev) {
     if (pendingNode != null) pendingNode.handleKey(ev);
-    if (keyHandler != null) keyHandler.onKeyReleased(ev);
+    if (keyHandler != null) keyHandler.onKeyPressed(ev);
   }
 
   /**
    * The key handler sees the event only if the focused node left it unconsumed.
    */
   public void keyTyped(KeyEvent ev) {
-    if (pendingNode != null) pendingNode.keyReleased(ev);
+    if (pendingNode != null) pendingNode.keyTyped(ev);
     if (keyHandler != null && !ev.isConsumed()) keyHandler.onKeyTyped(ev);
   }
 
   public void keyReleased(KeyEvent ev) {
-    if (pendingNode != null) pendingNode.keyTyped(ev);
-    if (keyHandler != null && !ev.isConsumed()) keyHandler.onKeyUp(ev);
+    if (pendingNode != null) pendingNode.keyReleased(ev);
+    if (keyHandler != null && !ev.isConsumed()) keyHandler.onKeyReleased(ev);
   }
   
   public void resetModel() {
@@ -187,9 +187,53 @@ public abstract class ScreenController extends MediaXlet {
     setNodeAt(pendingNode.getParent(), node);
   }
 
+  public void refreshState() {
+    restoreParentNode();
+  }
+
   public void clearFocus() {
     setNode(null);
     model.flip();
+  }
+
+  /**
+   * Other names the menu nodes use: back to the parent node, or out of the menu altogether.
+   */
+  public void closeMenu() {
+    restoreParentNode();
+  }
+
+  public void resetScreen() {
+    restoreParentNode();
+  }
+
+  public void returnToParent() {
+    restoreParentNode();
+  }
+
+  public void activateTarget() {
+    restoreParentNode();
+  }
+
+  public void restoreFocus() {
+    restoreParentNode();
+  }
+
+  /**
+   * During the film (the feature holds the keys) the whole pop-up closes; in the top menu focus
+   * goes back to the parent node.
+   */
+  public void hideMenu() {
+    if (isActive()) clearFocus();
+    else restoreParentNode();
+  }
+
+  public void closeOverlay() {
+    clearFocus();
+  }
+
+  public void returnToPlayback() {
+    clearFocus();
   }
 
   /**
@@ -219,6 +263,22 @@ public abstract class ScreenController extends MediaXlet {
 
   public boolean isActive() {
     return model.hasNext();
+  }
+
+  public boolean isPlaybackActive() {
+    return isActive();
+  }
+
+  public int getSelectedIndex() {
+    return getPendingIndex();
+  }
+
+  public boolean getLanguageFlag() {
+    return hasPendingState();
+  }
+
+  public void repaint() {
+    screen.repaintDirty();
   }
 
   protected void onStart() {
@@ -268,6 +328,22 @@ public abstract class ScreenController extends MediaXlet {
     synchronized(lock) {
       ready = false;
     }
+  }
+
+  /**
+   * Accessors for the loading-screen thread: release the waiting setup, run frames until
+   * interrupted, and the screen it draws on.
+   */
+  static void notifyReadyFor(ScreenController controller) {
+    controller.stopWorker();
+  }
+
+  static void forwardRelease(ScreenController controller) throws InterruptedException {
+    controller.loop();
+  }
+
+  static TickDispatcher getDisplay(ScreenController controller) {
+    return controller.screen;
   }
 
   protected void stopThread() {

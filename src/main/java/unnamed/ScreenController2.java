@@ -6,7 +6,7 @@ public class ScreenController2 implements FocusableLayout {
 
 	private PlayerScreen playerScreen;
 
-	public ScreenController2(MenuContext menu) {
+	public ScreenController2(TickDispatcher menu) {
 		this.playerScreen = new PlayerScreen(menu);
 	}
 
@@ -21,10 +21,21 @@ public class ScreenController2 implements FocusableLayout {
 		this.loadingScreen.hide();
 	}
 
+	public void prepare() throws InterruptedException {
+		onTick();
+		if (Thread.interrupted()) {
+			throw new InterruptedException();
+		}
+	}
+
+	public void release() {
+		onComplete();
+	}
+
 	/**
 	 * Always the player screen created in the constructor.
 	 */
-	public Navigable getFocusGroup() {
+	public ProgressListener getFocusGroup() {
 		return this.playerScreen;
 	}
 }

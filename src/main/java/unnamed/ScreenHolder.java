@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds the menu screens, indexed by screen number.
  */
-public class ScreenHolder implements ListContainer {
+public class ScreenHolder implements Screen {
     
     private Assets listeners;
     
-    private BaseLayout[] screens;
+    private GlyphScreen[] screens;
 
     private TransitionFactory audio;
 
@@ -17,7 +17,7 @@ public class ScreenHolder implements ListContainer {
      * Screens are built once here and found by array position, so an index is a screen number;
      * inserting an entry renumbers every later screen.
      */
-    public ScreenHolder(MenuContext g) {
+    public ScreenHolder(TickDispatcher g) {
         listeners = new Assets();
         
         audio = new TransitionFactory(g);
@@ -30,14 +30,14 @@ public class ScreenHolder implements ListContainer {
 
         // The two lists differ only at 08 and in the extra entry 14. Without live support,
         // getScreen(14) throws ArrayIndexOutOfBoundsException.
-        if(!GameContext.liveAvailable) {
-            screens = new BaseLayout[] {
+        if(!BDLiveScreen.liveAvailable) {
+            screens = new GlyphScreen[] {
                 /* 00 */ new TitleMenuLayout(g),
                 /* 01 */ new ChapterMenuScreen(g),
                 /* 02 */ new AudioSubtitleOverlay(g),
                 /* 03 */ new BrowseLayout(g),
                 /* 04 */ new PlayerPage(g),
-                /* 05 */ new PanelScreen(g),
+                /* 05 */ new TimecodeScreen(g),
                 /* 06 */ new StatusPanelB(g),
                 /* 07 */ new PlaybackScreen(g),
                 /* 08 */ new SubmenuScreen(g),
@@ -48,13 +48,13 @@ public class ScreenHolder implements ListContainer {
                 /* 13 */ new ExtraScreen(g)
             };
         } else {
-            screens = new BaseLayout[] {
+            screens = new GlyphScreen[] {
                 /* 00 */ new TitleMenuLayout(g),
                 /* 01 */ new ChapterMenuScreen(g),
                 /* 02 */ new AudioSubtitleOverlay(g),
                 /* 03 */ new BrowseLayout(g),
                 /* 04 */ new PlayerPage(g),
-                /* 05 */ new PanelScreen(g),
+                /* 05 */ new TimecodeScreen(g),
                 /* 06 */ new StatusPanelB(g),
                 /* 07 */ new PlaybackScreen(g),
                 /* 08 */ new OptionsScreen(g),
@@ -83,11 +83,11 @@ public class ScreenHolder implements ListContainer {
         animator.hide();
     }
 
-    public BaseLayout getScreen(int i) {
+    public GlyphScreen getScreen(int i) {
         return screens[i];
     }
     
-    public TransitionFactory getAudio() {
+    public TransitionFactory getTransitions() {
         return audio;
     }
 }

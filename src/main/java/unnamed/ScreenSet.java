@@ -17,7 +17,7 @@ public class ScreenSet implements Screen {
         if (!BDLiveScreen.liveAvailable) {
             screens = new GlyphScreen[]{new ButtonPanelA(d), new SubMenuScreen(d), new FullMenuScreen(d), new PageSelectScreen(d), new PlayerScreen2(d), new TimecodeScreen2(d), new StatusPanelA(d), new VideoProgressScreen(d), new GroupedButtonsScreen(d), new SevenButtonScreen(d), new ChapterIndexLayout(d), new SelectionPanelA(d), new SubtitleMenu(d), new SubtitleMenuLayout(d)};
         } else {
-            screens = new GlyphScreen[]{new ButtonPanelA(d), new SubMenuScreen(d), new FullMenuScreen(d), new PageSelectScreen(d), new PlayerScreen2(d), new TimecodeScreen2(d), new StatusPanelA(d), new VideoProgressScreen(d), new PlaybackScreen(d), new SevenButtonScreen(d), new ChapterIndexLayout(d), new SelectionPanelA(d), new SubtitleMenu(d), new SubtitleMenuLayout(d), new PromptScreenAlt(d)};
+            screens = new GlyphScreen[]{new ButtonPanelA(d), new SubMenuScreen(d), new FullMenuScreen(d), new PageSelectScreen(d), new PlayerScreen2(d), new TimecodeScreen2(d), new StatusPanelA(d), new VideoProgressScreen(d), new SettingsScreen(d), new SevenButtonScreen(d), new ChapterIndexLayout(d), new SelectionPanelA(d), new SubtitleMenu(d), new SubtitleMenuLayout(d), new PromptScreenAlt(d)};
         }
     }
 
@@ -39,7 +39,7 @@ public class ScreenSet implements Screen {
         return screens[i];
     }
 
-    public TransitionFactory getDataSource() {
+    public TransitionFactory getTransitions() {
         return dataSource;
     }
 }

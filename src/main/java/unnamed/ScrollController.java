@@ -141,6 +141,17 @@ public abstract class ScrollController implements ProgressListener {
       this.owner.runLoop(this);
    }
 
+   /**
+    * Runs from start to stop and returns when the run is over.
+    */
+   public void setRange(int start, int stop, int reset) {
+      this.startAt(start, stop, reset);
+   }
+
+   public void setListener(ProgressListener2 listener) {
+      this.listener = listener;
+   }
+
    public void selectFirst() {
       this.prepareFirst();
       this.begin();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SelectableButton implements ButtonItem {
+public class SelectableButton implements Actionable {
 
     protected BDLiveScreen target;
     protected int index;
@@ -37,13 +37,13 @@ public class SelectableButton implements ButtonItem {
 		setBusy(true);
 		if(pendingIndex != -1){
 			applySelection();
-			((ScreenController)this.target).getNode().setState(SelectableButton.pendingState);
+			((ScreenController)this.target).getNode().select(SelectableButton.pendingState);
 			setBusy(false);
 			this.target.setPageBounds(SelectableButton.pendingIndex, this.value, SelectableButton.pendingFlag);
 		}
 		else{
 			applySelection();
-			((ScreenController)this.target).getNode().setState(2);
+			((ScreenController)this.target).getNode().select(2);
 		}
 
 		// The reset here means a pending request applies to one activation only.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SelectionAction implements ButtonItem
+public class SelectionAction implements Actionable
 {
     protected BDLiveScreen screen;
     protected int index;
@@ -13,7 +13,7 @@ public class SelectionAction implements ButtonItem
         this.active = active;
     }
 
-    public void run()
+    public void activate()
     {
         // Active entries save the menu state and move focus. Inactive entries restore the saved
         // state. Both paths end by changing node or hiding the menu.
@@ -21,7 +21,7 @@ public class SelectionAction implements ButtonItem
         {
             // Saving happens only outside a popup, so a repeated call cannot overwrite the values
             // the inactive path restores.
-            if(!((GameWorld)((ScreenController)(screen)).getModel()).isInPopup())
+            if(!((GameWorld)((ScreenController)(screen)).getModel()).isCurrentEnabled())
             {
                 // Remember the current state so it can be restored later
                 MenuState.save(((ScreenController)(screen)).getFocusIndex());
@@ -32,9 +32,9 @@ public class SelectionAction implements ButtonItem
             }
             // A return node takes priority. Only when there is none is the menu hidden, and the
             // node is rewound to frame 0 only if playback is inactive.
-            if(screen.returnNode != null)
+            if(screen.menuG != null)
             {
-                ((ScreenController)(screen)).setNode(screen.returnNode);
+                ((ScreenController)(screen)).setNode(screen.menuG);
             }
             else
             {
@@ -49,14 +49,14 @@ public class SelectionAction implements ButtonItem
         {
             // State is restored only while in a popup. In both cases the menu is then hidden and
             // the node rewound to 0.
-            if(((GameWorld)((ScreenController)(screen)).getModel()).isInPopup())
+            if(((GameWorld)((ScreenController)(screen)).getModel()).isCurrentEnabled())
             {
                 int focusIndex = MenuState.getSavedFocus();
                 int selection = MenuState.getSavedSelection();
                 boolean flag = MenuState.getSavedFlag();
                 ((ScreenController)(screen)).setFocusIndex(focusIndex);
                 applySelection(selection);
-                ((GameWorld)((ScreenController)(screen)).getModel()).getLanguageSettings().setFlag(flag);
+                ((GameWorld)((ScreenController)(screen)).getModel()).navigator().setEnabled(flag);
             }
             ((ScreenController)(screen)).hideMenu();
             ((ScreenController)(screen)).getNode().moveTo(0);
@@ -68,13 +68,13 @@ public class SelectionAction implements ButtonItem
         // A selection of -1 means none was saved, so the current language's index in the settings
         // is used instead.
         if (index == -1) {
-            final Language language = ((GameWorld)((ScreenController)(this.screen)).getModel()).getLanguage();
-            index = ((GameWorld)((ScreenController)(this.screen)).getModel()).getLanguageSettings().indexOf(language);
+            final Language language = ((GameWorld)((ScreenController)(this.screen)).getModel()).navigator().getItemAt(((ScreenController)(this.screen)).getFocusIndex());
+            index = ((GameWorld)((ScreenController)(this.screen)).getModel()).navigator().indexOfTextNormal(language);
         }
         ((ScreenController)(this.screen)).setFlagAt(index, false);
     }
     
-    public void finish()
+    public void deactivate()
     {
         
     }

@@ -78,10 +78,10 @@ public class SelectionPanel extends PlaybackHandler {
                     select(6);
                     break;
                 }
-                ((ScreenController) parent).returnToParent();
+                ((ScreenController) playback).returnToParent();
                 break;
             case 6:
-                ((ScreenController) parent).returnToParent();
+                ((ScreenController) playback).returnToParent();
                 break;
         }
     }
@@ -95,8 +95,8 @@ public class SelectionPanel extends PlaybackHandler {
         ((SpinnerControl) getView()).startReverse();
     }
 
-    public void onStep(int i2, int i3) {
-        super.onStep(i2, i3);
+    public void onChange(int i2, int i3) {
+        super.onChange(i2, i3);
         ((SpinnerControl) getView()).startForward();
     }
 }

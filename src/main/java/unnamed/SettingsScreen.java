@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SettingsScreen extends GlyphScreen {
-    public SettingsScreen(MenuContext context) {
+    public SettingsScreen(TickDispatcher context) {
         super(context);
         // The mask and the group share the rectangle 975,519, 774x354 at depth 10, and the mask
         // clips the group.
@@ -28,7 +28,7 @@ public class SettingsScreen extends GlyphScreen {
                 BdmvMenuImages.trailersMenuN, BdmvMenuImages.trailersMenuS, BdmvMenuImages.trailersMenuA
         }, 1025, 762, 100, 12);
         MultiStateButton button7 = new MultiStateButton(group, new FrameImage[]{
-                BdmvMenuImages.onNButton, BdmvMenuImages.onSButton, BdmvMenuImages.bdLiveAButton
+                BdmvMenuImages.bdLiveNButton, BdmvMenuImages.bdLiveSButton, BdmvMenuImages.bdLiveAButton
         }, 1025, 794, 100, 12);
         // The panel image is added to the group last, at the same depth (10) as the buttons.
         Sprite glyph = new Sprite(group, BdmvMenuImages.panelExtrasImage, 975, 519, 10);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.awt.Graphics2D;
 
-public class Sprite extends Widget {
+public class Sprite extends Widget implements ImageGlyph, Glyph {
     private FrameImage image;
     private int fixedWidth;
     private int fixedHeight;

@@ -19,6 +19,18 @@ public class SpriteManager implements Container2 {
         items.remove(it);
     }
 
+    public void addWidget(Positionable it, int depth) {
+        insert(it, depth);
+    }
+
+    public void removeWidget(Positionable it) {
+        remove(it);
+    }
+
+    public void repaintRegion(int x1, int y1, int x2, int y2) {
+        invalidate(x1, y1, x2, y2);
+    }
+
     public void refresh() {
         // When nothing is dirty, there is no repaint and no toolkit sync.
         if (regions.isEmpty()) {

@@ -6,40 +6,39 @@ public class StartupController extends GameWorld {
     BDLiveScreen application;
     protected StartupProperties menuData;
     protected Language topLevelType;
+    protected BaseScreen dubScreen;
 
     public StartupController(BDLiveScreen presentation, MenuItem[] items) {
         super(presentation, items);
         this.application = presentation;
     }
 
-    protected void reset() {
-        super.reset();
-    }
-
     /**
      * The card is looked up first from the current item, then from the palette entry for the
-     * item's text. dubScreen is the card found for the first card's model. If none is found,
-     * navigation restarts.
+     * item's text. dubScreen is the card found for the first card's language. If none is found,
+     * the feature plays straight away.
      */
     protected void selectDubCard() {
         Language currentItem = buildViews();
         dubScreen = null;
         BaseScreen previousScreen = findDubCard(currentItem);
         if (previousScreen != null) {
-            dubScreen = findDubCard(previousScreen.getModel());
+            dubScreen = findDubCard(previousScreen.getPrimaryId());
         }
 
         if (dubScreen == null) {
             previousScreen = findDubCard(PaletteRegistry.lookupColor(currentItem.toString()));
             if (previousScreen != null) {
-                dubScreen = findDubCard(previousScreen.getModel());
+                dubScreen = findDubCard(previousScreen.getPrimaryId());
             }
         }
 
+        // The feature plays after the card, or straight away when there is none.
         if (dubScreen != null) {
+            dubScreen.setNext(navigator());
             dubScreen.onHide2();
         } else {
-            navigation.begin();
+            navigator().onHide2();
         }
     }
 
@@ -48,45 +47,22 @@ public class StartupController extends GameWorld {
     }
 
     public Language getPreviousItem() {
-        ColorKeyNavigator navigator = currentNavigator();
-        MenuItem menuItem = navigator.getMenuItem();
-        // Returns null unless the navigator has a submenu and is not in state B.
-        if (navigator.hasSubmenu() && !currentNavigator().isStateB(currentState().getStateIndex()) && (navigator.hasSubmenu() || currentNavigator().isStateC(currentState().getStateIndex()))) {
-            // getSubIndex is 1-based: 1 reads element 0, and 0 would throw.
-            return menuItem.getProperties()[navigator.getSubIndex() - 1].getName();
+        ColorKeyNavigator navigator = navigator();
+        MenuItem menuItem = navigator.getModel();
+        // Returns null unless subtitles are on and the subtitle is not in state B.
+        if (navigator.isEnabled() && !navigator().isStateB(navigator().getLevel()) && (navigator.isEnabled() || navigator().isStateC(navigator().getLevel()))) {
+            // getLevel is 1-based: 1 reads element 0, and 0 would throw.
+            return menuItem.getProperties()[navigator.getLevel() - 1].getTarget();
         }
 
         return null;
     }
 
     public Language buildViews() {
-        ColorKeyNavigator navigator = currentNavigator();
-        MenuItem menuItem = navigator.getMenuItem();
-        // getIndex is 1-based. An index of 1 reads attribute 0.
-        return menuItem.getAttributes()[navigator.getIndex() - 1].getName();
-    }
-
-    public void stopAll() {
-        System.out.println("in startApplication");
-        int currentId = application.getCurrentId();
-        // The maxPages and pageDelay pages resume the top menu. On every other page, flag B
-        // decides whether the top menu is opened before navigation begins.
-        if (currentId == BDLiveScreen.maxPages) {
-            System.out.println("in startApplication before resumeTopMenuOnExtras");
-            resumeTopMenu();
-        } else if (currentId == BDLiveScreen.pageDelay) {
-            resumeTopMenu();
-        } else {
-            if (GprAccess.isFlagBClear()) {
-                openTopMenu();
-                navigation.begin();
-            } else if (GprAccess.isFlagBTwo()) {
-                navigation.begin();
-            } else {
-                openTopMenu();
-                navigation.begin();
-            }
-        }
+        ColorKeyNavigator navigator = navigator();
+        MenuItem menuItem = navigator.getModel();
+        // getSpeed is 1-based. An index of 1 reads attribute 0.
+        return menuItem.getAttributes()[navigator.getSpeed() - 1].getTarget();
     }
 
     /**
@@ -98,6 +74,26 @@ public class StartupController extends GameWorld {
 
     protected Language currentTopLevel() {
         return topLevelType;
+    }
+
+    /**
+     * The languages restoreFocus works from: the feature's current audio and subtitle languages,
+     * and the menu language for both preferences.
+     */
+    public Language primaryEntry() {
+        return buildViews();
+    }
+
+    public Language secondaryEntry() {
+        return getPreviousItem();
+    }
+
+    protected Language firstEntry() {
+        return defaultTopLevel();
+    }
+
+    protected Language secondEntry() {
+        return currentTopLevel();
     }
 
     public Language getCurrentTrack() {
@@ -116,11 +112,11 @@ public class StartupController extends GameWorld {
     }
 
     public void resume() {
-        ColorKeyNavigator navigator = currentNavigator();
-        if (navigator.isExpanded() && !application.isHidden()) {
-            navigator.expand();
+        ColorKeyNavigator navigator = navigator();
+        if (!navigator.isTimeCleared() && !application.isHidden()) {
+            navigator.restoreTime();
         } else {
-            navigator.collapse();
+            selectDubCard();
         }
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class SubtitleMenuLayout extends GlyphScreen {
 
-	public SubtitleMenuLayout(MenuContext context) {
+	public SubtitleMenuLayout(TickDispatcher context) {
 		super(context);
 
 		// The mask and group take the same rectangle (363, 553, 600x319) and the same trailing 24.

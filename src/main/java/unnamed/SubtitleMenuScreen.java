@@ -7,23 +7,23 @@ public class SubtitleMenuScreen extends GlyphScreen {
         // size 600x319.
         ClipGroup mask = new ClipGroup(dispatcher, 975, 150, 600, 319, 24);
         Group group = new Group(mask, 975, 150, 600, 319, 24);
-        Sprite background = new Sprite(group, CompositeMenuImages.SUBTITLE_BACKGROUND, 975, 150, 1);
+        Sprite background = new Sprite(group, CompositeMenuImages.panelCommSubsRegion, 975, 150, 1);
         // Each row pairs an indicator at x 1053 with an option label. Rows are about 34 px apart,
         // from y 233 to 401.
-        MultiStateButton indicator1 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.INDICATOR_NORMAL, CompositeMenuImages.INDICATOR_SELECTED, CompositeMenuImages.INDICATOR_SELECTED}, 1053, 233, 100, 19);
+        MultiStateButton indicator1 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.radioButtonNRegion, CompositeMenuImages.radioButtonNOnRegion, CompositeMenuImages.radioButtonNOnRegion}, 1053, 233, 100, 19);
         // The selected image is reused for the activated state, so activating an option looks the
         // same as selecting it.
-        MultiStateButton option1 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.SUBTITLE_OPTION1_NORMAL, CompositeMenuImages.SUBTITLE_OPTION1_SELECTED, CompositeMenuImages.SUBTITLE_OPTION1_SELECTED}, 1068, 226, 100, 18);
-        MultiStateButton indicator2 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.INDICATOR_NORMAL, CompositeMenuImages.INDICATOR_SELECTED, CompositeMenuImages.INDICATOR_SELECTED}, 1053, 267, 100, 19);
-        MultiStateButton option2 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.SUBTITLE_OPTION2_NORMAL, CompositeMenuImages.SUBTITLE_OPTION2_SELECTED, CompositeMenuImages.SUBTITLE_OPTION2_SELECTED}, 1068, 260, 100, 18);
-        MultiStateButton indicator3 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.INDICATOR_NORMAL, CompositeMenuImages.INDICATOR_SELECTED, CompositeMenuImages.INDICATOR_SELECTED}, 1053, 301, 100, 19);
-        MultiStateButton option3 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.SUBTITLE_OPTION3_NORMAL, CompositeMenuImages.SUBTITLE_OPTION3_SELECTED, CompositeMenuImages.SUBTITLE_OPTION3_SELECTED}, 1071, 294, 100, 18);
-        MultiStateButton indicator4 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.INDICATOR_NORMAL, CompositeMenuImages.INDICATOR_SELECTED, CompositeMenuImages.INDICATOR_SELECTED}, 1053, 334, 100, 19);
-        MultiStateButton option4 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.SUBTITLE_OPTION4_NORMAL, CompositeMenuImages.SUBTITLE_OPTION4_SELECTED, CompositeMenuImages.SUBTITLE_OPTION4_SELECTED}, 1071, 328, 100, 18);
-        MultiStateButton indicator5 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.INDICATOR_NORMAL, CompositeMenuImages.INDICATOR_SELECTED, CompositeMenuImages.INDICATOR_SELECTED}, 1053, 367, 100, 19);
-        MultiStateButton option5 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.SUBTITLE_OPTION5_NORMAL, CompositeMenuImages.SUBTITLE_OPTION5_SELECTED, CompositeMenuImages.SUBTITLE_OPTION5_SELECTED}, 1071, 361, 100, 18);
-        MultiStateButton indicator6 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.INDICATOR_NORMAL, CompositeMenuImages.INDICATOR_SELECTED, CompositeMenuImages.INDICATOR_SELECTED}, 1053, 401, 100, 19);
-        MultiStateButton option6 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.SUBTITLE_OPTION6_NORMAL, CompositeMenuImages.SUBTITLE_OPTION6_SELECTED, CompositeMenuImages.SUBTITLE_OPTION6_SELECTED}, 1068, 395, 100, 18);
+        MultiStateButton option1 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.setSubTitleDeNRegion, CompositeMenuImages.setSubTitleDeSRegion, CompositeMenuImages.setSubTitleDeSRegion}, 1068, 226, 100, 18);
+        MultiStateButton indicator2 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.radioButtonNRegion, CompositeMenuImages.radioButtonNOnRegion, CompositeMenuImages.radioButtonNOnRegion}, 1053, 267, 100, 19);
+        MultiStateButton option2 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.setSubTitleEnNRegion, CompositeMenuImages.setSubTitleEnSRegion, CompositeMenuImages.setSubTitleEnSRegion}, 1068, 260, 100, 18);
+        MultiStateButton indicator3 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.radioButtonNRegion, CompositeMenuImages.radioButtonNOnRegion, CompositeMenuImages.radioButtonNOnRegion}, 1053, 301, 100, 19);
+        MultiStateButton option3 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.setSubTitleEsNRegion, CompositeMenuImages.setSubTitleEsSRegion, CompositeMenuImages.setSubTitleEsSRegion}, 1071, 294, 100, 18);
+        MultiStateButton indicator4 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.radioButtonNRegion, CompositeMenuImages.radioButtonNOnRegion, CompositeMenuImages.radioButtonNOnRegion}, 1053, 334, 100, 19);
+        MultiStateButton option4 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.setSubTitleFrNRegion, CompositeMenuImages.setSubTitleFrSRegion, CompositeMenuImages.setSubTitleFrSRegion}, 1071, 328, 100, 18);
+        MultiStateButton indicator5 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.radioButtonNRegion, CompositeMenuImages.radioButtonNOnRegion, CompositeMenuImages.radioButtonNOnRegion}, 1053, 367, 100, 19);
+        MultiStateButton option5 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.setSubTitleItNRegion, CompositeMenuImages.setSubTitleItSRegion, CompositeMenuImages.setSubTitleItSRegion}, 1071, 361, 100, 18);
+        MultiStateButton indicator6 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.radioButtonNRegion, CompositeMenuImages.radioButtonNOnRegion, CompositeMenuImages.radioButtonNOnRegion}, 1053, 401, 100, 19);
+        MultiStateButton option6 = new MultiStateButton(group, new ImageRef[]{CompositeMenuImages.setSubTitleNoneNRegion, CompositeMenuImages.setSubTitleNoneSRegion, CompositeMenuImages.setSubTitleNoneSRegion}, 1068, 395, 100, 18);
         this.putGlyph("mask", mask);
         this.putGlyph("group", group);
         // The option at position i and the indicator at the same position in subtitleIndicators

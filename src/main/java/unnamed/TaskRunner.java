@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runs one world update for each call to run().
+ * Runs when the feature ends with no playlist after it: the top menu plays again.
  */
 class TaskRunner implements Runnable {
    private final GameWorld world;
@@ -11,6 +11,6 @@ class TaskRunner implements Runnable {
    }
 
    public void run() {
-      this.world.update();
+      this.world.restartOrReset();
    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ThumbnailPane extends CursorState {
 
-	public ThumbnailPane(ListContainer menu, int depth) {
+	public ThumbnailPane(Screen menu, int depth) {
 		super(menu, depth);
 	}
 }

@@ -42,6 +42,24 @@ public class TickDispatcher extends SpriteManager {
         return listeners.contains(listener);
     }
 
+    public boolean isActive(ProgressListener listener) {
+        return hasListener(listener);
+    }
+
+    /**
+     * Draws what is dirty now.
+     */
+    public void clearDirty() {
+        refresh();
+    }
+
+    /**
+     * Hides every item and clears the screen.
+     */
+    public void hide() {
+        clear();
+    }
+
     public void getRegion(int width) {
         // Time is in milliseconds.
         int time = (int) (GlobalLocks.currentNanos() / 1000000L);
@@ -71,7 +89,7 @@ public class TickDispatcher extends SpriteManager {
         progressListener.begin();
         // Runs until the listener reports active.
         while (!progressListener.isActive()) {
-            Display.startFrame();
+            Display.markFrameStart();
             // whole frame periods that have accumulated since the last step
             int frames = 0;
             // Carries time across frames. With period 40 and e 100, two frames pass and 20 ms

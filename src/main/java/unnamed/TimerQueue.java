@@ -58,10 +58,10 @@ public class TimerQueue {
     for (int i = 0; i < length; i++) {
       if (deadlines[i] > 0 && currentTime >= deadlines[i]) {
         Action popped = callbacks[i];
-        // The slot is cleared before execute, so the action can schedule itself again.
+        // The slot is cleared before run, so the action can schedule itself again.
         deadlines[i] = -1;
         callbacks[i] = null;
-        popped.execute();
+        popped.run();
       }
     }
   }

@@ -18,7 +18,7 @@ class TransitionThread extends Thread {
             return;
         }
         synchronized (PlaybackHub.lock) {
-            focusable.getFocusGroup().activate();
+            focusable.getFocusGroup().begin();
         }
         ScreenController.notifyReadyFor(screen);
         // Blocks until released. An interrupt still falls through, so the focus group is always
@@ -27,7 +27,7 @@ class TransitionThread extends Thread {
             ScreenController.forwardRelease(screen);
         } catch (InterruptedException e) { }
         synchronized (PlaybackHub.lock) {
-            focusable.getFocusGroup().deactivate();
+            focusable.getFocusGroup().end();
             ScreenController.getDisplay(screen).refresh();
         }
         focusable.release();

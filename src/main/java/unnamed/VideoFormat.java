@@ -14,6 +14,8 @@ public class VideoFormat {
 
     public static final VideoFormat SD_4_3 = new VideoFormat("SD 4:3");
 
+    public static final VideoFormat FORMAT_A = HD;
+
     private final String label;
 
     private VideoFormat(String label) {

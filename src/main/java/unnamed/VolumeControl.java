@@ -6,4 +6,6 @@ package unnamed;
 public interface VolumeControl {
     void setVolume(int volume);
     int getVolume();
+    void setState(int state);
+    int getState();
 }

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Keeps its arrays as passed; the getters return them without copying.
  */
-public class MenuOption {
+public class MenuItem {
 
 	/**
 	 * Zero-length defaults shared by every instance; nothing can be stored in them.
 	 */
-	public static final MenuItemRef[] EMPTY_ATTRS = new MenuItemRef[0];
+	public static final CodedStreamEntry[] EMPTY_ATTRS = new CodedStreamEntry[0];
 
-	public static final MenuSlot[] EMPTY_PROPS = new MenuSlot[0];
+	public static final StyledEntry[] EMPTY_PROPS = new StyledEntry[0];
 
-	public static final MenuOption[] EMPTY_ITEMS = new MenuOption[0];
+	public static final MenuItem[] EMPTY_ITEMS = new MenuItem[0];
 
 	public static final long[] EMPTY_IDS = new long[0];
 
@@ -26,24 +26,24 @@ public class MenuOption {
 
 	private final long flags;
 
-	private final MenuEntry action;
+	private final Language action;
 
-	private final MenuItemRef[] attributes;
+	private final CodedStreamEntry[] attributes;
 
-	private final MenuSlot[] properties;
+	private final StyledEntry[] properties;
 
-	private final MenuOption[] children;
+	private final MenuItem[] children;
 
 	private final long[] childIds;
 
-	public MenuOption(int id, String name, VideoFormat info, long flags, MenuEntry attributes, MenuItemRef[] properties
-			, MenuSlot[] children) {
+	public MenuItem(int id, String name, VideoFormat info, long flags, Language attributes, CodedStreamEntry[] properties
+			, StyledEntry[] children) {
 		// Defaults level to 0 and children to EMPTY_ITEMS.
 		this(id, name, 0, info, flags, attributes, properties, children, EMPTY_ITEMS);
 	}
 
-	public MenuOption(int id, String name, int level, VideoFormat info, long flags, MenuEntry attributes
-			, MenuItemRef[] properties, MenuSlot[] children, MenuOption[] childIds) {
+	public MenuItem(int id, String name, int level, VideoFormat info, long flags, Language attributes
+			, CodedStreamEntry[] properties, StyledEntry[] children, MenuItem[] childIds) {
 		this(id, name, level, info, flags, attributes, properties, children, childIds, EMPTY_IDS);
 	}
 
@@ -51,8 +51,8 @@ public class MenuOption {
 	 * Parameters land one field over: attributes goes to action, properties to attributes,
 	 * children to properties, childIds to children, and info2 to childIds.
 	 */
-	public MenuOption(int id, String name, int level, VideoFormat info, long flags, MenuEntry attributes
-			, MenuItemRef[] properties, MenuSlot[] children, MenuOption[] childIds, long[] info2) {
+	public MenuItem(int id, String name, int level, VideoFormat info, long flags, Language attributes
+			, CodedStreamEntry[] properties, StyledEntry[] children, MenuItem[] childIds, long[] info2) {
 		this.id = id;
 		this.name = name;
 		this.level = level;
@@ -77,15 +77,19 @@ public class MenuOption {
 		return this.level;
 	}
 
-	public MenuEntry getAction() {
+	public Language getAction() {
 		return this.action;
 	}
 
-	public MenuItemRef[] getAttributes() {
+	public Language getLanguage() {
+		return getAction();
+	}
+
+	public CodedStreamEntry[] getAttributes() {
 		return this.attributes;
 	}
 
-	public MenuSlot[] getProperties() {
+	public StyledEntry[] getProperties() {
 		return this.properties;
 	}
 }

@@ -15,7 +15,7 @@ public class SubmenuScreen extends GlyphScreen {
         MultiStateButton button5 = new MultiStateButton(g1, new FrameImage[]{CompositeMenuImages.deletedScenesMenuNRegion, CompositeMenuImages.deletedScenesMenuSRegion, CompositeMenuImages.deletedScenesMenuARegion}, 1025, 728, 100, 12);
         MultiStateButton button6 = new MultiStateButton(g1, new FrameImage[]{CompositeMenuImages.trailersMenuNRegion, CompositeMenuImages.trailersMenuSRegion, CompositeMenuImages.trailersMenuARegion}, 1024, 762, 100, 12);
         // The panel sprite sits at the group's origin, 975,519.
-        Positionable p1 = new Sprite(g1, CompositeMenuImages.panelSubmenuRegion, 975, 519, 10);
+        Positionable p1 = new Sprite(g1, CompositeMenuImages.panelExtrasRegion, 975, 519, 10);
         putGlyph("group", g1);
         // Positions in "buttons" follow the vertical order, top first.
         putGlyphs("buttons", new Positionable[]{button, button2, button3, button4, button5, button6});

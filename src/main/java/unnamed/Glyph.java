@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An image widget.
+ */
+public interface Glyph extends Positionable {
+}
