@@ -279,12 +279,12 @@ public class ManhattanXletEU extends AbstractMenuScreen {
     }
 
     /**
-     * Writes the formatted time and the player state to the timecode and index widgets of screen 5
+     * Writes the formatted time and the bookmark count to the timecode and index widgets of screen 5
      * on each tick, then begins contentA.
      */
     protected void onTick(long l) {
         player.getScreen(5).getWidget("timecodeText").setText(TimeUtil.formatTime(l));
-        player.getScreen(5).getWidget("indexText").setText(String.valueOf(((BDLiveScreen) this).resetReady().getPlayerState()));
+        player.getScreen(5).getWidget("indexText").setText(String.valueOf(((BDLiveScreen) this).resetReady().size()));
         ((BDLiveScreen) this).contentA.begin();
     }
 

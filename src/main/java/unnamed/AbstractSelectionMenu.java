@@ -81,9 +81,10 @@ public abstract class AbstractSelectionMenu extends MenuController {
 
    protected void applySelection(int id) {
       ((ScreenController)this.host).setFocusIndex(id);
-      // Without menuF, or while the model is unlocked, this falls back to an index. Otherwise it
-      // returns to menuF.
+      // Without menuF, or while the model is unlocked, the radios follow the new track and this
+      // falls back to an index. Otherwise it returns to menuF.
       if (this.host.menuF == null || !((GameWorld)((ScreenController)this.host).getModel()).isCurrentEnabled()) {
+         this.onHide();
          this.select(this.getFallbackIndex());
       } else {
          this.refreshSelection();

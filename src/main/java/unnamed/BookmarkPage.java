@@ -97,10 +97,6 @@ public class BookmarkPage extends ListBase {
 		selectionBox.setSelected(true);
 	}
 
-	public void refreshItem(int cursorPosition, BookmarkStore bookmarkStore, int step) {
-		this.updatePage(cursorPosition, bookmarkStore, step);
-	}
-
 	public void updatePage(int cursorPosition, BookmarkStore bookmarkStore, int step) {
 		// Positions past the store's end blank the slot with depth 0 and empty texts. The index is
 		// shown 1-based, so position 0 reads "1".

@@ -44,25 +44,6 @@ public class BookmarkStore {
         return bookmarks.size();
     }
 
-    /**
-     * The names the menus use for the three above.
-     */
-    public long get(int index) {
-        return getBookmark(index);
-    }
-
-    public void remove(int index) {
-        removeBookmark(index);
-    }
-
-    public int getCount() {
-        return size();
-    }
-
-    public int getPlayerState() {
-        return size();
-    }
-
     protected ArrayList load() {
         try {
             DataInputStream input = new DataInputStream(new FileInputStream(bookmarkFile));

@@ -57,8 +57,8 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
     }
 
     /**
-     * A node saved by openScreen or resumeTopMenu takes priority. Focus returns to it with its
-     * saved selection, and it is cleared so this happens only once.
+     * A node saved by setSpeed/setRange or resumeTopMenu takes priority. Focus returns to it with
+     * its saved selection, and it is cleared so this happens only once.
      */
     public void addListener(BaseScreen screen) {
         if (this.savedNode != null) {
@@ -239,7 +239,11 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
         }
     }
 
-    public void applyIndex(int index) {
+    /**
+     * The audio stream the menus choose (ScreenController.setFocusIndex): set, subtitles aligned
+     * to its language, and kept in GPR 520 unless it is the commentary.
+     */
+    public void seekTo(int index) {
         // The audio index is set first, because applyForward/applyBackward read the language at
         // the new audio index.
         this.navigator().setAudioIndex(index);
@@ -274,9 +278,10 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
 
     /**
      * An index of -1 turns subtitles off, and a state-B subtitle is also moved to index 1. reverse
-     * == true leaves subtitles off. The index is persisted even when it is -1.
+     * == true leaves subtitles off. The index is persisted even when it is -1. This is the
+     * subtitle choice of the menus (ScreenController.setFlagAt).
      */
-    public void setPageFocus(int index, boolean reverse) {
+    public void setVisible(int index, boolean reverse) {
         if (index != -1 && this.navigator().isStateC(this.currentView().getSubtitleIndex())) {
             this.currentView().setSubtitleIndex(index);
             this.currentView().setSubtitlesOn(!reverse);
@@ -328,7 +333,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
     }
 
     public void selectIndex(int i) {
-        this.setPageFocus(i, false);
+        this.setVisible(i, false);
     }
 
     public int focusIndex() {
@@ -336,11 +341,11 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
     }
 
     /**
-     * Saves the current node so the next addListener/removeListener returns to it. Resumes at the
-     * stored start time only when i matches getSpeed and the time is not -1. Otherwise the screen
-     * is played from its start.
+     * Plays bonus playlist i for ScreenController.setItemState. Saves the current node so the
+     * next addListener/removeListener returns to it. Resumes at the stored start time only when i
+     * matches getSpeed and the time is not -1. Otherwise the screen is played from its start.
      */
-    public void openScreen(int i) {
+    public void setSpeed(int i) {
         BaseScreen screen = this.getAt(i);
         if (screen != null) {
             this.savedNode = this.getHost().getNode();
@@ -355,9 +360,10 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
     }
 
     /**
-     * Same as openScreen(int), but selects through applySelection with the extra value.
+     * Same as setSpeed(int), but selects through applySelection with the extra value, the audio
+     * stream.
      */
-    public void openScreen(int index, int extra) {
+    public void setRange(int index, int extra) {
         BaseScreen screen = this.getAt(index);
         if (screen != null) {
             this.savedNode = this.getHost().getNode();

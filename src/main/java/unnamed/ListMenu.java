@@ -48,7 +48,7 @@ public abstract class ListMenu extends MenuController {
      */
     public void selectIndex2(int index) {
         if (index < getCount() - 1) {
-            ((ScreenController)screen).setFlagAt(getStreams()[index], true);
+            ((ScreenController)screen).setFlagAt(getStreams()[index], false);
         }
         else {
             ((ScreenController)screen).setFlagAt(-1, false);

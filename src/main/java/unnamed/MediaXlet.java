@@ -76,7 +76,7 @@ public class MediaXlet implements SessionListener, KeyListener, Xlet {
      */
     public final void tearDown() {
         System.out.println("Interrupted " + Thread.currentThread().isInterrupted());
-        PlaybackHub.stop2();
+        PlaybackHub.stopPlayback();
         
         onStop();
         onTearDown();

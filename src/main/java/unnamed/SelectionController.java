@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Listener of the bonus playlists that GameWorld.openScreen plays. It remembers which one plays,
- * the audio stream it was asked for and the time it was stopped at, so that the same bonus picked
- * again resumes there. The return to the menu itself is done by the screen's own end of media.
+ * Listener of the bonus playlists that GameWorld.setSpeed/setRange play. It remembers which one
+ * plays, the audio stream it was asked for and the time it was stopped at, so that the same bonus
+ * picked again resumes there. The return to the menu itself is done by the screen's own end of
+ * media.
  */
 public class SelectionController extends KeyInputAdapter {
     protected GameContext owner;

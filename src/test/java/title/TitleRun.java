@@ -147,4 +147,20 @@ public class TitleRun {
     public void close() {
         launcher.close();
     }
+
+    /** The running title xlet, to look at the state of its menus. */
+    public unnamed.BDLiveScreen xlet() throws Exception {
+        java.lang.reflect.Field field = Launcher.class.getDeclaredField("xlet");
+        field.setAccessible(true);
+        return (unnamed.BDLiveScreen) field.get(launcher);
+    }
+
+    /**
+     * The GPRs of a fresh player, all 0: in the stand-in they last for the JVM's life, so a resume
+     * point or a choice an earlier test left would change the start.
+     */
+    public static void clearRegisters() {
+        for (int i = 0; i < 4096; i++)
+            RegisterAccess.getInstance().setGPR(i, 0);
+    }
 }
