@@ -59,6 +59,12 @@ public class PopupMenuTest {
             run.press(KeyEvent.VK_DOWN);
             run.waitFor("ClickableOption.*onClose", 5000);
             assertNull(xlet.getNode());
+            // Up on Settings opens it; there the pop-up key closes the whole pop-up menu
+            run.press(KeyEvent.VK_UP, KeyEvent.VK_RIGHT, KeyEvent.VK_UP);
+            run.waitFor("AudioMenuNavigator.*onOpen", 5000);
+            run.press(POPUP);
+            run.waitFor("AudioMenuNavigator.*onCloseAll", 5000);
+            assertNull(xlet.getNode());
 
             run.press(KeyEvent.VK_UP);
             run.waitFor("ClickableOption.*onOpen 0", 5000);
@@ -157,6 +163,7 @@ public class PopupMenuTest {
             MenuController node = (MenuController) ((GameWorld) ((ScreenController) xlet).getModel()).getDefaultNode();
             assertSame(node, ((ScreenController) xlet).getNode());
             ProgressScreen2 bar = (ProgressScreen2) node.getView();
+            waitUntil("the bar shows the time", () -> text(bar, "currentTime").length() > 0);
             assertEquals("01:54:50", text(bar, "endTime"));
             long first = seconds(text(bar, "currentTime"));
             assertEquals(PlaybackHub.getMediaTime() / 1000000000L, first, 1);
@@ -189,10 +196,14 @@ public class PopupMenuTest {
     }
 
     /** The text of a label of the progress bar's layout. */
-    private static String text(FrameTransition view, String name) throws Exception {
-        Field text = TextBox.class.getDeclaredField("text");
-        text.setAccessible(true);
-        return (String) text.get(view.layout.getGlyph(name));
+    private static String text(FrameTransition view, String name) {
+        try {
+            Field text = TextBox.class.getDeclaredField("text");
+            text.setAccessible(true);
+            return (String) text.get(view.layout.getGlyph(name));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static long seconds(String hhmmss) {
