@@ -489,17 +489,6 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
         this.setGpr(index);
     }
 
-    /**
-     * True while the commentary audio track is playing.
-     */
-    public boolean isInPopup() {
-        return this.isCurrentEnabled();
-    }
-
-    public boolean hasFlag(int i) {
-        return this.hasIndex(i);
-    }
-
     public KeyNavigator getDefaultNode() {
         return this.currentNode();
     }

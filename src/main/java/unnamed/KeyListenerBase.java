@@ -135,7 +135,4 @@ public abstract class KeyListenerBase implements MenuControl {
 
     public void deactivate() {
     }
-
-    public void onDismiss() {
-    }
 }

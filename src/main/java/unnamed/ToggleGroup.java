@@ -18,14 +18,6 @@ public class ToggleGroup extends FrameTransition {
 
 	}
 
-	public void setPrimaryIndex(int selected) {
-		selectInGroupA(selected);
-	}
-
-	public void setSecondaryIndex(int selected) {
-		selectInGroupB(selected);
-	}
-
 	public void selectInGroupB(int selected) {
 		int count = this.leftFrames.length;
 

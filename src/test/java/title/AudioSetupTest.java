@@ -6,7 +6,6 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-import standin.Remote;
 import unnamed.MenuController;
 import unnamed.ToggleGroup;
 import unnamed.VolumeControl;
@@ -19,11 +18,8 @@ public class AudioSetupTest {
     public void chosenTrackPlaysIsStoredAndMarkedAndCommentaryOpensItsSubtitles() throws Exception {
         TitleRun run = TitleRun.start();
         try {
-            run.waitForTopMenu(20);
-            run.press(ENTER);
-            run.waitFor("playlist 800 playing", 10000);
-            run.press(Remote.POPUP_MENU, RIGHT, UP);
-            run.waitFor("AudioMenuNavigator.* onOpen 0", 5000);
+            run.playFilm(20);
+            run.openSettings();
             ToggleGroup view = (ToggleGroup) ((MenuController) run.xlet().menuB).getView();
             assertEquals(1, radio(view, 0));
 

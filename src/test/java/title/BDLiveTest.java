@@ -31,9 +31,7 @@ public class BDLiveTest {
 
     private static TitleRun openExtras(String language, int topMenu) throws Exception {
         TitleRun run = TitleRun.start(language, Files.createTempDirectory("persistent").toFile());
-        run.waitForTopMenu(topMenu);
-        run.press(RIGHT, RIGHT, RIGHT, ENTER);
-        run.waitFor("SelectionPanel@.* onOpen 0", 2000);
+        run.openExtras(topMenu);
         return run;
     }
 

@@ -37,7 +37,7 @@ public class BookmarksTest {
         File persistent = Files.createTempDirectory("persistent").toFile();
         TitleRun run = TitleRun.start(null, persistent);
         try {
-            playFilm(run);
+            run.playFilm(20);
             seek(154);
             run.press(Remote.GREEN);
             List<Integer> stored = bookmarks(persistent);
@@ -69,7 +69,7 @@ public class BookmarksTest {
         File persistent = Files.createTempDirectory("persistent").toFile();
         TitleRun run = TitleRun.start(null, persistent);
         try {
-            playFilm(run);
+            run.playFilm(20);
             for (int seconds : new int[] { 100, 200, 250, 300, 350 }) {
                 seek(seconds);
                 run.press(Remote.GREEN);
@@ -92,7 +92,7 @@ public class BookmarksTest {
         File persistent = Files.createTempDirectory("persistent").toFile();
         TitleRun run = TitleRun.start(null, persistent);
         try {
-            playFilm(run);
+            run.playFilm(20);
             for (int seconds : new int[] { 100, 200 }) {
                 seek(seconds);
                 run.press(Remote.GREEN);
@@ -120,7 +120,7 @@ public class BookmarksTest {
         File persistent = Files.createTempDirectory("persistent").toFile();
         TitleRun run = TitleRun.start(null, persistent);
         try {
-            playFilm(run);
+            run.playFilm(20);
             seek(154);
             run.press(Remote.GREEN);
         } finally {
@@ -137,12 +137,6 @@ public class BookmarksTest {
         } finally {
             run.close();
         }
-    }
-
-    private static void playFilm(TitleRun run) throws Exception {
-        run.waitForTopMenu(20);
-        run.press(ENTER);
-        run.waitFor("playlist 800 playing", 10000);
     }
 
     /** Pop-up, Scenes, then (from a chapter of the first page) its Bookmarks button. */

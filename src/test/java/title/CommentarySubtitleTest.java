@@ -6,7 +6,6 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-import standin.Remote;
 import unnamed.MenuController;
 import unnamed.ToggleGroup;
 import unnamed.VolumeControl;
@@ -50,11 +49,8 @@ public class CommentarySubtitleTest {
     public void fromSettingsDuringTheFilmALanguageThenNone() throws Exception {
         TitleRun run = TitleRun.start();
         try {
-            run.waitForTopMenu(20);
-            run.press(ENTER);
-            run.waitFor("playlist 800 playing", 10000);
-            run.press(Remote.POPUP_MENU, RIGHT, UP);
-            run.waitFor("AudioMenuNavigator.* onOpen 0", 5000);
+            run.playFilm(20);
+            run.openSettings();
             run.press(DOWN, DOWN, DOWN, DOWN, DOWN, ENTER);
             run.waitFor("audio stream 7$", 3000);
             run.waitFor("ProgressState.* onOpen 0", 3000);

@@ -24,9 +24,7 @@ public class ExtrasTest {
     /** Top menu, then Extras opens on its first button. */
     private static TitleRun openExtras() throws Exception {
         TitleRun run = TitleRun.start();
-        run.waitForTopMenu(20);
-        run.press(RIGHT, RIGHT, RIGHT, ENTER);
-        run.waitFor("SelectionPanel@.* onOpen 0", 2000);
+        run.openExtras(20);
         return run;
     }
 

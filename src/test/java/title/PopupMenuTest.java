@@ -190,9 +190,7 @@ public class PopupMenuTest {
     }
 
     private static void playFilm(TitleRun run, int topMenu) throws Exception {
-        run.waitForTopMenu(topMenu);
-        run.press(KeyEvent.VK_ENTER);
-        run.waitFor("playlist 800 playing from mark 0", 15000);
+        assertTrue(run.playFilm(topMenu).endsWith("playlist 800 playing from mark 0"));
     }
 
     /** The text of a label of the progress bar's layout. */

@@ -6,7 +6,6 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-import standin.Remote;
 import unnamed.MenuController;
 import unnamed.ToggleGroup;
 import unnamed.VolumeControl;
@@ -20,11 +19,8 @@ public class SubtitleSetupTest {
     public void languageTurnsSubtitlesOnAndNoneTurnsThemOff() throws Exception {
         TitleRun run = TitleRun.start();
         try {
-            run.waitForTopMenu(20);
-            run.press(ENTER);
-            run.waitFor("playlist 800 playing", 10000);
-            run.press(Remote.POPUP_MENU, RIGHT, UP);
-            run.waitFor("AudioMenuNavigator.* onOpen 0", 5000);
+            run.playFilm(20);
+            run.openSettings();
             ToggleGroup view = (ToggleGroup) ((MenuController) run.xlet().menuB).getView();
             assertEquals("subtitles are off", 1, radio(view, 11));
 
@@ -53,11 +49,8 @@ public class SubtitleSetupTest {
     public void noneWithGermanAudioLeavesTheGermanForcedStreamWithDisplayOff() throws Exception {
         TitleRun run = TitleRun.start();
         try {
-            run.waitForTopMenu(20);
-            run.press(ENTER);
-            run.waitFor("playlist 800 playing", 10000);
-            run.press(Remote.POPUP_MENU, RIGHT, UP);
-            run.waitFor("AudioMenuNavigator.* onOpen 0", 5000);
+            run.playFilm(20);
+            run.openSettings();
             // German audio; the highlight goes to None, then left and up to English subtitles
             run.press(UP, ENTER);
             run.waitFor("audio stream 2$", 3000);

@@ -2,6 +2,7 @@ package title;
 
 import static org.junit.Assert.fail;
 
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -130,6 +131,26 @@ public class TitleRun {
         waitFor("playlist 11 ended", 20000);
         waitFor("playlist " + playlist + " playing from mark 0", 5000);
         waitFor("onOpen", 10000);
+    }
+
+    /** From the top menu, Enter on Play until the feature plays; returns the player's line. */
+    public String playFilm(int topMenu) throws InterruptedException {
+        waitForTopMenu(topMenu);
+        press(KeyEvent.VK_ENTER);
+        return waitFor("playlist 800 playing", 15000);
+    }
+
+    /** During the film: the pop-up, then its Settings button. */
+    public void openSettings() throws InterruptedException {
+        press(Remote.POPUP_MENU, KeyEvent.VK_RIGHT, KeyEvent.VK_UP);
+        waitFor("AudioMenuNavigator.* onOpen 0", 5000);
+    }
+
+    /** From the top menu, Extras opens on its first button. */
+    public void openExtras(int topMenu) throws InterruptedException {
+        waitForTopMenu(topMenu);
+        press(KeyEvent.VK_RIGHT, KeyEvent.VK_RIGHT, KeyEvent.VK_RIGHT, KeyEvent.VK_ENTER);
+        waitFor("SelectionPanel@.* onOpen 0", 2000);
     }
 
     /** Presses the keys one after another, as a person would. */
