@@ -9,6 +9,7 @@ import java.awt.event.WindowEvent;
 import java.io.File;
 
 import javax.tv.xlet.Xlet;
+import javax.tv.xlet.XletContext;
 
 /**
  * Starts an Xlet in the stand-in player: java standin.Launcher <Xlet class> <disc folder>.
@@ -40,11 +41,15 @@ public class Launcher {
         }
     };
 
-    private final Xlet xlet;
+    /** The player's running Xlet, the one a title selection ends. */
+    private static Launcher running;
+
+    private final XletContext context;
+    private Xlet xlet;
     private boolean closed;
 
-    private Launcher(Xlet xlet) {
-        this.xlet = xlet;
+    private Launcher(XletContext context) {
+        this.context = context;
     }
 
     public static void main(String[] args) throws Exception {
@@ -77,10 +82,47 @@ public class Launcher {
         Screen.window();
         KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(keyboard);
 
-        Xlet xlet = (Xlet) Class.forName(xletClass).getConstructor().newInstance();
-        xlet.initXlet(new Context(System.getProperty("standin.org.id", "00000001"), System.getProperty("standin.app.id", "4001")));
+        Launcher launcher = new Launcher(new Context(System.getProperty("standin.org.id", "00000001"), System.getProperty("standin.app.id", "4001")));
+        running = launcher;
+        launcher.startXlet(Class.forName(xletClass));
+        return launcher;
+    }
+
+    /** A new instance of the Xlet class, given the player's context, initialized and started. */
+    private void startXlet(Class xletClass) throws Exception {
+        xlet = (Xlet) xletClass.getConstructor().newInstance();
+        xlet.initXlet(context);
         xlet.startXlet();
-        return new Launcher(xlet);
+    }
+
+    /**
+     * The Xlet selected a title: on a thread of its own, as a player does, the running Xlet ends.
+     * The stand-in disc has nothing else to play, so the player is back at the top menu title
+     * (PSR 4 = 0): a new instance of the same Xlet with the same context, in the same window, the
+     * GPRs as the Xlet left them.
+     */
+    static void titleSelected() {
+        final Launcher launcher = running;
+        if (launcher == null)
+            return;
+        new Thread("stand-in title selection") {
+            public void run() {
+                launcher.backToTopMenuTitle();
+            }
+        }.start();
+    }
+
+    private synchronized void backToTopMenuTitle() {
+        if (closed)
+            return;
+        xlet.destroyXlet(true);
+        Psr.set(4, 0);
+        Log.say("back at the top menu title");
+        try {
+            startXlet(xlet.getClass());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /** destroyXlet(true), then the window goes. */

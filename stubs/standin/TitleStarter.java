@@ -4,7 +4,7 @@ package standin;
 import org.bluray.ti.Title;
 import org.bluray.ti.selection.TitleContext;
 
-/** Selects titles: sets PSR 4 and says so. */
+/** Selects titles: sets PSR 4, says so, and ends the running Xlet (see Launcher.titleSelected). */
 public class TitleStarter implements TitleContext {
     public static final TitleStarter INSTANCE = new TitleStarter();
 
@@ -12,5 +12,6 @@ public class TitleStarter implements TitleContext {
         int number = ((DiscTitle) title).number;
         Psr.set(4, number);
         Log.say("title " + number + " selected");
+        Launcher.titleSelected();
     }
 }

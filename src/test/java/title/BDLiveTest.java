@@ -46,8 +46,6 @@ public class BDLiveTest {
             run.waitFor("title 3 selected", 2000);
             assertEquals(6, TitleRun.gpr(600));
             assertEquals(1, TitleRun.gpr(710));
-            assertEquals(50, TitleRun.gpr(601));
-            assertNull(run.xlet().getNode()); // the menu is closed
             run.assertNo("playlist 1000");
         } finally {
             run.close();
@@ -74,7 +72,8 @@ public class BDLiveTest {
             run.press(ENTER); // Continue
             run.waitFor("title 2 selected", 2000);
             assertEquals(1, TitleRun.gpr(700));
-            assertEquals(50, TitleRun.gpr(601));
+            run.waitFor("playlist 23 playing from mark 2", 10000); // back, GPR 601 = 50: on Extras
+            run.waitFor("SelectionPanel@.* onReOpen 6", 5000);
         } finally {
             run.close();
         }
@@ -87,11 +86,7 @@ public class BDLiveTest {
         try {
             run.press(DOWN, DOWN, DOWN, DOWN, DOWN, DOWN, ENTER);
             run.waitFor("title 2 selected", 2000);
-        } finally {
-            run.close();
-        }
-        run = TitleRun.start(null, Files.createTempDirectory("persistent").toFile());
-        try {
+            run.waitFor("back at the top menu title", 10000); // the player ends the xlet, starts it anew
             String first = run.waitFor("playlist \\d+ playing", 20000); // no studio logo
             assertTrue(first, first.endsWith("playlist 20 playing from mark 2"));
             run.waitFor("SelectionPanel@.* onReOpen 6", 5000);
