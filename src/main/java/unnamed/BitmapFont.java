@@ -4,6 +4,7 @@ import java.awt.AlphaComposite;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Image;
+import java.awt.image.BufferedImage;
 
 public class BitmapFont {
     private static final KerningPair[] NO_RULES = new KerningPair[0];
@@ -41,6 +42,10 @@ public class BitmapFont {
     public void drawScaledString(Graphics2D g, String text, int x, int y, int scalePercent) {
         int width = this.measureWidth(text);
         int textHeight = this.getLineHeight() * (countLines(text) - 1) + this.height;
+        if (sheetImage == null) {
+            sheetImage = new BufferedImage(1920, 1080, BufferedImage.TYPE_INT_ARGB);
+            sheetGraphics = ((BufferedImage) sheetImage).createGraphics();
+        }
         sheetGraphics.setComposite(AlphaComposite.Clear);
         sheetGraphics.fillRect(0, 0, width, textHeight);
         sheetGraphics.setComposite(AlphaComposite.SrcOver);

@@ -13,9 +13,9 @@ public class CursorRail extends ListBase {
 
     protected final GlyphScreen layout2;
 
-    protected static int leftStops[];
+    protected int leftStops[];
 
-    protected static int rightStops[];
+    protected int rightStops[];
     
     /**
      * Define a selection-oriented list with a cursor; the cursors are
@@ -35,8 +35,7 @@ public class CursorRail extends ListBase {
         // positions for sliding a page out to the left and in from the right
         leftStops = Interpolator.interpolate(x, x - width - gap, 20);
         // Both runs take 20 steps. With mask x 250, width 1400 and gap 20, the left stops go from
-        // 250 to -1170 and the right stops from 1670 to 250. The fields are static, so the rail
-        // built last sets them for all.
+        // 250 to -1170 and the right stops from 1670 to 250.
         rightStops = Interpolator.interpolate(x + width + gap, x, 20);
         
         scroller = new OptionSelectListener(this, g, rightStops.length);

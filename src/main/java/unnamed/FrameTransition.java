@@ -262,15 +262,11 @@ public class FrameTransition {
     protected void runScaleUp(int frame) {
         if (scaleUpAnims != null) {
             if (frames != null) {
-                for (int c = 0; c < frames.length; c++) {
-                    if (frames[frame] != null) {
-                        scaleUpAnims[c].setTarget(frames[frame]);
-                        if (scaleUpAnims[c].equals("ScaleUp")) {
-                            scaleUpAnims[c].setWidths(scaleUpFrom[c]);
-                            scaleUpAnims[c].setHeights(scaleUpTo[c]);
-                        }
-                        scaleUpAnims[c].play();
-                    }
+                if (frames[frame] != null) {
+                    scaleUpAnims[frame].setTarget(frames[frame]);
+                    scaleUpAnims[frame].setWidths(scaleUpFrom[frame]);
+                    scaleUpAnims[frame].setHeights(scaleUpTo[frame]);
+                    scaleUpAnims[frame].play();
                 }
             }
         }
@@ -279,15 +275,11 @@ public class FrameTransition {
     protected void runScaleDown(int frame) {
         if (scaleDownAnims != null) {
             if (frames != null) {
-                for (int c = 0; c < frames.length; c++) {
-                    if (frames[frame] != null) {
-                        scaleDownAnims[c].setTarget(frames[frame]);
-                        if (scaleDownAnims[c].equals("ScaleDown")) {
-                            scaleDownAnims[c].setWidths(scaleDownFrom[c]);
-                            scaleDownAnims[c].setHeights(scaleDownTo[c]);
-                        }
-                        scaleDownAnims[c].play();
-                    }
+                if (frames[frame] != null) {
+                    scaleDownAnims[frame].setTarget(frames[frame]);
+                    scaleDownAnims[frame].setWidths(scaleDownFrom[frame]);
+                    scaleDownAnims[frame].setHeights(scaleDownTo[frame]);
+                    scaleDownAnims[frame].play();
                 }
             }
         }

@@ -29,11 +29,12 @@ class KeyEventMulticaster implements KeyListener {
 
    public void keyTyped(KeyEvent event) {
       synchronized(GlobalLocks.lock) {
-         // The size is read once, before the loop starts.
-         int count = this.listeners.size();
+         // The list is copied once, before the loop starts, so a listener may remove itself or
+         // another one while it handles the event.
+         Object[] current = this.listeners.toArray();
 
-         for(int i = 0; i < count; ++i) {
-            ((KeyListener)this.listeners.get(i)).keyTyped(event);
+         for(int i = 0; i < current.length; ++i) {
+            ((KeyListener)current[i]).keyTyped(event);
          }
 
       }
@@ -41,10 +42,10 @@ class KeyEventMulticaster implements KeyListener {
 
    public void keyPressed(KeyEvent event) {
       synchronized(GlobalLocks.lock) {
-         int count = this.listeners.size();
+         Object[] current = this.listeners.toArray();
 
-         for(int i = 0; i < count; ++i) {
-            ((KeyListener)this.listeners.get(i)).keyPressed(event);
+         for(int i = 0; i < current.length; ++i) {
+            ((KeyListener)current[i]).keyPressed(event);
          }
 
       }
@@ -52,10 +53,10 @@ class KeyEventMulticaster implements KeyListener {
 
    public void keyReleased(KeyEvent event) {
       synchronized(GlobalLocks.lock) {
-         int count = this.listeners.size();
+         Object[] current = this.listeners.toArray();
 
-         for(int i = 0; i < count; ++i) {
-            ((KeyListener)this.listeners.get(i)).keyReleased(event);
+         for(int i = 0; i < current.length; ++i) {
+            ((KeyListener)current[i]).keyReleased(event);
          }
 
       }

@@ -26,6 +26,10 @@ public class MediaXlet implements SessionListener, KeyListener, Xlet {
     }
 
     public void startXlet() {
+        // Started again after pauseXlet, the worker that still runs goes on.
+        if (worker != null && worker.isAlive()) {
+            return;
+        }
         worker = createWorkerThread();
         worker.start();
     }
@@ -135,9 +139,9 @@ public class MediaXlet implements SessionListener, KeyListener, Xlet {
                 
                 // Catch up on whole periods lost while waiting for the frame
                 int N;
-                // Strictly greater: an overshoot of exactly one period carries over. Example:
-                // period 41, extra 100 gives N = 2 and leaves extra at 18.
-                if (extra > period) {
+                // An overshoot of exactly one period counts as one lost period. Example: period
+                // 41, extra 100 gives N = 2 and leaves extra at 18.
+                if (extra >= period) {
                     N = (int) (extra / period);
                     extra -= N * period;
                 } else {

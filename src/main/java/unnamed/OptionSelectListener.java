@@ -12,7 +12,7 @@ class OptionSelectListener extends ScrollController {
      * The page index must be valid for both leftStops and rightStops.
      */
     public void onPageChanged(int index) {
-        this.owner.selectedPage.setX(CursorRail.leftStops[index]);
-        this.owner.targetPage.setX(CursorRail.rightStops[index]);
+        this.owner.selectedPage.setX(this.owner.leftStops[index]);
+        this.owner.targetPage.setX(this.owner.rightStops[index]);
     }
 }

@@ -47,7 +47,7 @@ public abstract class ScrollController implements ProgressListener {
       if (stop < 0) {
          stop = 0;
       } else if (stop >= this.size) {
-         stop = this.size;
+         stop = this.size - 1;
       }
 
       if (this.direction == 1) {

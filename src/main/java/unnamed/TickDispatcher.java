@@ -93,8 +93,8 @@ public class TickDispatcher extends SpriteManager {
             // whole frame periods that have accumulated since the last step
             int frames = 0;
             // Carries time across frames. With period 40 and e 100, two frames pass and 20 ms
-            // carries over. e equal to period yields 0 frames.
-            if (e > period) {
+            // carries over. e equal to period yields 1 frame.
+            if (e >= period) {
                 frames = (int) (e / period);
                 e -= period * frames;
             }

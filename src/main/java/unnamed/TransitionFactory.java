@@ -11,7 +11,7 @@ public class TransitionFactory {
     // Runs before names is assigned. An override of buildTransitions sees names as null.
     buildTransitions();
     // Nine names, one for each entry built in buildTransitions.
-    names = new String[]{"SlideIn", "SlideOut", "FadeIn", "FadeOut", "ScaleUp", "ScaleDown", "SlideInHorizontal", "SlideInHorizontal", "Empty"};
+    names = new String[]{"SlideIn", "SlideOut", "FadeIn", "FadeOut", "ScaleUp", "ScaleDown", "SlideInHorizontal", "SlideOutHorizontal", "Empty"};
   }
 
   protected void buildTransitions() {

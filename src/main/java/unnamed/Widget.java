@@ -128,7 +128,7 @@ public abstract class Widget implements Positionable {
 		// target alpha is the combination of global alpha and the opacity assigned to a glyph
 		float targetAlpha = ((float)opacity / 100) * alpha;
 		// keep the 'SRC' rule if it is the current one, otherwise blend with 'SRC_OVER'
-		if (graphics.getComposite() == AlphaComposite.Src) {
+		if (((AlphaComposite)composite).getRule() == AlphaComposite.SRC) {
 			graphics.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC, targetAlpha));
 		} else {
 			graphics.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, targetAlpha));

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Canvas;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -169,6 +172,72 @@ public class EngineTest {
     }
 
     @Test
+    public void scaledTextIsDrawnThroughTheSheetAtItsScale() {
+        BufferedImage strip = cells(Color.red, Color.blue);
+        BitmapFont font = new BitmapFont(new FrameImage(strip, "strip", 0, 0, 20, 10), new int[] { 0, 10 }, new int[] { 0, 0 },
+                new int[] { 10, 10 }, 10, 10, "01", new int[] { 10, 10 }, new KerningPair[0], 10);
+        BufferedImage canvas = new BufferedImage(60, 30, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = canvas.createGraphics();
+        font.drawScaledString(g, "01", 0, 0, 200);
+        g.dispose();
+        assertEquals(Color.red.getRGB(), canvas.getRGB(15, 15));
+        assertEquals(Color.blue.getRGB(), canvas.getRGB(35, 15));
+        assertEquals(0, canvas.getRGB(45, 5) >>> 24);
+    }
+
+    @Test
+    public void aKeyListenerMayRemoveItselfWhileTheKeyIsDispatched() {
+        final KeyEventMulticaster keys = new KeyEventMulticaster(null);
+        final List<String> heard = new ArrayList<String>();
+        keys.addListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent e) {
+                heard.add("once");
+                keys.removeListener(this);
+            }
+        });
+        keys.addListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent e) {
+                heard.add("always");
+            }
+        });
+        KeyEvent enter = new KeyEvent(new Canvas(), KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n');
+        keys.keyPressed(enter);
+        keys.keyPressed(enter);
+        assertEquals(Arrays.asList("once", "always", "always"), heard);
+    }
+
+    /** The root bar with the pop-up handler's scale animations: the selected button full size, the others at 70%. */
+    @Test
+    public void scaleAnimationsGrowTheSelectedButtonAndShrinkTheOthers() {
+        TickDispatcher d = new TickDispatcher(41);
+        GameSceneController set = new GameSceneController(d);
+        FrameTransition bar = new BasicView(set, 0);
+        bar.loadScaleUp("ScaleUp");
+        bar.loadScaleDown("ScaleDown");
+        Positionable[] buttons = set.getScreen(0).getButtons();
+        int[] widths = new int[buttons.length];
+        int[] heights = new int[buttons.length];
+        for (int i = 0; i < buttons.length; i++) {
+            widths[i] = buttons[i].getWidth();
+            heights[i] = buttons[i].getHeight();
+        }
+
+        bar.show(0);
+        for (int i = 0; i < 12; i++)
+            d.getRegion(0);
+        assertEquals(widths[0], buttons[0].getWidth());
+        assertEquals(heights[0], buttons[0].getHeight());
+        assertEquals((int) (widths[1] * 0.7), buttons[1].getWidth());
+        assertEquals((int) (heights[1] * 0.7), buttons[1].getHeight());
+
+        bar.switchTo(0, 3);
+        for (int i = 0; i < 12; i++)
+            d.getRegion(0);
+        assertEquals(widths[3], buttons[3].getWidth());
+        assertEquals((int) (widths[0] * 0.7), buttons[0].getWidth());
+    }
+
+    @Test
     public void fadeInRunsToItsLastFrameAndLetsGo() {
         TickDispatcher screen = new TickDispatcher(41);
         Probe glyph = new Probe(screen, "glyph", 300, 300, 20, 20, 1, new ArrayList<String>());
@@ -187,5 +256,10 @@ public class EngineTest {
             assertTrue(seen.toString(), seen.get(i) >= seen.get(i - 1));
         assertTrue(fade.isActive());
         assertFalse(screen.hasListener(fade));
+
+        // a stop past the last frame ends on the last frame
+        seen.clear();
+        fade.setRange(0, fade.getFrameCount(), last);
+        assertEquals(Integer.valueOf(100), seen.get(seen.size() - 1));
     }
 }

@@ -22,8 +22,12 @@ public class MediaXletTest {
         static volatile int frames;
         static final List<Integer> keys = new ArrayList<Integer>();
         static volatile boolean tornDown;
+        static volatile int starts;
+        static MediaXlet running;
 
         protected void onStart() {
+            starts++;
+            running = this;
             Display.addKeyListener(new KeyAdapter() {
                 public void keyPressed(KeyEvent e) {
                     synchronized (keys) {
@@ -61,6 +65,12 @@ public class MediaXletTest {
             while (CountingXlet.frames < 10 && System.currentTimeMillis() < end)
                 Thread.sleep(20);
             assertTrue("frames: " + CountingXlet.frames, CountingXlet.frames >= 10);
+
+            // paused and started again: the running worker goes on, no second one starts
+            CountingXlet.running.pauseXlet();
+            CountingXlet.running.startXlet();
+            Thread.sleep(500);
+            assertEquals(1, CountingXlet.starts);
 
             Remote.press(KeyEvent.VK_ENTER);
             Remote.press(Remote.POPUP_MENU);
