@@ -152,7 +152,7 @@ public class PlaybackHub {
 
     /**
      * Opens a player only when none exists, so an existing player is reused for every later
-     * playlist. Any failure leaves player null.
+     * playlist. Any failure is printed and leaves player null.
      */
     private static void openLocator(BDLocator locator) {
         try {
@@ -161,7 +161,7 @@ public class PlaybackHub {
             MediaLocator mediaLocator = new MediaLocator(locator.toString());
             startPlayer(sessionHandle.createPlayer(mediaLocator), locator.getPlayListId());
         } catch (Exception ex) {
-            return;
+            ex.printStackTrace();
         }
     }
 
@@ -246,6 +246,7 @@ public class PlaybackHub {
         // A null player lets the next play call open a fresh one.
         player = null;
         playListControl = null;
+        audioControl = null;
         currentPlayListId = -1;
         stateListener = null;
     }

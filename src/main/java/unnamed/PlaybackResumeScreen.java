@@ -159,14 +159,14 @@ public class PlaybackResumeScreen extends BaseScreen {
     }
 
     private void initEnabled(boolean defaultValue) {
-        if (!GprAccess.isFlag515()) {
+        if (!this.readEnabled()) {
             this.setEnabled(defaultValue);
         }
 
     }
 
     private void initTime(long defaultValue) {
-        if (GprAccess.getTimestamp() == 0L) {
+        if (this.readTime() == 0L) {
             this.writeTime(defaultValue);
         }
 

@@ -1,17 +1,24 @@
 package unnamed;
 
+import java.io.IOException;
+
 import javax.media.Controller;
 import javax.media.Manager;
 import javax.media.MediaLocator;
+import javax.media.NoPlayerException;
 import javax.media.Player;
 
 public class PlayerManager implements PlayerFactory {
 	private PlayerListener listener;
 	
+	public void setListener(PlayerListener listener) {
+		this.listener = listener;
+	}
+
 	/**
 	 * The listener hears about each new player before it is returned.
 	 */
-	public Player createPlayer(MediaLocator locator) {
+	public Player createPlayer(MediaLocator locator) throws IOException, NoPlayerException {
 		Player player = Manager.createPlayer(locator);
 		notifyCreated(player);
 		return player;

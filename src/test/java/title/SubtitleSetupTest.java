@@ -63,6 +63,7 @@ public class SubtitleSetupTest {
             run.waitFor("subtitles off", 3000);
             assertEquals(2, TitleRun.gpr(516));
             assertEquals(0, TitleRun.gpr(515));
+            assertEquals("the subtitle choice keeps the audio track", 2, TitleRun.gpr(520));
         } finally {
             run.close();
         }
