@@ -125,8 +125,8 @@ public class BookmarkLayout extends BaseLayout {
             GlyphElement bookmarkImage7 = new GlyphElement(pageGroupB, MenuAtlas.imageBookmarkRegion, 1135, 699, 35);
             GlyphElement deleteImage7 = new GlyphElement(pageGroupB, MenuAtlas.buttonDeleteNRegion, 1135, 839, 35);
 
-            TextBox timecodeText8 = new TextBox(pageGroupB, FontData.primaryFont, "", 1, 1494, 781, 120, 23, 1, 1, 40);
-            TextBox indexText8 = new TextBox(pageGroupB, FontData.primaryFont, "", 1, 1535, 739, 36, 23, 1, 1, 40);
+            TextBox timecodeText8 = new TextBox(pageGroupB, FontData.primaryFont, "", 1, 1489, 781, 120, 23, 1, 1, 40);
+            TextBox indexText8 = new TextBox(pageGroupB, FontData.primaryFont, "", 1, 1530, 739, 36, 23, 1, 1, 40);
             GlyphElement bookmarkImage8 = new GlyphElement(pageGroupB, MenuAtlas.imageBookmarkRegion, 1422, 699, 35);
             GlyphElement deleteImage8 = new GlyphElement(pageGroupB, MenuAtlas.buttonDeleteNRegion, 1422, 839, 35);
             

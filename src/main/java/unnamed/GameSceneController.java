@@ -21,12 +21,12 @@ public class GameSceneController implements Screen {
     }
 
     public void onTick() {
-        ticker.flushImages();
+        ticker.reloadImages();
         eventQueue.show();
     }
 
     public void onComplete() {
-        ticker.reloadImages();
+        ticker.flushImages();
         eventQueue.hide();
     }
 

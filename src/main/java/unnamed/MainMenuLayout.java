@@ -361,8 +361,8 @@ public class MainMenuLayout extends GlyphScreen {
         );
 
         // Every glyph, containers included, is listed here so a layout-wide selection change
-        // reaches all of them. A glyph missing from this list keeps its previous selection. Pages
-        // appear in reverse order, each followed by its own chapters.
+        // reaches all of them, except the five cursor cells, which show the empty image in every
+        // state. Pages appear in reverse order, each followed by its own chapters.
         putGlyphs("glyphs",
                   new Positionable[] {
             mainClip, mainGroup, mask, imageScrollRt, imageScrollLft, page4, buttonCh16, imageChThumb16, imageChapHighlight16,

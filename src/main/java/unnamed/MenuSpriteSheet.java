@@ -1260,15 +1260,15 @@ public class MenuSpriteSheet {
 	}
 
     public void flushImages() {
-        ImageLoader.loadImage(compositeSheet1);
-        ImageLoader.loadImage(compositeSheet2);
-        ImageLoader.loadImage(compositeSheet3);
-    }
-
-    public void reloadImages() {
         ImageLoader.release(compositeSheet1);
         ImageLoader.release(compositeSheet2);
         ImageLoader.release(compositeSheet3);
+    }
+
+    public void reloadImages() {
+        ImageLoader.loadImage(compositeSheet1);
+        ImageLoader.loadImage(compositeSheet2);
+        ImageLoader.loadImage(compositeSheet3);
     }
 
 	/**

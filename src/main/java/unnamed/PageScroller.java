@@ -38,10 +38,11 @@ public class PageScroller extends MenuController {
 	protected int previousStep;
 
 	/**
-	 * The child count passed up is childCount + childCount2 + 1.
+	 * The child count passed up is childCount entries, one marker per page of childCount2 and the
+	 * next-page entry.
 	 */
 	public PageScroller(BDLiveScreen game, KeyNavigator owner, FrameTransition parent, int childCount, int childCount2) {
-		this(game, owner, parent, childCount + childCount2 + 1);
+		this(game, owner, parent, childCount + (int) Math.ceil((double) childCount / childCount2) + 1);
 		this.configure(childCount, childCount2);
 	}
 

@@ -32,10 +32,8 @@ public class PagedSelector extends MenuController {
             KeyNavigator parent,
             FrameTransition view,
             int pageSize) {
-        // The delegated constructor runs first, so frameCount sees the value pageSize had before
-        // this assignment.
-        this(screen, parent, view);
-        PagedSelector.pageSize = pageSize;
+        // The page size is set before frameCount reads it.
+        super(screen, parent, view, frameCount(PagedSelector.pageSize = pageSize));
     }
 
     public PagedSelector(BDLiveScreen menuscreen, KeyNavigator parent, FrameTransition view) {

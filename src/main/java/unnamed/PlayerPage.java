@@ -88,9 +88,9 @@ public class PlayerPage extends BaseLayout {
 		GlyphElement element93image = new GlyphElement(element30group, Assets.bookmarkRegion, 1135, 699, 35);
 		GlyphElement element97image = new GlyphElement(element30group, Assets.deleteButtonNRegion, 1135, 839
 				, 35);
-		TextBox element101label = new TextBox(element30group, FontData.primaryFont, "", 1, 1494, 781, 120
+		TextBox element101label = new TextBox(element30group, FontData.primaryFont, "", 1, 1489, 781, 120
 				, 23, 1, 1, 40);
-		TextBox element102label = new TextBox(element30group, FontData.primaryFont, "", 1, 1535, 739, 36
+		TextBox element102label = new TextBox(element30group, FontData.primaryFont, "", 1, 1530, 739, 36
 				, 23, 1, 1, 40);
 		GlyphElement element103image = new GlyphElement(element30group, Assets.bookmarkRegion, 1422, 699, 35);
 		GlyphElement element107image = new GlyphElement(element30group, Assets.deleteButtonNRegion, 1422, 839

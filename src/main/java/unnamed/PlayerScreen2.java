@@ -69,8 +69,8 @@ public class PlayerScreen2 extends GlyphScreen {
 		TextBox text214 = new TextBox(page2, FontData.primaryFont, "", 1, 1243, 739, 36, 23, 1, 1, 40);
 		Sprite indicator7 = new Sprite(page2, BdmvMenuImages.bookmarkImage, 1135, 699, 35);
 		Sprite button7 = new Sprite(page2, BdmvMenuImages.deleteNButton, 1135, 839, 35);
-		TextBox text215 = new TextBox(page2, FontData.primaryFont, "", 1, 1494, 781, 120, 23, 1, 1, 40);
-		TextBox text216 = new TextBox(page2, FontData.primaryFont, "", 1, 1535, 739, 36, 23, 1, 1, 40);
+		TextBox text215 = new TextBox(page2, FontData.primaryFont, "", 1, 1489, 781, 120, 23, 1, 1, 40);
+		TextBox text216 = new TextBox(page2, FontData.primaryFont, "", 1, 1530, 739, 36, 23, 1, 1, 40);
 		Sprite indicator8 = new Sprite(page2, BdmvMenuImages.bookmarkImage, 1422, 699, 35);
 		Sprite button8 = new Sprite(page2, BdmvMenuImages.deleteNButton, 1422, 839, 35);
 

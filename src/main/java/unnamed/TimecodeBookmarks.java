@@ -31,8 +31,7 @@ public class TimecodeBookmarks extends GlyphScreen {
 		final ClipGroup pageMask = new ClipGroup(group, contentX, contentY, contentWidth, contentHeight, 6);
 		final Group pageGroup1 = new Group(pageMask, contentX, contentY, contentWidth, contentHeight, 7);
 		// Both pages get the same rectangle under one clip group. Page 2 repeats page 1's slot
-		// coordinates except for its fourth slot, whose texts sit 5 pixels further right (1494 and
-		// 1535 against 1489 and 1530).
+		// coordinates.
 		final Group pageGroup2 = new Group(pageMask, contentX, contentY, contentWidth, contentHeight, 7);
 		final TextBox timecodeText1 = new TextBox(pageGroup1, FontData.primaryFont, "", 1, 631, 781, 120, 23, 1, 1, 40);
 		final TextBox indexText1 = new TextBox(pageGroup1, FontData.primaryFont, "", 1, 672, 739, 36, 23, 1, 1, 40);
@@ -62,8 +61,8 @@ public class TimecodeBookmarks extends GlyphScreen {
 		final TextBox indexText7 = new TextBox(pageGroup2, FontData.primaryFont, "", 1, 1243, 739, 36, 23, 1, 1, 40);
 		final Sprite bookmarkImage7 = new Sprite(pageGroup2, MenuSpriteSheet.imageBookmark, 1135, 699, 35);
 		final Sprite deleteImage7 = new Sprite(pageGroup2, MenuSpriteSheet.buttonDeleteNormal, 1135, 839, 35);
-		final TextBox timecodeText8 = new TextBox(pageGroup2, FontData.primaryFont, "", 1, 1494, 781, 120, 23, 1, 1, 40);
-		final TextBox indexText8 = new TextBox(pageGroup2, FontData.primaryFont, "", 1, 1535, 739, 36, 23, 1, 1, 40);
+		final TextBox timecodeText8 = new TextBox(pageGroup2, FontData.primaryFont, "", 1, 1489, 781, 120, 23, 1, 1, 40);
+		final TextBox indexText8 = new TextBox(pageGroup2, FontData.primaryFont, "", 1, 1530, 739, 36, 23, 1, 1, 40);
 		final Sprite bookmarkImage8 = new Sprite(pageGroup2, MenuSpriteSheet.imageBookmark, 1422, 699, 35);
 		final Sprite deleteImage8 = new Sprite(pageGroup2, MenuSpriteSheet.buttonDeleteNormal, 1422, 839, 35);
 		final MultiStateButton returnButton = new MultiStateButton(group, new FrameImage[] { MenuSpriteSheet.buttonReturnToScenesNormal, MenuSpriteSheet.buttonReturnToScenesSelected, MenuSpriteSheet.buttonReturnToScenesSelected }, 1423, 642, 100, 4);

@@ -62,8 +62,8 @@ public class TimecodeEditorLayout extends GlyphScreen {
         TextBox indexText7 = new TextBox(secondPage, FontData.primaryFont, "", 1, 1243, 739, 36, 23, 1, 1, 40);
         Sprite bookmarkImage7 = new Sprite(secondPage, MenuSpriteAtlas.bookmarkSprite, 1135, 699, 35);
         Sprite deleteImage7 = new Sprite(secondPage, MenuSpriteAtlas.deleteNormalButton, 1135, 839, 35);
-        TextBox timecodeText8 = new TextBox(secondPage, FontData.primaryFont, "", 1, 1494, 781, 120, 23, 1, 1, 40);
-        TextBox indexText8 = new TextBox(secondPage, FontData.primaryFont, "", 1, 1535, 739, 36, 23, 1, 1, 40);
+        TextBox timecodeText8 = new TextBox(secondPage, FontData.primaryFont, "", 1, 1489, 781, 120, 23, 1, 1, 40);
+        TextBox indexText8 = new TextBox(secondPage, FontData.primaryFont, "", 1, 1530, 739, 36, 23, 1, 1, 40);
         Sprite bookmarkImage8 = new Sprite(secondPage, MenuSpriteAtlas.bookmarkSprite, 1422, 699, 35);
         Sprite deleteImage8 = new Sprite(secondPage, MenuSpriteAtlas.deleteNormalButton, 1422, 839, 35);
         // Three frames, the third reusing the selected image.
