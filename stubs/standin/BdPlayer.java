@@ -8,6 +8,7 @@ import javax.media.Control;
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
 import javax.media.EndOfMediaEvent;
+import javax.media.NoPlayerException;
 import javax.media.Player;
 import javax.media.PrefetchCompleteEvent;
 import javax.media.RateChangeEvent;
@@ -69,13 +70,13 @@ public class BdPlayer implements Player {
                 new Controls.UoMasks(this) };
     }
 
-    /** A player for a bd://PLAYLIST:... locator; IllegalArgumentException when the disc has no such playlist. */
-    public static BdPlayer create(String url) {
+    /** A player for a bd://PLAYLIST:... locator; NoPlayerException when the disc has no such playlist. */
+    public static BdPlayer create(String url) throws NoPlayerException {
         BdPlayer player = new BdPlayer();
         try {
             player.select(url);
         } catch (Exception e) {
-            throw new IllegalArgumentException("no player for " + url + ": " + e.getMessage());
+            throw new NoPlayerException("no player for " + url + ": " + e.getMessage());
         }
         player.events.start();
         synchronized (BdPlayer.class) {

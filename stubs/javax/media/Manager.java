@@ -9,10 +9,6 @@ import standin.BdPlayer;
 public class Manager {
     /** Throws NoPlayerException for a locator that names no playlist of the disc. */
     public static Player createPlayer(MediaLocator locator) throws IOException, NoPlayerException {
-        try {
-            return BdPlayer.create(locator.toString());
-        } catch (IllegalArgumentException e) {
-            throw new NoPlayerException(e.getMessage());
-        }
+        return BdPlayer.create(locator.toString());
     }
 }
