@@ -187,7 +187,8 @@ public class PlaybackHub {
     /**
      * Blocks the caller until the player is prefetched. The flag is reset before prefetch() and
      * checked under lock, so an event that arrives before wait() still ends the loop. Interrupts
-     * are printed and the wait continues.
+     * are printed and the wait continues; the interrupt is set again after it, so the worker's
+     * loop still ends.
      */
     private static void prefetchPlayer() {
         prefetched = false;
@@ -195,6 +196,7 @@ public class PlaybackHub {
         if (player.getState() == Controller.Prefetched)
             return;
 
+        boolean interrupted = false;
         synchronized (lock) {
             // wait until the PrefetchCompleteEvent arrives
             while (!prefetched) {
@@ -202,9 +204,12 @@ public class PlaybackHub {
                     lock.wait();
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    interrupted |= ex instanceof InterruptedException;
                 }
             }
         }
+        if (interrupted)
+            Thread.currentThread().interrupt();
     }
 
     /**
@@ -453,6 +458,7 @@ public class PlaybackHub {
             return;
         }
 
+        boolean interrupted = false;
         synchronized (lock) {
             while (!stopped) {
                 try {
@@ -460,9 +466,12 @@ public class PlaybackHub {
                     lock.wait();
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    interrupted |= ex instanceof InterruptedException;
                 }
             }
         }
+        if (interrupted)
+            Thread.currentThread().interrupt();
     }
 
     /**

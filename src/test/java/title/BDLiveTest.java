@@ -47,6 +47,7 @@ public class BDLiveTest {
             assertEquals(6, TitleRun.gpr(600));
             assertEquals(1, TitleRun.gpr(710));
             run.assertNo("playlist 1000");
+            run.waitFor("SelectionPanel@.* onReOpen 6", 20000); // started anew; closed after its setup
         } finally {
             run.close();
         }

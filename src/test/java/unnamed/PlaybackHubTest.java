@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.media.ControllerEvent;
+import javax.media.ControllerListener;
+import javax.media.Player;
+
 import org.junit.Test;
 
 import standin.Context;
@@ -85,6 +89,65 @@ public class PlaybackHubTest {
             assertEquals(11, PlaybackHub.getCurrentId());
             heard.waitFor("end of media", 5000);
             assertEquals("[ready, started, end of media]", heard.calls.toString());
+        } finally {
+            PlaybackHub.shutdown();
+        }
+    }
+
+    /**
+     * The xlet destroyed while its first playlist prefetches: play waits the prefetch out and
+     * leaves the interrupt set, so the worker's loop ends and destroyXlet's join returns.
+     */
+    @Test
+    public void anInterruptWhileThePlayerPrefetchesIsKeptForTheWorker() throws Exception {
+        final Object gate = new Object();
+        final boolean[] open = { false };
+        PlayerManager players = new PlayerManager();
+        players.setListener(new PlayerListener() {
+            public void onCreated(Player player) {
+                // holds the player's event thread from a rate change on, so the prefetch completes
+                // only when the gate opens
+                player.addControllerListener(new ControllerListener() {
+                    public void controllerUpdate(ControllerEvent event) {
+                        synchronized (gate) {
+                            while (!open[0])
+                                try {
+                                    gate.wait();
+                                } catch (InterruptedException e) {
+                                    return;
+                                }
+                        }
+                    }
+                });
+                player.setRate(0);
+                player.setRate(1);
+            }
+
+            public void onClosing(Player player) {
+            }
+        });
+        PlaybackHub.init(players, new Context("00000001", "4001"), null);
+        final boolean[] interrupted = { false };
+        Thread worker = new Thread() {
+            public void run() {
+                PlaybackHub.play(11, 0, new Heard());
+                interrupted[0] = isInterrupted();
+            }
+        };
+        try {
+            worker.start();
+            long end = System.currentTimeMillis() + 5000;
+            while (!java.util.Arrays.toString(worker.getStackTrace()).contains("prefetchPlayer")
+                    && System.currentTimeMillis() < end)
+                Thread.sleep(10);
+            worker.interrupt();
+            synchronized (gate) {
+                open[0] = true;
+                gate.notifyAll();
+            }
+            worker.join(5000);
+            assertTrue("play returned", !worker.isAlive());
+            assertTrue(interrupted[0]);
         } finally {
             PlaybackHub.shutdown();
         }
