@@ -3,6 +3,8 @@ package org.havi.ui;
 
 import java.awt.Container;
 
+import standin.Screen;
+
 /** The application's area of the screen: an AWT container in the player's 1920x1080 window. */
 public class HScene extends Container {
     HScene() {
@@ -11,8 +13,7 @@ public class HScene extends Container {
 
     /** Takes the scene off the screen; the factory then makes a new one when asked. */
     public void dispose() {
-        if (getParent() != null)
-            getParent().remove(this);
+        Screen.remove(this);
         HSceneFactory.getInstance().disposed(this);
     }
 }
