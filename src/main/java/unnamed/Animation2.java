@@ -7,7 +7,7 @@ package unnamed;
 public class Animation2 extends ScrollController {
     private int[] xs;
     private int[] ys;
-    private int[] depths;
+    private int[] opacities;
     private int[] widths;
     private int[] heights;
     private boolean[] selected;
@@ -66,16 +66,8 @@ public class Animation2 extends ScrollController {
         this.ys = ys;
     }
 
-    public void setDepths(int[] depths) {
-        this.depths = depths;
-    }
-
-    public void setFrames(int[] depths) {
-        setDepths(depths);
-    }
-
-    public void setKeyframes(int[] depths) {
-        setDepths(depths);
+    public void setOpacities(int[] opacities) {
+        this.opacities = opacities;
     }
 
     public void setXPositions(int[] xs) {
@@ -126,8 +118,8 @@ public class Animation2 extends ScrollController {
     }
 
     private void applyToItem(Positionable item, int frame) {
-        if (this.depths != null) {
-            item.setDepth(this.depths[frame]);
+        if (this.opacities != null) {
+            item.setOpacity(this.opacities[frame]);
         }
 
         if (this.selected != null) {

@@ -101,15 +101,15 @@ public class BookmarkPage extends ListBase {
 		// Positions past the store's end blank the slot with depth 0 and empty texts. The index is
 		// shown 1-based, so position 0 reads "1".
 		if (cursorPosition < bookmarkStore.size()) {
-			this.bookmarkImageSlots[step].setDepth(100);
+			this.bookmarkImageSlots[step].setOpacity(100);
 			((Label) this.timecodeTextSlots[step]).setText(TimeUtil.formatTime(bookmarkStore.getBookmark(cursorPosition)));
 			((Label) this.indexTextSlots[step]).setText(String.valueOf(cursorPosition + 1));
-			this.deleteImageSlots[step].setDepth(100);
+			this.deleteImageSlots[step].setOpacity(100);
 		} else {
-			this.bookmarkImageSlots[step].setDepth(0);
+			this.bookmarkImageSlots[step].setOpacity(0);
 			((Label) this.timecodeTextSlots[step]).setText("");
 			((Label) this.indexTextSlots[step]).setText("");
-			this.deleteImageSlots[step].setDepth(0);
+			this.deleteImageSlots[step].setOpacity(0);
 		}
 	}
 

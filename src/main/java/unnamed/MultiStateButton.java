@@ -38,7 +38,7 @@ public class MultiStateButton extends Sprite implements ScrollItem {
         this.state = state;
         setImage(states[state]);
         setPosition(xs[state], ys[state]);
-        setDepth(opacities[state]);
+        setOpacity(opacities[state]);
     }
 
     public int getVolume() {

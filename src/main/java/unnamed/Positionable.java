@@ -17,7 +17,7 @@ public interface Positionable {
 
     int getDepth();
 
-    void setDepth(int i);
+    void setOpacity(int opacity);
 
     int getX();
 

@@ -20,14 +20,14 @@ public class SliderControl extends ToggleGroup {
         Animation2 animation = new Animation2(scene, 5);
         // Rises from 52 to 100 in steps of 12; the descending keyframes are the same values
         // reversed.
-        animation.setKeyframes(new int[]{52, 64, 76, 88, 100});
+        animation.setOpacities(new int[]{52, 64, 76, 88, 100});
 
         return animation;
     }
 
     public Animation2 createDescending() {
         Animation2 animation = new Animation2(scene, 5);
-        animation.setKeyframes(new int[]{100, 88, 76, 64, 52});
+        animation.setOpacities(new int[]{100, 88, 76, 64, 52});
 
         return animation;
     }

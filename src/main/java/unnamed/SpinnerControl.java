@@ -26,7 +26,7 @@ public class SpinnerControl extends SeekControl {
      */
     public Animation2 createAnimation() {
         Animation2 animation = new Animation2(model, 5);
-        animation.setFrames(new int[] { 52, 64, 76, 88, 100 });
+        animation.setOpacities(new int[] { 52, 64, 76, 88, 100 });
         return animation;
     }
 
@@ -35,7 +35,7 @@ public class SpinnerControl extends SeekControl {
      */
     public Animation2 createReverseAnimation() {
         Animation2 animation = new Animation2(model, 5);
-        animation.setFrames(new int[] { 100, 88, 76, 64, 52 });
+        animation.setOpacities(new int[] { 100, 88, 76, 64, 52 });
         return animation;
     }
 

@@ -63,7 +63,7 @@ public class TransitionFactory {
     Animation2 anim1 = new Animation2(host, 11);
     // Eleven steps from 0 to 100 in tens.
     int[] alphaSteps = {0, 10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
-    anim1.setFrames(alphaSteps);
+    anim1.setOpacities(alphaSteps);
     return anim1;
   }
 
@@ -71,7 +71,7 @@ public class TransitionFactory {
     Animation2 anim1 = new Animation2(host, 11);
     // The same eleven steps as fadeInEffect, in reverse: 100 down to 0.
     int[] alphaSteps = {100, 90, 80, 70, 60, 50, 40, 30, 20, 10, 0};
-    anim1.setFrames(alphaSteps);
+    anim1.setOpacities(alphaSteps);
     return anim1;
   }
 

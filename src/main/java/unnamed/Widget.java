@@ -92,11 +92,11 @@ public abstract class Widget implements Positionable {
 	/**
 	 * Changes opacity, not priority. At 100, paint leaves the composite unchanged.
 	 */
-	public void setDepth(int depth) {
-		if (opacity == depth) {
+	public void setOpacity(int opacity) {
+		if (this.opacity == opacity) {
 			return;
 		}
-		opacity = depth;
+		this.opacity = opacity;
 		refresh();
 	}
 

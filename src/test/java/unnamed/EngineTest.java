@@ -42,9 +42,9 @@ public class EngineTest {
             bottom = y + h;
         }
 
-        public void setDepth(int opacity) {
+        public void setOpacity(int opacity) {
             opacities.add(opacity);
-            super.setDepth(opacity);
+            super.setOpacity(opacity);
         }
 
         protected void paintContent(Graphics2D g) {
