@@ -10,7 +10,7 @@ public class Animation2 extends ScrollController {
     private int[] opacities;
     private int[] widths;
     private int[] heights;
-    private boolean[] selected;
+    private boolean[] visible;
     private FrameImage[] images;
     private Positionable[] targets;
     private int[] volumes;
@@ -122,8 +122,8 @@ public class Animation2 extends ScrollController {
             item.setOpacity(this.opacities[frame]);
         }
 
-        if (this.selected != null) {
-            item.setSelected(this.selected[frame]);
+        if (this.visible != null) {
+            item.setVisible(this.visible[frame]);
         }
 
         // If only one axis has a table, the other axis keeps the item's current value.

@@ -46,12 +46,12 @@ public class BookmarkPage extends ListBase {
 		if (currentIndex == 0) {
 			super.applyState(currentIndex, selectedIndex);
 			if (selectedIndex != 0) {
-				selectionBox.setSelected(false);
+				selectionBox.setVisible(false);
 			}
 		} else if (selectedIndex == 0) {
-			selectionBox.setSelected(false);
+			selectionBox.setVisible(false);
 		} else {
-			selectionBox.setSelected(true);
+			selectionBox.setVisible(true);
 			((ScrollItem) selectionBox).setIndex(currentIndex - 1);
 		}
 	}
@@ -86,7 +86,7 @@ public class BookmarkPage extends ListBase {
 			this.updatePage(page + i, bookmarkStore, i + PagedSelector.pageSize);
 		}
 		// The selection stays hidden while the turn runs and is shown after it.
-		selectionBox.setSelected(false);
+		selectionBox.setVisible(false);
 		if (forward) {
 			// Forward runs the tracks from the first to the last position; backward runs them from
 			// last to first.
@@ -94,7 +94,7 @@ public class BookmarkPage extends ListBase {
 		} else {
 			this.pageTurner.startAt(this.pageTurner.getSize() - 1, 0, 0);
 		}
-		selectionBox.setSelected(true);
+		selectionBox.setVisible(true);
 	}
 
 	public void updatePage(int cursorPosition, BookmarkStore bookmarkStore, int step) {
@@ -116,7 +116,7 @@ public class BookmarkPage extends ListBase {
 	public void show(int index) {
 		this.setAllEnabled(true);
 		this.applyStateToAll(0);
-		this.getGlyph("selection").setSelected(false);
+		this.getGlyph("selection").setVisible(false);
 		this.runSlideIn();
 		// selectedIndex 1 shows the selection at index - 1 when index is nonzero.
 		this.applyState(index, 1);

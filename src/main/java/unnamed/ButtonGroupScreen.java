@@ -30,7 +30,7 @@ public class ButtonGroupScreen extends Animation {
     protected void setGroupEnabled(boolean enabled) {
         Positionable[] glyphs = group.getGlyphs();
         for (Positionable glyph : glyphs) {
-            glyph.setSelected(enabled);
+            glyph.setVisible(enabled);
         }
     }
 

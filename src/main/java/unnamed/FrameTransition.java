@@ -85,7 +85,7 @@ public class FrameTransition {
     }
 
     /**
-     * Leaves every glyph in layout.getGlyphs() deselected after the slide-out has started.
+     * Leaves every glyph in layout.getGlyphs() hidden after the slide-out has started.
      */
     public void finish() {
         runSlideOut();
@@ -155,12 +155,12 @@ public class FrameTransition {
 
     /**
      * Covers every glyph the layout lists under getGlyphs, not only buttons. A glyph left out of
-     * that list keeps its previous selection.
+     * that list keeps its previous visibility.
      */
     protected void setAllEnabled(boolean on) {
         Positionable[] allGlyphs = layout.getGlyphs();
         for (Positionable glyph : allGlyphs) {
-            glyph.setSelected(on);
+            glyph.setVisible(on);
         }
     }
 

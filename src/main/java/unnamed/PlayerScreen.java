@@ -29,8 +29,8 @@ public class PlayerScreen extends Animation {
     }
 
     public void onStart() {
-        background.setSelected(true);
-        frameStrip.setSelected(true);
+        background.setVisible(true);
+        frameStrip.setVisible(true);
     }
 
     /**
@@ -42,7 +42,7 @@ public class PlayerScreen extends Animation {
     }
 
     public void onEnd() {
-        background.setSelected(false);
-        frameStrip.setSelected(false);
+        background.setVisible(false);
+        frameStrip.setVisible(false);
     }
 }

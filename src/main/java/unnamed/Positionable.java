@@ -6,7 +6,7 @@ import java.awt.Graphics2D;
  * Anything SpriteManager can place, sort by depth and repaint.
  */
 public interface Positionable {
-    void setSelected(boolean z);
+    void setVisible(boolean visible);
 
     /**
      * SpriteManager passes left, top, right and bottom, not a width and height.

@@ -188,7 +188,7 @@ public abstract class ScrollController implements ProgressListener {
       int count = this.items.length;
 
       for(int i = 0; i < count; ++i) {
-         this.items[i].setSelected(false);
+         this.items[i].setVisible(false);
       }
 
    }

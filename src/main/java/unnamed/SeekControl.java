@@ -10,7 +10,7 @@ public class SeekControl extends FrameTransition {
     setAllEnabled(true);
 
     // The last frame is switched off before every frame is reset to state 0.
-    frames[frames.length - 1].setSelected(false);
+    frames[frames.length - 1].setVisible(false);
     applyStateToAll(0);
     // Only a forward seek runs the slide-in, and it does so before applying state 1. A back seek
     // applies state 2 with no slide-in.
@@ -22,7 +22,7 @@ public class SeekControl extends FrameTransition {
   public void onSeekBack(int fadeDuration) {
     setAllEnabled(true);
 
-    frames[frames.length - 1].setSelected(false);
+    frames[frames.length - 1].setVisible(false);
     applyStateToAll(0);
     applyState(fadeDuration, 2);
   }

@@ -42,11 +42,11 @@ public class SpriteManager implements Container2 {
     }
 
     public void clear() {
-        // The loop iterates over a copy, so it is unaffected if setSelected changes the item list.
+        // The loop iterates over a copy, so it is unaffected if setVisible changes the item list.
         ArrayList<Positionable> list = new ArrayList<>(items);
         int sz = list.size();
         for (int i = 0; i < sz; i++) {
-            list.get(i).setSelected(false);
+            list.get(i).setVisible(false);
         }
         regions.clear();
         items.clear();

@@ -25,11 +25,11 @@ public abstract class Widget implements Positionable {
 	 * Shows or hides the widget. Visible is set before the repaint when showing and cleared after
 	 * it when hiding, since refresh does nothing while hidden.
 	 */
-	public void setSelected(boolean selected) {
-		if (visible == selected) {
+	public void setVisible(boolean show) {
+		if (visible == show) {
 			return;
 		}
-		if (selected) {
+		if (show) {
 			visible = true;
 			owner.addWidget(this, priority);
 			refresh();

@@ -69,17 +69,17 @@ public class EngineTest {
         TickDispatcher screen = new TickDispatcher(41);
         List<String> log = new ArrayList<String>();
         // overlapping: one dirty rectangle, painted deepest value last
-        new Probe(screen, "A", 100, 100, 100, 100, 5, log).setSelected(true);
-        new Probe(screen, "B", 150, 150, 100, 100, 1, log).setSelected(true);
-        new Probe(screen, "C", 120, 120, 50, 50, 3, log).setSelected(true);
+        new Probe(screen, "A", 100, 100, 100, 100, 5, log).setVisible(true);
+        new Probe(screen, "B", 150, 150, 100, 100, 1, log).setVisible(true);
+        new Probe(screen, "C", 120, 120, 50, 50, 3, log).setVisible(true);
         screen.refresh();
         assertEquals(Arrays.asList("B@99,99,152,152", "C@99,99,152,152", "A@99,99,152,152"), log);
 
         // 15 px apart: joined; 25 px further on: a rectangle of its own; A, B, C are not repainted
         log.clear();
-        new Probe(screen, "D", 1000, 500, 50, 50, 2, log).setSelected(true);
-        new Probe(screen, "E", 1065, 500, 50, 50, 4, log).setSelected(true);
-        new Probe(screen, "F", 1140, 500, 50, 50, 0, log).setSelected(true);
+        new Probe(screen, "D", 1000, 500, 50, 50, 2, log).setVisible(true);
+        new Probe(screen, "E", 1065, 500, 50, 50, 4, log).setVisible(true);
+        new Probe(screen, "F", 1140, 500, 50, 50, 0, log).setVisible(true);
         screen.refresh();
         assertEquals(Arrays.asList("D@999,499,117,52", "E@999,499,117,52", "F@1139,499,52,52"), log);
 
@@ -109,7 +109,7 @@ public class EngineTest {
         // as the pop-up and deleted-scenes buttons: the active state elsewhere and at half opacity
         MultiStateButton button = new MultiStateButton(owner, frames, new int[] { 10, 10, 40 }, new int[] { 10, 10, 10 },
                 new int[] { 100, 100, 50 }, 12);
-        button.setSelected(true);
+        button.setVisible(true);
 
         button.setVolume(1);
         assertEquals(1, button.getVolume());
@@ -241,7 +241,7 @@ public class EngineTest {
     public void fadeInRunsToItsLastFrameAndLetsGo() {
         TickDispatcher screen = new TickDispatcher(41);
         Probe glyph = new Probe(screen, "glyph", 300, 300, 20, 20, 1, new ArrayList<String>());
-        glyph.setSelected(true);
+        glyph.setVisible(true);
         Animation2 fade = (Animation2) new TransitionFactory(screen).forName("FadeIn");
         fade.setTarget(glyph);
 
