@@ -4,11 +4,11 @@ package unnamed;
  * The button widget under the name the BaseLayout screens use.
  */
 public class ButtonItem extends MultiStateButton {
-    public ButtonItem(Container2 owner, FrameImage[] states, int x, int y, int opacity, int depth) {
+    public ButtonItem(WidgetOwner owner, FrameImage[] states, int x, int y, int opacity, int depth) {
         super(owner, states, x, y, opacity, depth);
     }
 
-    public ButtonItem(Container2 owner, FrameImage[] states, int[] xs, int[] ys, int[] opacities, int depth) {
+    public ButtonItem(WidgetOwner owner, FrameImage[] states, int[] xs, int[] ys, int[] opacities, int depth) {
         super(owner, states, xs, ys, opacities, depth);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 // ClipGroup: a widget that keeps its children ordered by depth and clips both
 // their painting and their repaint requests to its own bounds.
 
-public class ClipGroup extends Widget implements Container2 {
+public class ClipGroup extends Widget implements WidgetOwner {
     private int width;
     private int height;
     private ArrayList children;
@@ -16,11 +16,11 @@ public class ClipGroup extends Widget implements Container2 {
     /**
      * Uses a default priority of 100. The four-argument depth is passed through unchanged.
      */
-    public ClipGroup(Container2 owner, int left, int top, int width, int height, int depth) {
+    public ClipGroup(WidgetOwner owner, int left, int top, int width, int height, int depth) {
         this(owner, left, top, width, height, 100, depth);
     }
 
-    public ClipGroup(Container2 owner, int left, int top, int width, int height, int priority, int depth) {
+    public ClipGroup(WidgetOwner owner, int left, int top, int width, int height, int priority, int depth) {
         super(owner, priority, depth);
         this.left = left;
         this.top = top;

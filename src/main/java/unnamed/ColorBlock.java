@@ -11,7 +11,7 @@ public class ColorBlock extends Widget {
     private int height;
     private Color color;
 
-    public ColorBlock(Container2 owner, int x, int y, int width, int height, Color color, int depth) {
+    public ColorBlock(WidgetOwner owner, int x, int y, int width, int height, Color color, int depth) {
         super(owner, 100, depth);
         this.left = x;
         this.top = y;

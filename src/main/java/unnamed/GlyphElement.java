@@ -4,7 +4,7 @@ package unnamed;
  * The name some layouts use for Sprite; it adds nothing.
  */
 public class GlyphElement extends Sprite {
-    public GlyphElement(Container2 container, FrameImage image, int x, int y, int depth) {
+    public GlyphElement(WidgetOwner container, FrameImage image, int x, int y, int depth) {
         super(container, image, x, y, depth);
     }
 }

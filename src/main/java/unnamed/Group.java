@@ -7,16 +7,16 @@ import java.util.ArrayList;
  * Children keep the coordinates they had when the group was built. Moving the group only changes
  * the offset applied at paint and repaint time, so they never need updating.
  */
-public class Group extends Widget implements Container2 {
+public class Group extends Widget implements WidgetOwner {
     protected ArrayList children = new ArrayList();
     protected int originX;
     protected int originY;
 
-    public Group(Container2 parent, int x, int y, int width, int height, int depth) {
+    public Group(WidgetOwner parent, int x, int y, int width, int height, int depth) {
         this(parent, x, y, width, height, 100, depth);
     }
 
-    public Group(Container2 parent, int x, int y, int width, int height, int fill, int depth) {
+    public Group(WidgetOwner parent, int x, int y, int width, int height, int fill, int depth) {
         super(parent, fill, depth);
         this.left = x;
         this.top = y;

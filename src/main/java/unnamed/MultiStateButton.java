@@ -14,11 +14,11 @@ public class MultiStateButton extends Sprite implements ScrollItem {
     /**
      * Every state is drawn at x, y with the same opacity.
      */
-    public MultiStateButton(Container2 owner, FrameImage[] states, int x, int y, int opacity, int depth) {
+    public MultiStateButton(WidgetOwner owner, FrameImage[] states, int x, int y, int opacity, int depth) {
         this(owner, states, fill(states.length, x), fill(states.length, y), fill(states.length, opacity), depth);
     }
 
-    public MultiStateButton(Container2 owner, FrameImage[] states, int[] xs, int[] ys, int[] opacities, int depth) {
+    public MultiStateButton(WidgetOwner owner, FrameImage[] states, int[] xs, int[] ys, int[] opacities, int depth) {
         super(owner, states[0], xs[0], ys[0], -1, -1, opacities[0], depth);
         this.states = states;
         this.xs = xs;

@@ -13,11 +13,11 @@ public class Sprite extends Widget implements ImageGlyph, Glyph {
      * The drawn size comes from the image (-1, -1). Widget gets width 100 and the last argument as
      * its height.
      */
-    public Sprite(Container2 container, FrameImage image, int x, int y, int height) {
+    public Sprite(WidgetOwner container, FrameImage image, int x, int y, int height) {
         this(container, image, x, y, -1, -1, 100, height);
     }
 
-    public Sprite(Container2 container, FrameImage image, int x, int y, int width, int height) {
+    public Sprite(WidgetOwner container, FrameImage image, int x, int y, int width, int height) {
         this(container, image, x, y, -1, -1, width, height);
     }
 
@@ -25,7 +25,7 @@ public class Sprite extends Widget implements ImageGlyph, Glyph {
      * x2 and y2 are a fixed width and height, not corner coordinates. A value of -1 in either
      * takes that dimension from the image.
      */
-    public Sprite(Container2 container, FrameImage image, int x1, int y1, int x2, int y2, int width, int height) {
+    public Sprite(WidgetOwner container, FrameImage image, int x1, int y1, int x2, int y2, int width, int height) {
         super(container, width, height);
 
         this.image = image;

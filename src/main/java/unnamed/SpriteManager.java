@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Keeps items in ascending depth order and repaints only the dirty rectangles of a 1920 by 1080
  * screen.
  */
-public class SpriteManager implements Container2 {
+public class SpriteManager implements WidgetOwner {
     private ArrayList items = new ArrayList();
     private RectList regions = new RectList();
     private boolean wholeScreen = false;

@@ -21,11 +21,11 @@ public class TextBox extends Widget implements Label {
      * Alignment becomes 0, 0 (left, top) and the scale 100. The last argument reaches Widget as
      * its height, not as an alignment.
      */
-    public TextBox(Container2 container, BitmapFont font, String text, int maxLines, int x, int y, int maxWidth, int height, int horizontalAlign) {
+    public TextBox(WidgetOwner container, BitmapFont font, String text, int maxLines, int x, int y, int maxWidth, int height, int horizontalAlign) {
         this(container, font, text, maxLines, x, y, maxWidth, height, 0, 0, horizontalAlign);
     }
 
-    public TextBox(Container2 container, BitmapFont font, String text, int maxLines, int x, int y, int maxWidth, int height, int horizontalPosition, int verticalPosition, int scalePercent) {
+    public TextBox(WidgetOwner container, BitmapFont font, String text, int maxLines, int x, int y, int maxWidth, int height, int horizontalPosition, int verticalPosition, int scalePercent) {
         this(container, font, text, false, maxLines, x, y, maxWidth, height, horizontalPosition, verticalPosition, scalePercent);
     }
 
@@ -33,11 +33,11 @@ public class TextBox extends Widget implements Label {
      * The scale is fixed at 100 here. The value named scalePercent is passed on as widgetHeight,
      * with widgetWidth 100.
      */
-    public TextBox(Container2 container, BitmapFont font, String text, boolean preformattedText, int maxLines, int x, int y, int widthParam, int heightParam, int horizontalPosition, int verticalPosition, int scalePercent) {
+    public TextBox(WidgetOwner container, BitmapFont font, String text, boolean preformattedText, int maxLines, int x, int y, int widthParam, int heightParam, int horizontalPosition, int verticalPosition, int scalePercent) {
         this(container, font, text, preformattedText, maxLines, x, y, widthParam, heightParam, horizontalPosition, verticalPosition, 100, 100, scalePercent);
     }
 
-    public TextBox(Container2 container, BitmapFont font, String text, boolean preformattedText, int maxLines, int x, int y, int maxWidth, int height, int horizontalPosition, int verticalPosition, int scalePercent, int widgetWidth, int widgetHeight) {
+    public TextBox(WidgetOwner container, BitmapFont font, String text, boolean preformattedText, int maxLines, int x, int y, int maxWidth, int height, int horizontalPosition, int verticalPosition, int scalePercent, int widgetWidth, int widgetHeight) {
         super(container, widgetWidth, widgetHeight);
         this.font = font;
         this.text = text;

@@ -9,12 +9,12 @@ public abstract class Widget implements Positionable {
 	protected int right;
 	protected int top;
 	protected int bottom;
-	protected Container2 owner;
+	protected WidgetOwner owner;
 	private int priority;
 	private boolean visible;
 	private int opacity;
 
-	protected Widget(Container2 owner, int opacity, int priority) {
+	protected Widget(WidgetOwner owner, int opacity, int priority) {
 		this.owner = owner;
 		this.priority = priority;
 		visible = false;

@@ -32,7 +32,7 @@ public class EngineTest {
         final List<String> log;
         final List<Integer> opacities = new ArrayList<Integer>();
 
-        Probe(Container2 owner, String name, int x, int y, int w, int h, int depth, List<String> log) {
+        Probe(WidgetOwner owner, String name, int x, int y, int w, int h, int depth, List<String> log) {
             super(owner, 100, depth);
             this.name = name;
             this.log = log;
@@ -95,7 +95,7 @@ public class EngineTest {
         FrameImage[] frames = { new FrameImage(sheet, "n", 0, 0, 10, 10), new FrameImage(sheet, "s", 10, 0, 10, 10),
                 new FrameImage(sheet, "a", 20, 0, 10, 10) };
         final List<String> repaints = new ArrayList<String>();
-        Container2 owner = new Container2() {
+        WidgetOwner owner = new WidgetOwner() {
             public void addWidget(Positionable widget, int depth) {
             }
 

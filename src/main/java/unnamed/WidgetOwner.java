@@ -4,7 +4,7 @@ package unnamed;
  * Owner of widgets: keeps them in depth order and takes their repaint requests. Rectangles are
  * given by their corners (left, top, right, bottom).
  */
-public interface Container2 {
+public interface WidgetOwner {
     void addWidget(Positionable widget, int depth);
 
     void removeWidget(Positionable widget);
