@@ -14,14 +14,14 @@ public class ClipGroup extends Widget implements WidgetOwner {
     private Rectangle clipBounds;
 
     /**
-     * Uses a default priority of 100. The four-argument depth is passed through unchanged.
+     * Uses a default opacity of 100.
      */
     public ClipGroup(WidgetOwner owner, int left, int top, int width, int height, int depth) {
         this(owner, left, top, width, height, 100, depth);
     }
 
-    public ClipGroup(WidgetOwner owner, int left, int top, int width, int height, int priority, int depth) {
-        super(owner, priority, depth);
+    public ClipGroup(WidgetOwner owner, int left, int top, int width, int height, int opacity, int depth) {
+        super(owner, opacity, depth);
         this.left = left;
         this.top = top;
         this.width = width;

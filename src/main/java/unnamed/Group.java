@@ -16,8 +16,8 @@ public class Group extends Widget implements WidgetOwner {
         this(parent, x, y, width, height, 100, depth);
     }
 
-    public Group(WidgetOwner parent, int x, int y, int width, int height, int fill, int depth) {
-        super(parent, fill, depth);
+    public Group(WidgetOwner parent, int x, int y, int width, int height, int opacity, int depth) {
+        super(parent, opacity, depth);
         this.left = x;
         this.top = y;
         this.right = x + width;
@@ -91,7 +91,7 @@ public class Group extends Widget implements WidgetOwner {
         this.refresh();
     }
 
-    public void repaintRegion(int x, int y, int width, int height) {
+    public void repaintRegion(int x1, int y1, int x2, int y2) {
         // A hidden group reports nothing to its owner.
         if (!this.isVisible()) {
             return;
@@ -99,7 +99,7 @@ public class Group extends Widget implements WidgetOwner {
 
         int dx = this.left - this.originX;
         int dy = this.top - this.originY;
-        this.owner.repaintRegion(x + dx, y + dy, width + dx, height + dy);
+        this.owner.repaintRegion(x1 + dx, y1 + dy, x2 + dx, y2 + dy);
     }
 
     /**

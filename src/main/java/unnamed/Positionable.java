@@ -11,7 +11,7 @@ public interface Positionable {
     /**
      * SpriteManager passes left, top, right and bottom, not a width and height.
      */
-    boolean intersects(int i, int i2, int i3, int i4);
+    boolean intersects(int x1, int y1, int x2, int y2);
 
     void paint(Graphics2D graphics2D);
 
@@ -25,7 +25,7 @@ public interface Positionable {
 
     int getWidth();
 
-    void setPosition(int i, int i2);
+    void setPosition(int x, int y);
 
     int getHeight();
 }

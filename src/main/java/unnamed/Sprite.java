@@ -10,29 +10,28 @@ public class Sprite extends Widget implements ImageGlyph, Glyph {
     private boolean mirrorY;
 
     /**
-     * The drawn size comes from the image (-1, -1). Widget gets width 100 and the last argument as
-     * its height.
+     * The drawn size comes from the image (-1, -1), and the opacity is 100.
      */
-    public Sprite(WidgetOwner container, FrameImage image, int x, int y, int height) {
-        this(container, image, x, y, -1, -1, 100, height);
+    public Sprite(WidgetOwner container, FrameImage image, int x, int y, int depth) {
+        this(container, image, x, y, -1, -1, 100, depth);
     }
 
-    public Sprite(WidgetOwner container, FrameImage image, int x, int y, int width, int height) {
-        this(container, image, x, y, -1, -1, width, height);
+    public Sprite(WidgetOwner container, FrameImage image, int x, int y, int opacity, int depth) {
+        this(container, image, x, y, -1, -1, opacity, depth);
     }
 
     /**
-     * x2 and y2 are a fixed width and height, not corner coordinates. A value of -1 in either
-     * takes that dimension from the image.
+     * width and height are a fixed size. A value of -1 in either takes that dimension from the
+     * image.
      */
-    public Sprite(WidgetOwner container, FrameImage image, int x1, int y1, int x2, int y2, int width, int height) {
-        super(container, width, height);
+    public Sprite(WidgetOwner container, FrameImage image, int x, int y, int width, int height, int opacity, int depth) {
+        super(container, opacity, depth);
 
         this.image = image;
-        this.left = x1;
-        this.top = y1;
-        this.fixedWidth = x2;
-        this.fixedHeight = y2;
+        this.left = x;
+        this.top = y;
+        this.fixedWidth = width;
+        this.fixedHeight = height;
 
         updateBounds();
     }
@@ -66,16 +65,16 @@ public class Sprite extends Widget implements ImageGlyph, Glyph {
         refresh();
     }
 
-    public void setBounds(int x1, int y1, int x2, int y2) {
-        if (this.left == x1 && this.top == y1 && this.fixedWidth == x2 && this.fixedHeight == y2) {
+    public void setBounds(int x, int y, int width, int height) {
+        if (this.left == x && this.top == y && this.fixedWidth == width && this.fixedHeight == height) {
             return;
         }
 
         refresh();
-        this.left = x1;
-        this.top = y1;
-        this.fixedWidth = x2;
-        this.fixedHeight = y2;
+        this.left = x;
+        this.top = y;
+        this.fixedWidth = width;
+        this.fixedHeight = height;
         updateBounds();
         refresh();
     }

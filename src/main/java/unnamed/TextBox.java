@@ -18,27 +18,25 @@ public class TextBox extends Widget implements Label {
     private int scalePercent;
 
     /**
-     * Alignment becomes 0, 0 (left, top) and the scale 100. The last argument reaches Widget as
-     * its height, not as an alignment.
+     * Alignment becomes 0, 0 (left, top) and the scale 100.
      */
-    public TextBox(WidgetOwner container, BitmapFont font, String text, int maxLines, int x, int y, int maxWidth, int height, int horizontalAlign) {
-        this(container, font, text, maxLines, x, y, maxWidth, height, 0, 0, horizontalAlign);
+    public TextBox(WidgetOwner container, BitmapFont font, String text, int maxLines, int x, int y, int maxWidth, int height, int depth) {
+        this(container, font, text, maxLines, x, y, maxWidth, height, 0, 0, depth);
     }
 
-    public TextBox(WidgetOwner container, BitmapFont font, String text, int maxLines, int x, int y, int maxWidth, int height, int horizontalPosition, int verticalPosition, int scalePercent) {
-        this(container, font, text, false, maxLines, x, y, maxWidth, height, horizontalPosition, verticalPosition, scalePercent);
+    public TextBox(WidgetOwner container, BitmapFont font, String text, int maxLines, int x, int y, int maxWidth, int height, int horizontalAlign, int verticalAlign, int depth) {
+        this(container, font, text, false, maxLines, x, y, maxWidth, height, horizontalAlign, verticalAlign, depth);
     }
 
     /**
-     * The scale is fixed at 100 here. The value named scalePercent is passed on as widgetHeight,
-     * with widgetWidth 100.
+     * The scale and the opacity are 100.
      */
-    public TextBox(WidgetOwner container, BitmapFont font, String text, boolean preformattedText, int maxLines, int x, int y, int widthParam, int heightParam, int horizontalPosition, int verticalPosition, int scalePercent) {
-        this(container, font, text, preformattedText, maxLines, x, y, widthParam, heightParam, horizontalPosition, verticalPosition, 100, 100, scalePercent);
+    public TextBox(WidgetOwner container, BitmapFont font, String text, boolean preformattedText, int maxLines, int x, int y, int maxWidth, int height, int horizontalAlign, int verticalAlign, int depth) {
+        this(container, font, text, preformattedText, maxLines, x, y, maxWidth, height, horizontalAlign, verticalAlign, 100, 100, depth);
     }
 
-    public TextBox(WidgetOwner container, BitmapFont font, String text, boolean preformattedText, int maxLines, int x, int y, int maxWidth, int height, int horizontalPosition, int verticalPosition, int scalePercent, int widgetWidth, int widgetHeight) {
-        super(container, widgetWidth, widgetHeight);
+    public TextBox(WidgetOwner container, BitmapFont font, String text, boolean preformattedText, int maxLines, int x, int y, int maxWidth, int height, int horizontalAlign, int verticalAlign, int scalePercent, int opacity, int depth) {
+        super(container, opacity, depth);
         this.font = font;
         this.text = text;
         this.preformatted = preformattedText;
@@ -49,8 +47,8 @@ public class TextBox extends Widget implements Label {
         this.height = height;
         this.right = x + maxWidth;
         this.bottom = y + height;
-        this.horizontalAlign = horizontalPosition;
-        this.verticalAlign = verticalPosition;
+        this.horizontalAlign = horizontalAlign;
+        this.verticalAlign = verticalAlign;
         this.scalePercent = scalePercent;
         // Must come last, because wrapText reads text, maxLines, maxWidth and the font set above.
         this.text = wrapText();
