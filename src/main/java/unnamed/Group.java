@@ -33,10 +33,10 @@ public class Group extends Widget implements WidgetOwner {
         // Width is preserved across the move. Invalidating before and after repaints both the
         // vacated and the newly covered area.
         int width = this.right - this.left;
-        this.invalidate();
+        this.refresh();
         this.left = x;
         this.right = x + width;
-        this.invalidate();
+        this.refresh();
     }
 
     public void setPosition(int x, int y) {
@@ -45,12 +45,12 @@ public class Group extends Widget implements WidgetOwner {
         }
         int width = this.right - this.left;
         int height = this.bottom - this.top;
-        this.invalidate();
+        this.refresh();
         this.left = x;
         this.top = y;
         this.right = x + width;
         this.bottom = y + height;
-        this.invalidate();
+        this.refresh();
     }
 
     protected void paintContent(Graphics2D g2d) {
@@ -72,7 +72,7 @@ public class Group extends Widget implements WidgetOwner {
     public void addChild(Positionable child, int layer) {
         // Children stay sorted by depth and are painted in list order, so deeper values paint on
         // top.
-        this.children.add(this.indexForY(layer), child);
+        this.children.add(this.findInsertIndex(layer), child);
     }
 
     public void removeChild(Positionable child) {
@@ -85,10 +85,6 @@ public class Group extends Widget implements WidgetOwner {
 
     public void removeWidget(Positionable child) {
         this.removeChild(child);
-    }
-
-    protected void invalidate() {
-        this.refresh();
     }
 
     public void repaintRegion(int x1, int y1, int x2, int y2) {
@@ -106,7 +102,7 @@ public class Group extends Widget implements WidgetOwner {
      * Returns the first index whose depth is strictly greater, so equal depths keep insertion
      * order. For example, with depths [1, 3, 3], adding depth 3 goes to index 3.
      */
-    private int indexForY(int depth) {
+    private int findInsertIndex(int depth) {
         ArrayList list = this.children;
         int count = list.size();
 
