@@ -36,7 +36,7 @@ public abstract class Animation implements ProgressListener {
 	 * The first tick reports 0. Later ticks add delta, clamped to duration - 1: with duration 10,
 	 * elapsed 4 and delta 3, progress is 7 and elapsed becomes 8.
 	 */
-	public void moveTo(int delta, int nextOverlap) {
+	public void tick(int delta, int time) {
 		if (elapsed > 0) {
 			elapsed = Math.min(elapsed + delta, duration - 1);
 		}
@@ -48,7 +48,7 @@ public abstract class Animation implements ProgressListener {
 	 * True once elapsed equals duration, which end() sets and which the tick reporting duration -
 	 * 1 also reaches.
 	 */
-	public boolean isActive() {
+	public boolean isFinished() {
 		return elapsed == duration;
 	}
 

@@ -206,7 +206,7 @@ public abstract class BDLiveScreen extends GameContext {
     }
 
     public void dismissOverlay() {
-        ((MediaXlet) this).screen.hide();
+        ((MediaXlet) this).screen.clear();
     }
 
     static {

@@ -38,6 +38,6 @@ public class ButtonGroupScreen extends Animation {
      * Asks the dispatcher whether this animation is currently running.
      */
     public boolean isActive2() {
-        return screen.isActive(this);
+        return screen.hasListener(this);
     }
 }

@@ -147,7 +147,7 @@ public class MediaXlet implements SessionListener, KeyListener, Xlet {
                 } else {
                     N = 0;
                 }
-                screen.getRegion(N);
+                screen.tick(N);
                 screen.refresh();
             }
 

@@ -3,6 +3,6 @@ package unnamed;
 public interface ProgressListener {
     void begin();
     void end();
-    void moveTo(int position, int duration);
-    boolean isActive();
+    void tick(int skippedFrames, int time);
+    boolean isFinished();
 }

@@ -245,8 +245,8 @@ public abstract class ScreenController extends MediaXlet implements MenuHost {
     pendingNode = null;
     
     model.setEnabledFor(old, true);
-    screen.repaintDirty();
-    screen.clearDirty();
+    screen.endAll();
+    screen.refresh();
   }
   
   public boolean hasNode() {
@@ -278,7 +278,7 @@ public abstract class ScreenController extends MediaXlet implements MenuHost {
   }
 
   public void repaint() {
-    screen.repaintDirty();
+    screen.endAll();
   }
 
   protected void onStart() {

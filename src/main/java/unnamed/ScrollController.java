@@ -90,12 +90,12 @@ public abstract class ScrollController implements ProgressListener {
     * A skipped count advances extra pages and also uses up extra hold ticks. For example, with
     * current 2, skipped 2 and end 9, current becomes 5 and pages 3, 4 and 5 are all reported.
     */
-   public void moveTo(int skipped, int delta) {
+   public void tick(int skipped, int time) {
       if (this.holdCount > 0) {
          this.holdCount -= 1 + skipped;
       }
 
-      // Once at end, a jump target is applied and reported on every tick, so isActive stays false.
+      // Once at end, a jump target is applied and reported on every tick, so isFinished stays false.
       if (this.current == this.end && this.target != -1) {
          this.current = this.target;
          this.notifyPage(this.current);
@@ -125,7 +125,7 @@ public abstract class ScrollController implements ProgressListener {
 
    }
 
-   public boolean isActive() {
+   public boolean isFinished() {
       // A run counts as finished only at end, with no jump target and no hold ticks left.
       return this.current == this.end && this.target == -1 && this.holdCount <= 0;
    }

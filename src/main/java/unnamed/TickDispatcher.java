@@ -22,7 +22,7 @@ public class TickDispatcher extends SpriteManager {
     /**
      * Ends every listener from a snapshot, then drops them all.
      */
-    public void repaintDirty() {
+    public void endAll() {
         snapshotListeners();
         for (int i = 0; i < activeListeners.size(); i++) {
             ((ProgressListener) activeListeners.get(i)).end();
@@ -42,39 +42,21 @@ public class TickDispatcher extends SpriteManager {
         return listeners.contains(listener);
     }
 
-    public boolean isActive(ProgressListener listener) {
-        return hasListener(listener);
-    }
-
-    /**
-     * Draws what is dirty now.
-     */
-    public void clearDirty() {
-        refresh();
-    }
-
-    /**
-     * Hides every item and clears the screen.
-     */
-    public void hide() {
-        clear();
-    }
-
-    public void getRegion(int width) {
+    public void tick(int skippedFrames) {
         // Time is in milliseconds.
         int time = (int) (GlobalLocks.currentNanos() / 1000000L);
         snapshotListeners();
         for (int i = 0; i < activeListeners.size(); i++) {
             ProgressListener l = (ProgressListener) activeListeners.get(i);
             // A listener removed by an earlier one in this pass is skipped. The second pass ends
-            // every listener that reports active.
+            // every listener that reports finished.
             if (hasListener(l)) {
-                l.moveTo(width, time);
+                l.tick(skippedFrames, time);
             }
         }
         for (int i = 0; i < activeListeners.size(); i++) {
             ProgressListener l = (ProgressListener) activeListeners.get(i);
-            if (l.isActive()) {
+            if (l.isFinished()) {
                 l.end();
             }
         }
@@ -87,8 +69,8 @@ public class TickDispatcher extends SpriteManager {
     public void runLoop(ProgressListener progressListener) {
         long e = 0L;
         progressListener.begin();
-        // Runs until the listener reports active.
-        while (!progressListener.isActive()) {
+        // Runs until the listener reports finished.
+        while (!progressListener.isFinished()) {
             Display.markFrameStart();
             // whole frame periods that have accumulated since the last step
             int frames = 0;
@@ -98,7 +80,7 @@ public class TickDispatcher extends SpriteManager {
                 frames = (int) (e / period);
                 e -= period * frames;
             }
-            getRegion(frames);
+            tick(frames);
             refresh();
             e += Display.waitUntilFrame(period);
         }

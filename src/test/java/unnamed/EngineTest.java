@@ -224,7 +224,7 @@ public class EngineTest {
 
         bar.show(0);
         for (int i = 0; i < 12; i++)
-            d.getRegion(0);
+            d.tick(0);
         assertEquals(widths[0], buttons[0].getWidth());
         assertEquals(heights[0], buttons[0].getHeight());
         assertEquals((int) (widths[1] * 0.7), buttons[1].getWidth());
@@ -232,7 +232,7 @@ public class EngineTest {
 
         bar.switchTo(0, 3);
         for (int i = 0; i < 12; i++)
-            d.getRegion(0);
+            d.tick(0);
         assertEquals(widths[3], buttons[3].getWidth());
         assertEquals((int) (widths[0] * 0.7), buttons[0].getWidth());
     }
@@ -254,7 +254,7 @@ public class EngineTest {
         assertEquals(Integer.valueOf(100), seen.get(seen.size() - 1));
         for (int i = 1; i < seen.size(); i++)
             assertTrue(seen.toString(), seen.get(i) >= seen.get(i - 1));
-        assertTrue(fade.isActive());
+        assertTrue(fade.isFinished());
         assertFalse(screen.hasListener(fade));
 
         // a stop past the last frame ends on the last frame

@@ -42,11 +42,11 @@ public class MediaXletTest {
                 public void end() {
                 }
 
-                public void moveTo(int position, int duration) {
+                public void tick(int skippedFrames, int time) {
                     frames++;
                 }
 
-                public boolean isActive() {
+                public boolean isFinished() {
                     return false;
                 }
             });
