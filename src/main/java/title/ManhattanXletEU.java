@@ -1,6 +1,6 @@
 package title;
 
-import unnamed.ButtonGroupScreen;
+import unnamed.TimedNotice;
 import unnamed.BDLiveScreen;
 import unnamed.Language;
 import unnamed.CycleOptionControl;
@@ -129,16 +129,16 @@ public class ManhattanXletEU extends AbstractMenuScreen {
 
         // Create menus
         ((BDLiveScreen) this).menuA = new ClickableOption(this, createTitleBar(), createStatusBar(), 0 + 4);
-        ((BDLiveScreen) this).contentA = new ButtonGroupScreen(screen, player.getScreen(0));
-        ((BDLiveScreen) this).contentB = new ButtonGroupScreen(screen, player.getScreen(0));
+        ((BDLiveScreen) this).contentA = new TimedNotice(screen, player.getScreen(0));
+        ((BDLiveScreen) this).contentB = new TimedNotice(screen, player.getScreen(0));
 
         ((BDLiveScreen) this).menuB = new AudioMenuNavigator(this, ((BDLiveScreen) this).menuA, createMenu(), "FadeIn", "FadeOut");
         ((BDLiveScreen) this).menuF = new ProgressState(this, ((BDLiveScreen) this).menuB, createInfoRow(), 0 + 6);
         ((BDLiveScreen) this).menuC = new KeyboardTarget(this, ((BDLiveScreen) this).menuA, createProgressBar(), 0 + 16, 0 + 5);
 
         ((BDLiveScreen) this).menuE = new PagedSelector(this, ((BDLiveScreen) this).menuA, createHud(), 0 + 4);
-        ((BDLiveScreen) this).contentA = new ButtonGroupScreen(screen, player.getScreen(5));
-        ((BDLiveScreen) this).contentB = new ButtonGroupScreen(screen, player.getScreen(6));
+        ((BDLiveScreen) this).contentA = new TimedNotice(screen, player.getScreen(5));
+        ((BDLiveScreen) this).contentB = new TimedNotice(screen, player.getScreen(6));
         ((BDLiveScreen) this).menuD = new SelectionPanel(this, ((BDLiveScreen) this).menuA, createTimeline());
         ((BDLiveScreen) this).menuG = new PlaybackScene(this, ((BDLiveScreen) this).menuD, createTooltip(), 0 + 6);
         // The three sub-pages hang off menuD and must exist before menuD's button list below

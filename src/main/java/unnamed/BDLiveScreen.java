@@ -18,8 +18,8 @@ public abstract class BDLiveScreen extends GameContext {
     public KeyNavigator menuG;
     protected BookmarkStore pageQueue;
     public KeyNavigator activeMenu;
-    public ButtonGroupScreen contentA;
-    public ButtonGroupScreen contentB;
+    public TimedNotice contentA;
+    public TimedNotice contentB;
     public static int maxPages;
     public static int pageDelay;
     protected static int retryCount;

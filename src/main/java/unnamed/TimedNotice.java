@@ -1,10 +1,10 @@
 package unnamed;
 
-public class ButtonGroupScreen extends Animation {
+public class TimedNotice extends Animation {
     protected TickDispatcher screen;
     protected final GlyphScreen group;
 
-    public ButtonGroupScreen(TickDispatcher screen, GlyphScreen group) {
+    public TimedNotice(TickDispatcher screen, GlyphScreen group) {
         // Passes 72 to Animation as the length of this run.
         super(screen, 72);
         this.group = group;
@@ -37,7 +37,7 @@ public class ButtonGroupScreen extends Animation {
     /**
      * Asks the dispatcher whether this animation is currently running.
      */
-    public boolean isActive2() {
+    public boolean isShowing() {
         return screen.hasListener(this);
     }
 }
