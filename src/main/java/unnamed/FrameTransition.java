@@ -23,8 +23,8 @@ public class FrameTransition {
 
     public final Screen host;
 
-    public Animation2[] fadeInAnims,  fadeOutAnims,  scaleUpAnims, scaleDownAnims;
-    public Animation2 slideInAnim, slideOutAnim;
+    public KeyframeAnimation[] fadeInAnims,  fadeOutAnims,  scaleUpAnims, scaleDownAnims;
+    public KeyframeAnimation slideInAnim, slideOutAnim;
 
     public int[] slideInPositions,  slideOutPositions;
 
@@ -243,9 +243,9 @@ public class FrameTransition {
         }
         // One animation per cursor row. Without a cursor grid this returns early, fadeInAnims
         // stays null and fade-in never runs.
-        fadeInAnims = new Animation2[cellGrid.length];
+        fadeInAnims = new KeyframeAnimation[cellGrid.length];
         for (int slot = 0; slot < fadeInAnims.length; slot++) {
-            fadeInAnims[slot] = (Animation2) host.getTransitions().forName(animation);
+            fadeInAnims[slot] = (KeyframeAnimation) host.getTransitions().forName(animation);
         }
     }
 
@@ -253,9 +253,9 @@ public class FrameTransition {
         if (cellGrid == null) {
             return;
         }
-        fadeOutAnims = new Animation2[cellGrid.length];
+        fadeOutAnims = new KeyframeAnimation[cellGrid.length];
         for (int slot = 0; slot < fadeOutAnims.length; slot++) {
-            fadeOutAnims[slot] = (Animation2) host.getTransitions().forName(animation);
+            fadeOutAnims[slot] = (KeyframeAnimation) host.getTransitions().forName(animation);
         }
     }
 
@@ -289,13 +289,13 @@ public class FrameTransition {
         if (frames == null) {
             return;
         }
-        scaleUpAnims = new Animation2[frames.length];
+        scaleUpAnims = new KeyframeAnimation[frames.length];
         // Rows hold ten steps, matching the step count passed below. A larger count would overrun
         // them.
         scaleUpFrom = new int[frames.length][10];
         scaleUpTo = new int[frames.length][10];
         for (int slot = 0; slot < scaleUpAnims.length; slot++) {
-            scaleUpAnims[slot] = (Animation2) host.getTransitions().forName(animation);
+            scaleUpAnims[slot] = (KeyframeAnimation) host.getTransitions().forName(animation);
             // A ratio of 0.7 makes each button start at 70 percent size: a 200 by 100 button grows
             // from 140 by 70 to 200 by 100 over ten steps.
             computeScaleUp(10, slot, 0.7);
@@ -306,11 +306,11 @@ public class FrameTransition {
         if (frames == null) {
             return;
         }
-        scaleDownAnims = new Animation2[frames.length];
+        scaleDownAnims = new KeyframeAnimation[frames.length];
         scaleDownFrom = new int[frames.length][10];
         scaleDownTo = new int[frames.length][10];
         for (int slot = 0; slot < scaleDownAnims.length; slot++) {
-            scaleDownAnims[slot] = (Animation2) host.getTransitions().forName(animation);
+            scaleDownAnims[slot] = (KeyframeAnimation) host.getTransitions().forName(animation);
             computeScaleDown(10, slot, 0.7);
         }
     }
@@ -415,16 +415,16 @@ public class FrameTransition {
     /**
      * Plays every frame from the first to the last, and returns when the run is over.
      */
-    protected void initAnim(Animation2 anim) {
+    protected void initAnim(KeyframeAnimation anim) {
         int lastIndex = anim.getFrameCount() - 1;
         anim.setRange(0, lastIndex, lastIndex);
     }
 
-    public void play(Animation2 anim) {
+    public void play(KeyframeAnimation anim) {
         initAnim(anim);
     }
 
-    public void runAnimation(Animation2 anim) {
+    public void runAnimation(KeyframeAnimation anim) {
         initAnim(anim);
     }
 
@@ -433,7 +433,7 @@ public class FrameTransition {
      * they are.
      */
     public void loadSlideIn(String animation) {
-        slideInAnim = (Animation2) host.getTransitions().forName(animation);
+        slideInAnim = (KeyframeAnimation) host.getTransitions().forName(animation);
         if (anchor != null) {
             if (animation.equals("SlideIn")) {
                 // Vertical slide from y 1100 to the anchor's y in ten steps. With the anchor at y
@@ -450,7 +450,7 @@ public class FrameTransition {
     }
 
     public void loadSlideOut(String animation) {
-        slideOutAnim = (Animation2) host.getTransitions().forName(animation);
+        slideOutAnim = (KeyframeAnimation) host.getTransitions().forName(animation);
         if (anchor != null) {
             if (animation.equals("SlideOut")) {
                 slideOutPositions = Interpolator.interpolate(anchor.getY(), 1100, 10);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores every progress step, so only the base class timing has effect.
  */
-class SeekIndicator extends Animation2 {
+class SeekIndicator extends KeyframeAnimation {
 	private final TransitionFactory owner;
 
 	SeekIndicator(TransitionFactory owner, TickDispatcher dispatcher, int duration) {

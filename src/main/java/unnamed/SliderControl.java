@@ -5,8 +5,8 @@ package unnamed;
  */
 public class SliderControl extends ToggleGroup {
     protected TickDispatcher scene;
-    protected Animation2 ascending;
-    protected Animation2 descending;
+    protected KeyframeAnimation ascending;
+    protected KeyframeAnimation descending;
 
     public SliderControl(Screen screen, int mode, TickDispatcher scene) {
         super(screen, mode);
@@ -15,9 +15,9 @@ public class SliderControl extends ToggleGroup {
         descending = createDescending();
     }
 
-    public Animation2 createAscending() {
+    public KeyframeAnimation createAscending() {
         // The frame count 5 matches the five keyframes below; change both together.
-        Animation2 animation = new Animation2(scene, 5);
+        KeyframeAnimation animation = new KeyframeAnimation(scene, 5);
         // Rises from 52 to 100 in steps of 12; the descending keyframes are the same values
         // reversed.
         animation.setOpacities(new int[]{52, 64, 76, 88, 100});
@@ -25,8 +25,8 @@ public class SliderControl extends ToggleGroup {
         return animation;
     }
 
-    public Animation2 createDescending() {
-        Animation2 animation = new Animation2(scene, 5);
+    public KeyframeAnimation createDescending() {
+        KeyframeAnimation animation = new KeyframeAnimation(scene, 5);
         animation.setOpacities(new int[]{100, 88, 76, 64, 52});
 
         return animation;

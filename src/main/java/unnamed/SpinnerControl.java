@@ -10,8 +10,8 @@ public class SpinnerControl extends SeekControl {
      */
     protected TickDispatcher model;
 
-    protected Animation2 forwardAnimation;
-    protected Animation2 reverseAnimation;
+    protected KeyframeAnimation forwardAnimation;
+    protected KeyframeAnimation reverseAnimation;
 
     public SpinnerControl(Screen parent, int length, TickDispatcher model) {
         super(parent, length);
@@ -24,8 +24,8 @@ public class SpinnerControl extends SeekControl {
     /**
      * Five frames stepping by 12 from 52 to 100.
      */
-    public Animation2 createAnimation() {
-        Animation2 animation = new Animation2(model, 5);
+    public KeyframeAnimation createAnimation() {
+        KeyframeAnimation animation = new KeyframeAnimation(model, 5);
         animation.setOpacities(new int[] { 52, 64, 76, 88, 100 });
         return animation;
     }
@@ -33,8 +33,8 @@ public class SpinnerControl extends SeekControl {
     /**
      * The same five frames as the forward animation, in the opposite order.
      */
-    public Animation2 createReverseAnimation() {
-        Animation2 animation = new Animation2(model, 5);
+    public KeyframeAnimation createReverseAnimation() {
+        KeyframeAnimation animation = new KeyframeAnimation(model, 5);
         animation.setOpacities(new int[] { 100, 88, 76, 64, 52 });
         return animation;
     }

@@ -46,21 +46,21 @@ public class TransitionFactory {
   }
 
   /**
-   * All slide and scale effects are Animation2 with 10 and no frames set. Only the fades use 11
+   * All slide and scale effects are KeyframeAnimation with 10 and no frames set. Only the fades use 11
    * with frames.
    */
   public ProgressListener slideInEffect(String s) {
-    Animation2 anim1 = new Animation2(host, 10);
+    KeyframeAnimation anim1 = new KeyframeAnimation(host, 10);
     return anim1;
   }
 
   public ProgressListener slideOutEffect(String s) {
-    Animation2 anim1 = new Animation2(host, 10);
+    KeyframeAnimation anim1 = new KeyframeAnimation(host, 10);
     return anim1;
   }
 
   public ProgressListener fadeInEffect() {
-    Animation2 anim1 = new Animation2(host, 11);
+    KeyframeAnimation anim1 = new KeyframeAnimation(host, 11);
     // Eleven steps from 0 to 100 in tens.
     int[] alphaSteps = {0, 10, 20, 30, 40, 50, 60, 70, 80, 90, 100};
     anim1.setOpacities(alphaSteps);
@@ -68,7 +68,7 @@ public class TransitionFactory {
   }
 
   public ProgressListener fadeOutEffect() {
-    Animation2 anim1 = new Animation2(host, 11);
+    KeyframeAnimation anim1 = new KeyframeAnimation(host, 11);
     // The same eleven steps as fadeInEffect, in reverse: 100 down to 0.
     int[] alphaSteps = {100, 90, 80, 70, 60, 50, 40, 30, 20, 10, 0};
     anim1.setOpacities(alphaSteps);
@@ -76,12 +76,12 @@ public class TransitionFactory {
   }
 
   public ProgressListener scaleUpEffect() {
-    Animation2 anim1 = new Animation2(host, 10);
+    KeyframeAnimation anim1 = new KeyframeAnimation(host, 10);
     return anim1;
   }
 
   public ProgressListener scaleDownEffect() {
-    Animation2 anim1 = new Animation2(host, 10);
+    KeyframeAnimation anim1 = new KeyframeAnimation(host, 10);
     return anim1;
   }
 

@@ -242,7 +242,7 @@ public class EngineTest {
         TickDispatcher screen = new TickDispatcher(41);
         Probe glyph = new Probe(screen, "glyph", 300, 300, 20, 20, 1, new ArrayList<String>());
         glyph.setVisible(true);
-        Animation2 fade = (Animation2) new TransitionFactory(screen).forName("FadeIn");
+        KeyframeAnimation fade = (KeyframeAnimation) new TransitionFactory(screen).forName("FadeIn");
         fade.setTarget(glyph);
 
         // as FrameTransition plays it: all frames, blocking until the run is over

@@ -4,7 +4,7 @@ package unnamed;
  * Applies per-frame tables to targets. A non-null table must have more than `frame` entries. A
  * null table leaves that property untouched.
  */
-public class Animation2 extends ScrollController {
+public class KeyframeAnimation extends ScrollController {
     private int[] xs;
     private int[] ys;
     private int[] opacities;
@@ -18,7 +18,7 @@ public class Animation2 extends ScrollController {
     private Positionable focus;
     private Positionable defaultItem;
 
-    public Animation2(TickDispatcher context, int index) {
+    public KeyframeAnimation(TickDispatcher context, int index) {
         super(context, index);
     }
 
