@@ -50,13 +50,11 @@ public class TransitionFactory {
    * with frames.
    */
   public ProgressListener slideInEffect(String s) {
-    KeyframeAnimation anim1 = new KeyframeAnimation(host, 10);
-    return anim1;
+    return new KeyframeAnimation(host, 10);
   }
 
   public ProgressListener slideOutEffect(String s) {
-    KeyframeAnimation anim1 = new KeyframeAnimation(host, 10);
-    return anim1;
+    return new KeyframeAnimation(host, 10);
   }
 
   public ProgressListener fadeInEffect() {
@@ -76,18 +74,15 @@ public class TransitionFactory {
   }
 
   public ProgressListener scaleUpEffect() {
-    KeyframeAnimation anim1 = new KeyframeAnimation(host, 10);
-    return anim1;
+    return new KeyframeAnimation(host, 10);
   }
 
   public ProgressListener scaleDownEffect() {
-    KeyframeAnimation anim1 = new KeyframeAnimation(host, 10);
-    return anim1;
+    return new KeyframeAnimation(host, 10);
   }
 
   public ProgressListener defaultEffect() {
     // Gets this factory as well as the dispatcher.
-    SeekIndicator fader1 = new SeekIndicator(this, host, 1);
-    return fader1;
+    return new EmptyTransition(this, host, 1);
   }
 }

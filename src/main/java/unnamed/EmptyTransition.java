@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Ignores every progress step, so only the base class timing has effect.
  */
-class SeekIndicator extends KeyframeAnimation {
+class EmptyTransition extends KeyframeAnimation {
 	private final TransitionFactory owner;
 
-	SeekIndicator(TransitionFactory owner, TickDispatcher dispatcher, int duration) {
+	EmptyTransition(TransitionFactory owner, TickDispatcher dispatcher, int duration) {
 		super(dispatcher, duration);
 		this.owner = owner;
 	}
