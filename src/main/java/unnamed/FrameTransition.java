@@ -39,7 +39,7 @@ public class FrameTransition {
      * Items and listener the spinner and slider animations are attached to.
      */
     protected Positionable target, targetLabel;
-    protected ProgressListener2 listener;
+    protected PageListener listener;
     protected Positionable screen, focusGroup, defaultGroup;
 
     public FrameTransition(Screen host, int currentIndex) {

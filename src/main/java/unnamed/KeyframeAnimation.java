@@ -34,7 +34,7 @@ public class KeyframeAnimation extends ScrollController {
         setTarget(target);
     }
 
-    public void attach(ProgressListener2 listener) {
+    public void attach(PageListener listener) {
         setListener(listener);
     }
 

@@ -11,7 +11,7 @@ public abstract class ScrollController implements ProgressListener {
    private int current;
    private int end;
    private int target;
-   private ProgressListener2 listener;
+   private PageListener listener;
    private int resetIndex;
    private int holdCount;
    private boolean releaseItems;
@@ -148,7 +148,7 @@ public abstract class ScrollController implements ProgressListener {
       this.startAt(start, stop, reset);
    }
 
-   public void setListener(ProgressListener2 listener) {
+   public void setListener(PageListener listener) {
       this.listener = listener;
    }
 
