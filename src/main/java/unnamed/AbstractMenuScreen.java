@@ -29,7 +29,7 @@ public abstract class AbstractMenuScreen extends BDLiveScreen {
     int extendedTimestamp = GprAccess.getValue499();
     StartupProperties startupProperties = new StartupProperties();
     StringTokenizer tokens = startupProperties.getButtonInfo(extendedTimestamp);
-    return tokens == null ? Language.DEFAULT : PaletteRegistry.lookupColor(tokens.nextToken().trim());
+    return tokens == null ? Language.DEFAULT : LanguageRegistry.lookupLanguage(tokens.nextToken().trim());
   }
 
   protected void onEnter() {

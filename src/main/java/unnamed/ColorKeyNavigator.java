@@ -112,7 +112,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
   }
 
   /**
-   * Direct reference matches win over targets resolved through PaletteRegistry. Returns -1 when
+   * Direct reference matches win over targets resolved through LanguageRegistry. Returns -1 when
    * neither pass finds an entry.
    */
   public int indexOfTextWithType(Language match, TrackType type) {
@@ -120,7 +120,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
       if (colorItems[i].getTarget() == match && colorItems[i].getPosition() == type) return colorItems[i].getIndex();
     }
     for (int i = 0; i < colorItems.length; i++) {
-      if (PaletteRegistry.lookupColor(colorItems[i].getTarget().toString()) == match && colorItems[i].getPosition() == type) return colorItems[i].getIndex();
+      if (LanguageRegistry.lookupLanguage(colorItems[i].getTarget().toString()) == match && colorItems[i].getPosition() == type) return colorItems[i].getIndex();
     }
     return -1;
   }
@@ -133,7 +133,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
       if (stateItems[i].getTarget() == match && stateItems[i].getPosition() == type && stateItems[i].getStyleGroup() == state) return stateItems[i].getIndex();
     }
     for (int i = 0; i < stateItems.length; i++) {
-      if (PaletteRegistry.lookupColor(stateItems[i].getTarget().toString()) == match && stateItems[i].getPosition() == type && stateItems[i].getStyleGroup() == state) return stateItems[i].getIndex();
+      if (LanguageRegistry.lookupLanguage(stateItems[i].getTarget().toString()) == match && stateItems[i].getPosition() == type && stateItems[i].getStyleGroup() == state) return stateItems[i].getIndex();
     }
     return -1;
   }

@@ -224,7 +224,7 @@ public class Language
     public static final Language ALTERNATE = FLEMISH;
 
     /**
-     * The registry's names (PaletteRegistry) for the constants above.
+     * The registry's names (LanguageRegistry) for the constants above.
      */
     public static final Language MALAY = MALAYSIAN;
 

@@ -27,7 +27,7 @@ public class StartupController extends GameWorld {
         }
 
         if (dubScreen == null) {
-            previousScreen = findDubCard(PaletteRegistry.lookupColor(currentItem.toString()));
+            previousScreen = findDubCard(LanguageRegistry.lookupLanguage(currentItem.toString()));
             if (previousScreen != null) {
                 dubScreen = findDubCard(previousScreen.getPrimaryId());
             }
@@ -105,7 +105,7 @@ public class StartupController extends GameWorld {
         if (buttonInfo == null) {
             topLevelType = Language.DEFAULT;
         } else {
-            topLevelType = PaletteRegistry.lookupColor(buttonInfo.nextToken().trim());
+            topLevelType = LanguageRegistry.lookupLanguage(buttonInfo.nextToken().trim());
         }
 
         return topLevelType;

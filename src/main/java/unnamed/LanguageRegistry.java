@@ -5,21 +5,21 @@ import java.util.HashMap;
 /**
  * Two lazily built static tables: key string to Language, and integer code to language name.
  */
-public class PaletteRegistry {
-    protected static HashMap colorByKey;
+public class LanguageRegistry {
+    protected static HashMap languageByKey;
     protected static HashMap languageByCode;
 
     /**
      * Unknown keys, including null, fall back to ENGLISH.
      */
-    public static Language lookupColor(String key) {
+    public static Language lookupLanguage(String key) {
         // Both tables are rebuilt if either is missing, which discards anything registered
         // earlier.
-        if (colorByKey == null || languageByCode == null) {
+        if (languageByKey == null || languageByCode == null) {
             initialize();
         }
 
-        Language val = (Language) colorByKey.get(key);
+        Language val = (Language) languageByKey.get(key);
         if (val == null) {
             return Language.ENGLISH;
         }
@@ -28,7 +28,7 @@ public class PaletteRegistry {
     }
 
     protected static void registerKey(Language language) {
-        colorByKey.put(language.toString(), language);
+        languageByKey.put(language.toString(), language);
     }
 
     /**
@@ -36,7 +36,7 @@ public class PaletteRegistry {
      * to registerKey.
      */
     protected static void registerAlias(Language language, Language main) {
-        colorByKey.put(language.toString(), main);
+        languageByKey.put(language.toString(), main);
     }
 
     protected static void registerLanguage(int code, String language) {
@@ -53,7 +53,7 @@ public class PaletteRegistry {
     }
 
     public static void initialize() {
-        colorByKey = new HashMap();
+        languageByKey = new HashMap();
         languageByCode = new HashMap();
 
         registerColor(Language.ENGLISH, 6647399);
@@ -101,7 +101,7 @@ public class PaletteRegistry {
         // This code repeats INDONESIAN's, so the code ends up holding INDONESIAN_ALT's name,
         // because the later call wins.
         registerColor(Language.INDONESIAN_ALT, 6909540);
-        // Key-only entries are findable by lookupColor but get no code.
+        // Key-only entries are findable by lookupLanguage but get no code.
         registerKey(Language.KEY_ONLY_FIRST);
         registerKey(Language.KEY_ONLY_SECOND);
         registerColor(Language.ARAMAIC, 6386275);
