@@ -4,10 +4,10 @@ public class ScreenController2 implements FocusableLayout {
 
 	private LoadingScreen loadingScreen = new LoadingScreen();
 
-	private PlayerScreen playerScreen;
+	private LoadingSpinner playerScreen;
 
 	public ScreenController2(TickDispatcher menu) {
-		this.playerScreen = new PlayerScreen(menu);
+		this.playerScreen = new LoadingSpinner(menu);
 	}
 
 	/**

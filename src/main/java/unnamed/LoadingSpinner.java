@@ -4,11 +4,11 @@ package unnamed;
  * Runs for Integer.MAX_VALUE ticks, so the frame loop in onProgress keeps repeating until the
  * animation is stopped.
  */
-public class PlayerScreen extends Animation {
+public class LoadingSpinner extends Animation {
     private Sprite background;
     private MultiStateButton frameStrip;
 
-    public PlayerScreen(TickDispatcher dispatcher) {
+    public LoadingSpinner(TickDispatcher dispatcher) {
         super(dispatcher, Integer.MAX_VALUE);
 
         background = new Sprite(dispatcher, LoadingScreen.emptyFrame, 872, 444, 0);
