@@ -19,7 +19,7 @@ public class ProgressScreen2 extends FrameTransition {
         Label endTimeLabel = (Label) findFrame("endTime");
         endTimeLabel.setText(TimeUtil.formatTime(endTime));
 
-        this.ticker = new ItemSelectHandler(this, dispatcher, Integer.MAX_VALUE);
+        this.ticker = new ProgressTicker(this, dispatcher, Integer.MAX_VALUE);
     }
 
     public void show(int selectedIndex) {

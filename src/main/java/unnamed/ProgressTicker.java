@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Animation which updates the display of its screen on every step.
  */
-class ItemSelectHandler extends Animation {
+class ProgressTicker extends Animation {
 
     private final ProgressScreen2 screen;
 
@@ -14,7 +14,7 @@ class ItemSelectHandler extends Animation {
      * @param model model associated with this animation
      * @param framelength length of this animation, in frames
      */
-    ItemSelectHandler(ProgressScreen2 screen, TickDispatcher model, int framelength) {
+    ProgressTicker(ProgressScreen2 screen, TickDispatcher model, int framelength) {
         super(model, framelength);
 
         this.screen = screen;
