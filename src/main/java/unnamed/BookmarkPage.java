@@ -36,7 +36,7 @@ public class BookmarkPage extends ListBase {
 		// right track spans the same distance from the right back to the mask x.
 		leftRanges = Interpolator.interpolate(nav1x, nav1x - nav2x - selectionwidth2, 20);
 		rightRanges = Interpolator.interpolate(nav1x + nav2x + selectionwidth2, nav1x, 20);
-		this.pageTurner = new DualChannelBinding(this, menu, rightRanges.length, leftPage, rightPage);
+		this.pageTurner = new PageTurner(this, menu, rightRanges.length, leftPage, rightPage);
 	}
 
 	protected void applyState(int currentIndex, int selectedIndex) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-class DualChannelBinding extends ScrollController {
+class PageTurner extends ScrollController {
     private final Group leftChannel;
     private final Group rightChannel;
     private final BookmarkPage lookupTable;
 
-    DualChannelBinding(BookmarkPage lookupTable, TickDispatcher dispatcher,
+    PageTurner(BookmarkPage lookupTable, TickDispatcher dispatcher,
             int pageCount, Group leftChannel, Group rightChannel) {
         super(dispatcher, pageCount);
         this.lookupTable = lookupTable;
