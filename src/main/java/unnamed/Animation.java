@@ -23,7 +23,7 @@ public abstract class Animation implements ProgressListener {
 
 	public void end() {
 		// Only a registered run can end, so onEnd fires once per begin.
-		if (owner.hasListener(this) != true) {
+		if (!owner.hasListener(this)) {
 			return;
 		}
 		onProgress(duration - 1);

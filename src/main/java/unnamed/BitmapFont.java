@@ -35,8 +35,7 @@ public class BitmapFont {
     }
 
     public void drawString(Graphics2D g, String text, int x, int y) {
-        int startY = y;
-        this.drawWrappedText(g, text, 0, text.length(), x, startY);
+        this.drawWrappedText(g, text, 0, text.length(), x, y);
     }
 
     public void drawScaledString(Graphics2D g, String text, int x, int y, int scalePercent) {
@@ -132,10 +131,9 @@ public class BitmapFont {
                 return;
             }
 
-            int glyph = index;
             int width = this.widths[index];
-            int srcX = this.sourceX[glyph];
-            int srcY = this.sourceY[glyph];
+            int srcX = this.sourceX[index];
+            int srcY = this.sourceY[index];
             this.sprite.draw(g, x, y, x + width, y + this.height, srcX, srcY, srcX + width, srcY + this.height);
         }
 
