@@ -14,12 +14,12 @@ public class FrameTransition {
 
     public final Positionable anchor;
 
-    public final Positionable[] topFrames;
-    public final Positionable[] bottomFrames;
-    public final Positionable[] rightFrames;
-    public final Positionable[] leftFrames;
-    public final Positionable[] titleFrames;
-    public final Positionable[] iconFrames;
+    public final Positionable[] pageFrames;
+    public final Positionable[] buttonIndicatorFrames;
+    public final Positionable[] audioIndicatorFrames;
+    public final Positionable[] subtitleIndicatorFrames;
+    public final Positionable[] textFrames;
+    public final Positionable[] imageFrames;
 
     public final Screen host;
 
@@ -51,12 +51,12 @@ public class FrameTransition {
 
         anchor = layout.getGroup();
 
-        topFrames = layout.getPages();
-        titleFrames = layout.getTexts();
-        iconFrames = layout.getImages();
-        bottomFrames = layout.getButtonIndicators();
-        rightFrames = layout.getAudioIndicators();
-        leftFrames = layout.getSubtitleIndicators();
+        pageFrames = layout.getPages();
+        textFrames = layout.getTexts();
+        imageFrames = layout.getImages();
+        buttonIndicatorFrames = layout.getButtonIndicators();
+        audioIndicatorFrames = layout.getAudioIndicators();
+        subtitleIndicatorFrames = layout.getSubtitleIndicators();
 
         // With these names neither slide position array is filled, so the slide animations get
         // only a target and a frame range.
@@ -400,12 +400,12 @@ public class FrameTransition {
         return (VolumeControl) frames[index];
     }
 
-    protected Positionable getTopFrame(int index) {
-        return topFrames[index];
+    protected Positionable getPageFrame(int index) {
+        return pageFrames[index];
     }
 
-    protected Positionable getBottomFrame(int index) {
-        return bottomFrames[index];
+    protected Positionable getButtonIndicatorFrame(int index) {
+        return buttonIndicatorFrames[index];
     }
 
     protected Positionable findFrame(String tag) {

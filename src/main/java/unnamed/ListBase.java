@@ -11,15 +11,15 @@ public class ListBase extends FrameTransition {
     public ListBase(Screen screen, int index) {
         super(screen, index);
         buttons = frames;
-        pages = topFrames;
+        pages = pageFrames;
     }
 
     public Positionable getPage(int index) {
-        return getTopFrame(index);
+        return getPageFrame(index);
     }
 
     public Positionable getChild(int index) {
-        return getTopFrame(index);
+        return getPageFrame(index);
     }
 
     public Positionable getGlyph(String tag) {

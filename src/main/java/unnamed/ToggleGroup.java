@@ -10,19 +10,19 @@ public class ToggleGroup extends FrameTransition {
 	 * them all.
 	 */
 	public void selectInGroupA(int selected) {
-		int count = this.rightFrames.length;
+		int count = this.audioIndicatorFrames.length;
 
 		for(int i = 0; i < count; ++i) {
-			((VolumeControl)this.rightFrames[i]).setVolume(selected == i? 1 : 0);
+			((VolumeControl)this.audioIndicatorFrames[i]).setVolume(selected == i? 1 : 0);
 		}
 
 	}
 
 	public void selectInGroupB(int selected) {
-		int count = this.leftFrames.length;
+		int count = this.subtitleIndicatorFrames.length;
 
 		for(int i = 0; i < count; ++i) {
-			((VolumeControl)this.leftFrames[i]).setVolume(selected == i? 1 : 0);
+			((VolumeControl)this.subtitleIndicatorFrames[i]).setVolume(selected == i? 1 : 0);
 		}
 
 	}

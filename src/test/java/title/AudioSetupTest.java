@@ -46,6 +46,6 @@ public class AudioSetupTest {
     }
 
     static int radio(ToggleGroup view, int i) {
-        return ((VolumeControl) view.rightFrames[i]).getVolume();
+        return ((VolumeControl) view.audioIndicatorFrames[i]).getVolume();
     }
 }

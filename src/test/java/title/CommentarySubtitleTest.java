@@ -72,6 +72,6 @@ public class CommentarySubtitleTest {
     }
 
     static int indicator(ToggleGroup view, int i) {
-        return ((VolumeControl) view.leftFrames[i]).getVolume();
+        return ((VolumeControl) view.subtitleIndicatorFrames[i]).getVolume();
     }
 }

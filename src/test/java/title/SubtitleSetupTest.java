@@ -70,6 +70,6 @@ public class SubtitleSetupTest {
     }
 
     static int radio(ToggleGroup view, int i) {
-        return ((VolumeControl) view.leftFrames[i]).getVolume();
+        return ((VolumeControl) view.subtitleIndicatorFrames[i]).getVolume();
     }
 }
