@@ -188,7 +188,7 @@ public class FrameTransition {
             if (slideInHorizontalPositions != null) {
                 slideInAnim.setXPositions(slideInHorizontalPositions);
             }
-            initAnim(slideInAnim);
+            runAnimation(slideInAnim);
         }
     }
 
@@ -201,7 +201,7 @@ public class FrameTransition {
             if (slideOutHorizontalPositions != null) {
                 slideOutAnim.setXPositions(slideOutHorizontalPositions);
             }
-            initAnim(slideOutAnim);
+            runAnimation(slideOutAnim);
         }
     }
 
@@ -415,17 +415,9 @@ public class FrameTransition {
     /**
      * Plays every frame from the first to the last, and returns when the run is over.
      */
-    protected void initAnim(KeyframeAnimation anim) {
-        int lastIndex = anim.getFrameCount() - 1;
-        anim.setRange(0, lastIndex, lastIndex);
-    }
-
-    public void play(KeyframeAnimation anim) {
-        initAnim(anim);
-    }
-
     public void runAnimation(KeyframeAnimation anim) {
-        initAnim(anim);
+        int lastIndex = anim.getSize() - 1;
+        anim.startAt(0, lastIndex, lastIndex);
     }
 
     /**

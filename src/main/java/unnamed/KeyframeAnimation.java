@@ -85,10 +85,6 @@ public class KeyframeAnimation extends ScrollController {
         selectFirst();
     }
 
-    public int getFrameCount() {
-        return getSize();
-    }
-
     public void onPageChanged(int page) {
         applyFrame(page);
     }

@@ -141,13 +141,6 @@ public abstract class ScrollController implements ProgressListener {
       this.owner.runLoop(this);
    }
 
-   /**
-    * Runs from start to stop and returns when the run is over.
-    */
-   public void setRange(int start, int stop, int reset) {
-      this.startAt(start, stop, reset);
-   }
-
    public void setListener(PageListener listener) {
       this.listener = listener;
    }

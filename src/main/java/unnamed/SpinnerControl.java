@@ -52,7 +52,7 @@ public class SpinnerControl extends SeekControl {
             if (listener != null) {
                 forwardAnimation.attach(listener);
             }
-            this.play(forwardAnimation);
+            this.runAnimation(forwardAnimation);
         }
     }
 
@@ -68,7 +68,7 @@ public class SpinnerControl extends SeekControl {
             if (listener != null) {
                 reverseAnimation.attach(listener);
             }
-            this.play(reverseAnimation);
+            this.runAnimation(reverseAnimation);
         }
     }
 }

@@ -246,8 +246,8 @@ public class EngineTest {
         fade.setTarget(glyph);
 
         // as FrameTransition plays it: all frames, blocking until the run is over
-        int last = fade.getFrameCount() - 1;
-        fade.setRange(0, last, last);
+        int last = fade.getSize() - 1;
+        fade.startAt(0, last, last);
 
         List<Integer> seen = glyph.opacities;
         assertEquals(Integer.valueOf(0), seen.get(0));
@@ -259,7 +259,7 @@ public class EngineTest {
 
         // a stop past the last frame ends on the last frame
         seen.clear();
-        fade.setRange(0, fade.getFrameCount(), last);
+        fade.startAt(0, fade.getSize(), last);
         assertEquals(Integer.valueOf(100), seen.get(seen.size() - 1));
     }
 }
