@@ -183,10 +183,10 @@ public class FrameTransition {
         if (anchor != null) {
             slideInAnim.setTarget(anchor);
             if (slideInPositions != null) {
-                slideInAnim.setYPositions(slideInPositions);
+                slideInAnim.setYs(slideInPositions);
             }
             if (slideInHorizontalPositions != null) {
-                slideInAnim.setXPositions(slideInHorizontalPositions);
+                slideInAnim.setXs(slideInHorizontalPositions);
             }
             runAnimation(slideInAnim);
         }
@@ -196,10 +196,10 @@ public class FrameTransition {
         if (anchor != null) {
             slideOutAnim.setTarget(anchor);
             if (slideOutPositions != null) {
-                slideOutAnim.setYPositions(slideOutPositions);
+                slideOutAnim.setYs(slideOutPositions);
             }
             if (slideOutHorizontalPositions != null) {
-                slideOutAnim.setXPositions(slideOutHorizontalPositions);
+                slideOutAnim.setXs(slideOutHorizontalPositions);
             }
             runAnimation(slideOutAnim);
         }

@@ -30,24 +30,12 @@ public class KeyframeAnimation extends ScrollController {
         this.targets = targets;
     }
 
-    public void attach(Positionable target) {
-        setTarget(target);
-    }
-
-    public void attach(PageListener listener) {
-        setListener(listener);
-    }
-
     /**
      * The label, focus and default items take the same frame values as the targets, and stay
      * attached until replaced.
      */
     public void attachLabel(Positionable label) {
         this.label = label;
-    }
-
-    public void setScreen(Positionable screen) {
-        setTarget(screen);
     }
 
     public void setFocus(Positionable focus) {
@@ -68,14 +56,6 @@ public class KeyframeAnimation extends ScrollController {
 
     public void setOpacities(int[] opacities) {
         this.opacities = opacities;
-    }
-
-    public void setXPositions(int[] xs) {
-        setXs(xs);
-    }
-
-    public void setYPositions(int[] ys) {
-        setYs(ys);
     }
 
     /**

@@ -38,7 +38,7 @@ public class SliderControl extends ToggleGroup {
      */
     public void applyAscending() {
         if (this.screen != null) {
-            ascending.setScreen(screen);
+            ascending.setTarget(screen);
             if (this.focusGroup != null) {
                 ascending.setFocus(focusGroup);
             }
@@ -53,7 +53,7 @@ public class SliderControl extends ToggleGroup {
 
     public void applyDescending() {
         if (this.screen != null) {
-            descending.setScreen(screen);
+            descending.setTarget(screen);
             if (this.focusGroup != null) {
                 descending.setFocus(focusGroup);
             }

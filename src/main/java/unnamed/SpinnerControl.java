@@ -46,11 +46,11 @@ public class SpinnerControl extends SeekControl {
         // Nothing plays without a target. The label and listener are optional and are attached
         // only when present.
         if (target != null) {
-            this.forwardAnimation.attach(this.target);
+            this.forwardAnimation.setTarget(this.target);
             if (targetLabel != null)
                 forwardAnimation.attachLabel(this.targetLabel);
             if (listener != null) {
-                forwardAnimation.attach(listener);
+                forwardAnimation.setListener(listener);
             }
             this.runAnimation(forwardAnimation);
         }
@@ -62,11 +62,11 @@ public class SpinnerControl extends SeekControl {
     public void startReverse() {
         // Mirrors startForward, but uses the reverse frame sequence.
         if (target != null) {
-            this.reverseAnimation.attach(this.target);
+            this.reverseAnimation.setTarget(this.target);
             if (targetLabel != null)
                 reverseAnimation.attachLabel(this.targetLabel);
             if (listener != null) {
-                reverseAnimation.attach(listener);
+                reverseAnimation.setListener(listener);
             }
             this.runAnimation(reverseAnimation);
         }
