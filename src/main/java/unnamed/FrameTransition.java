@@ -92,24 +92,12 @@ public class FrameTransition {
         setAllEnabled(false);
     }
 
-    public void updateButton(int selectedIndex) {
-        show(selectedIndex);
-    }
-
-    public void selectAt(int selectedIndex) {
-        hide(selectedIndex);
-    }
-
     public void onSeekForward(int selectedIndex) {
         show(selectedIndex);
     }
 
     public void onSeekBack(int selectedIndex) {
         hide(selectedIndex);
-    }
-
-    public void complete() {
-        finish();
     }
 
     public Positionable getChild(int index) {

@@ -199,7 +199,7 @@ public class MenuController extends KeyNavigator {
      * @see KeyNavigator#onActivate()
      */
     public void onActivate() {
-        getView().complete();
+        getView().finish();
     }
 
     public void resetViewFrame(int currIndex) {

@@ -25,21 +25,21 @@ public abstract class PlaybackHandler extends ButtonListPage {
 
     /**
      * onHide runs first. With liveAvailable set and the controller active, the index goes to
-     * onSeekForward; otherwise it goes to updateButton.
+     * onSeekForward; otherwise it goes to show.
      */
     public void onSelectIndex(int index) {
         this.onHide();
         if (BDLiveScreen.liveAvailable && ((ScreenController) playback).isActive()) {
             ((SeekControl) this.getView()).onSeekForward(index);
         } else {
-            this.getView().updateButton(index);
+            this.getView().show(index);
         }
 
     }
 
     /**
      * Parents re-apply their selection first. Only the controller's current node runs
-     * onSelectIndex; any other node forwards the index to onSeekBack or selectAt without calling
+     * onSelectIndex; any other node forwards the index to onSeekBack or hide without calling
      * onHide.
      */
     public void selectIndex(int index) {
@@ -53,7 +53,7 @@ public abstract class PlaybackHandler extends ButtonListPage {
             if (BDLiveScreen.liveAvailable && ((ScreenController) playback).isActive()) {
                 ((SeekControl) this.getView()).onSeekBack(index);
             } else {
-                this.getView().selectAt(index);
+                this.getView().hide(index);
             }
 
         }
