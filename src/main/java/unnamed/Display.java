@@ -30,7 +30,7 @@ public class Display {
         scene = createScene();
         // The canvas is fixed at 1920 by 1080, the resolution waitForResolution waits for.
         canvas = createCanvas();
-        keyDispatcher = new KeyEventMulticaster(null);
+        keyDispatcher = new KeyEventMulticaster();
 
         ((Container) scene).add(canvas);
         canvas.setBounds(0, 0, 1920, 1080);

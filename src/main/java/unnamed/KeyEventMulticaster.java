@@ -12,7 +12,7 @@ import java.util.ArrayList;
 class KeyEventMulticaster implements KeyListener {
    private ArrayList listeners = new ArrayList();
 
-   private KeyEventMulticaster() {
+   KeyEventMulticaster() {
    }
 
    public void addListener(KeyListener listener) {
@@ -60,10 +60,5 @@ class KeyEventMulticaster implements KeyListener {
          }
 
       }
-   }
-
-   // Access constructor; the argument is ignored.
-   KeyEventMulticaster(RenderCanvas canvas) {
-      this();
    }
 }

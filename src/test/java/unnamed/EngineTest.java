@@ -187,7 +187,7 @@ public class EngineTest {
 
     @Test
     public void aKeyListenerMayRemoveItselfWhileTheKeyIsDispatched() {
-        final KeyEventMulticaster keys = new KeyEventMulticaster(null);
+        final KeyEventMulticaster keys = new KeyEventMulticaster();
         final List<String> heard = new ArrayList<String>();
         keys.addListener(new KeyAdapter() {
             public void keyPressed(KeyEvent e) {
