@@ -180,16 +180,12 @@ public class Display {
         return view;
     }
 
-    private static void paintFrame(Graphics g) {
+    static void paint(Graphics g) {
         if (painter == null) return;
 
         // Same lock as SubtitleStatusListener, so painting and playback ticks never run together.
         synchronized (PlaybackHub.lock) {
             painter.paint(g);
         }
-    }
-
-    static void paint(Graphics graphics) {
-        paintFrame(graphics);
     }
 }
