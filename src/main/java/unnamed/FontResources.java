@@ -10,10 +10,10 @@ public class FontResources {
 	public static FrameImage emptyFont;
 
 	/**
-	 * If the bluray.vfs.root property is unset, StringBuffer appends "null", so the path starts
+	 * If the bluray.vfs.root property is unset, the concatenation gives "null", so the path starts
 	 * with "null".
 	 */
-	private static final File vfsRoot = new File(new StringBuffer().append(System.getProperty("bluray.vfs.root")).append(File.separator).append("BDMV").append(File.separator).append("JAR").append(File.separator).append("00000").toString());
+	private static final File vfsRoot = new File(System.getProperty("bluray.vfs.root") + File.separator + "BDMV" + File.separator + "JAR" + File.separator + "00000");
 
 	/**
 	 * The order matters: loadImage sets the base directory and fetches the strip before

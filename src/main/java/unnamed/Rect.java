@@ -33,6 +33,6 @@ class Rect {
      * Prints left, top, width, height, not the right and bottom edges.
      */
     public String toString() {
-        return new StringBuffer().append(left).append(" ").append(top).append(" ").append(right - left).append(" ").append(bottom - top).toString();
+        return left + " " + top + " " + (right - left) + " " + (bottom - top);
     }
 }

@@ -179,7 +179,7 @@ public class TextBox extends Widget implements Label {
         for (int i = 0; i < last; ++i) {
             width += font.getAdvance(line.charAt(i), line.charAt(i + 1));
             if (width > limit) {
-                return (new StringBuffer()).append(line.substring(0, i)).append("...").toString();
+                return line.substring(0, i) + "...";
             }
         }
 
