@@ -138,16 +138,16 @@ public class MediaXlet implements SessionListener, KeyListener, Xlet {
                 tick();
                 
                 // Catch up on whole periods lost while waiting for the frame
-                int N;
+                int lost;
                 // An overshoot of exactly one period counts as one lost period. Example: period
-                // 41, extra 100 gives N = 2 and leaves extra at 18.
+                // 41, extra 100 gives lost = 2 and leaves extra at 18.
                 if (extra >= period) {
-                    N = (int) (extra / period);
-                    extra -= N * period;
+                    lost = (int) (extra / period);
+                    extra -= lost * period;
                 } else {
-                    N = 0;
+                    lost = 0;
                 }
-                screen.tick(N);
+                screen.tick(lost);
                 screen.refresh();
             }
 

@@ -13,8 +13,8 @@ public class TickDispatcher extends SpriteManager {
     private ArrayList activeListeners;
     private int period;
 
-    public TickDispatcher(int rate) {
-        this.period = rate;
+    public TickDispatcher(int period) {
+        this.period = period;
         listeners = new ArrayList();
         activeListeners = new ArrayList();
     }
