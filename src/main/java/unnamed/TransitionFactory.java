@@ -46,8 +46,8 @@ public class TransitionFactory {
   }
 
   /**
-   * All slide and scale effects are KeyframeAnimation with 10 and no frames set. Only the fades use 11
-   * with frames.
+   * All slide and scale effects are KeyframeAnimation with 10 and no frames set. Only the fades
+   * use 11 with frames.
    */
   public ProgressListener slideInEffect(String s) {
     return new KeyframeAnimation(host, 10);
