@@ -17,14 +17,14 @@ public abstract class AbstractSelectionMenu extends MenuController {
       super(screen, navigator, group, position);
       this.position = position;
       this.host = screen;
-      this.loadFromMenuDefinition(((GameWorld)((ScreenController)screen).getModel()).navigator());
+      this.loadFromMenuDefinition(((GameWorld)screen.getModel()).navigator());
    }
 
    public AbstractSelectionMenu(BDLiveScreen screen, KeyNavigator navigator, ToggleGroup group, int position, String primaryText, String secondaryText) {
       super(screen, navigator, group, position, primaryText, secondaryText);
       this.position = position;
       this.host = screen;
-      this.loadFromMenuDefinition(((GameWorld)((ScreenController)screen).getModel()).navigator());
+      this.loadFromMenuDefinition(((GameWorld)screen.getModel()).navigator());
    }
 
    protected abstract void activateSelection();
@@ -80,10 +80,10 @@ public abstract class AbstractSelectionMenu extends MenuController {
    }
 
    protected void applySelection(int id) {
-      ((ScreenController)this.host).setFocusIndex(id);
+      this.host.setFocusIndex(id);
       // Without menuF, or while the model is unlocked, the radios follow the new track and this
       // falls back to an index. Otherwise it returns to menuF.
-      if (this.host.menuF == null || !((GameWorld)((ScreenController)this.host).getModel()).isCurrentEnabled()) {
+      if (this.host.menuF == null || !((GameWorld)this.host.getModel()).isCurrentEnabled()) {
          this.onHide();
          this.select(this.getFallbackIndex());
       } else {
@@ -94,46 +94,46 @@ public abstract class AbstractSelectionMenu extends MenuController {
 
    protected void refreshSelection() {
       this.onHide();
-      ((ScreenController)this.host).setNode(this.host.menuF);
+      this.host.setNode(this.host.menuF);
    }
 
    protected void commitIndex(int id) {
       // An id of -1, or an id above extraCount when menuF exists, is resolved from the language
       // instead of used directly.
       if (id != -1 && (this.host.menuF == null || id <= extraCount)) {
-         ((ScreenController)this.host).setFlagAt(id, false);
+         this.host.setFlagAt(id, false);
       } else {
-         Language language = ((GameWorld)((ScreenController)this.host).getModel()).navigator().getItemAt(((ScreenController)this.host).getFocusIndex());
+         Language language = ((GameWorld)this.host.getModel()).navigator().getItemAt(this.host.getFocusIndex());
          int resolved;
-         if (((GameWorld)((ScreenController)this.host).getModel()).navigator().isEnabled2()) {
-            Language alternate = ((GameWorld)((ScreenController)this.host).getModel()).navigator().getStateItemAt(((ScreenController)this.host).getPendingIndex());
-            resolved = ((GameWorld)((ScreenController)this.host).getModel()).resolveIndex(language, alternate);
-            ((ScreenController)this.host).setFlagAt(resolved, true);
+         if (((GameWorld)this.host.getModel()).navigator().isEnabled2()) {
+            Language alternate = ((GameWorld)this.host.getModel()).navigator().getStateItemAt(this.host.getPendingIndex());
+            resolved = ((GameWorld)this.host.getModel()).resolveIndex(language, alternate);
+            this.host.setFlagAt(resolved, true);
          } else {
             resolved = this.findIndexOf(language);
-            ((ScreenController)this.host).setFlagAt(resolved, false);
+            this.host.setFlagAt(resolved, false);
          }
       }
 
       this.onHide();
-      if (!((ScreenController)this.host).isActive()) {
+      if (!this.host.isActive()) {
          this.host.menuA.setSelected(0);
       }
 
-      ((ScreenController)this.host).repaint();
+      this.host.repaint();
    }
 
    protected int findIndexOf(Language language) {
-      return ((GameWorld)((ScreenController)this.host).getModel()).navigator().indexOfTextCenter(language);
+      return ((GameWorld)this.host.getModel()).navigator().indexOfTextCenter(language);
    }
 
    protected int getFallbackIndex() {
       // With 4 primaries and pending index 2, this gives 5. Otherwise it gives position - 1.
-      return ((ScreenController)this.host).hasPendingState() && !this.isBlocked() && !this.isNavigable() ? primaryIds.length - 1 + ((ScreenController)this.host).getPendingIndex() : this.position - 1;
+      return this.host.hasPendingState() && !this.isBlocked() && !this.isNavigable() ? primaryIds.length - 1 + this.host.getPendingIndex() : this.position - 1;
    }
 
    protected boolean isNavigable() {
-      return ((GameWorld)((ScreenController)this.host).getModel()).navigator().isTypeB(((ScreenController)this.host).getPendingIndex());
+      return ((GameWorld)this.host.getModel()).navigator().isTypeB(this.host.getPendingIndex());
    }
 
    protected void onHide() {
@@ -143,19 +143,19 @@ public abstract class AbstractSelectionMenu extends MenuController {
    }
 
    protected boolean isBlocked() {
-      return ((GameWorld)((ScreenController)this.host).getModel()).navigator().isStateB(((ScreenController)this.host).getPendingIndex());
+      return ((GameWorld)this.host.getModel()).navigator().isStateB(this.host.getPendingIndex());
    }
 
    protected int getPrimaryIndex() {
-      return this.findIndex(((ScreenController)this.host).getFocusIndex(), primaryIds, -1);
+      return this.findIndex(this.host.getFocusIndex(), primaryIds, -1);
    }
 
    protected int getSecondaryIndex() {
-      if (!((ScreenController)this.host).hasPendingState()) {
+      if (!this.host.hasPendingState()) {
          return this.findIndex(this.position - 1, secondaryIds, extraCount);
       } else {
          // A pending index above extraCount is ignored in favour of position - 1.
-         return ((ScreenController)this.host).getPendingIndex() > extraCount ? this.findIndex(this.position - 1, secondaryIds, extraCount) : this.findIndex(((ScreenController)this.host).getPendingIndex(), secondaryIds, extraCount);
+         return this.host.getPendingIndex() > extraCount ? this.findIndex(this.position - 1, secondaryIds, extraCount) : this.findIndex(this.host.getPendingIndex(), secondaryIds, extraCount);
       }
    }
 

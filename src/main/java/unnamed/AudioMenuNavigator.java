@@ -239,7 +239,7 @@ public class AudioMenuNavigator extends AbstractSelectionMenu {
 				break;
 			// last entry of a column hands control back to the host
 			case 6:
-				((ScreenController) host).restoreParentNode();
+				host.restoreParentNode();
 				break;
 			case 7:
 				select(8);
@@ -260,7 +260,7 @@ public class AudioMenuNavigator extends AbstractSelectionMenu {
 				select(13);
 				break;
 			case 13:
-				((ScreenController) host).restoreParentNode();
+				host.restoreParentNode();
 				break;
 			case 14:
 				select(15);
@@ -275,7 +275,7 @@ public class AudioMenuNavigator extends AbstractSelectionMenu {
 				select(18);
 				break;
 			case 18:
-				((ScreenController) host).restoreParentNode();
+				host.restoreParentNode();
 				break;
 
 		}

@@ -40,8 +40,7 @@ public class ButtonListPage extends MenuController {
      */
     protected void advance() {
         if (getSelectedIndex() == getCount() - 1 && isRootMenu()) {
-            ScreenController controller = (ScreenController) context;
-            controller.closeMenu();
+            context.closeMenu();
         } else {
             selectNext();
         }
@@ -52,8 +51,7 @@ public class ButtonListPage extends MenuController {
      */
     protected void exitPage() {
         if (!isRootMenu()) {
-            ScreenController controller = (ScreenController) context;
-            controller.closeMenu();
+            context.closeMenu();
         }
     }
 

@@ -81,13 +81,13 @@ public class ButtonRowPage extends PlaybackHandler {
     }
 
     /**
-     * Requires playback to be both an AbstractMenuScreen and a ScreenController. onExit runs
+     * Requires playback to be an AbstractMenuScreen. onExit runs
      * before the menu closes.
      */
     public void commitSelection() {
         AbstractMenuScreen display = (AbstractMenuScreen) playback;
         display.onExit();
-        ((ScreenController) playback).closeMenu();
+        playback.closeMenu();
     }
 
 }

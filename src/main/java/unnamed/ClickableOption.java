@@ -8,7 +8,7 @@ public class ClickableOption extends PlayerKeyHandler {
     protected void onUp() {
         int selected = getSelected();
         // Selection 0 never acts. Selection 3 is skipped while the parent controller is active.
-        if (selected != 0 && (!((ScreenController) menu).isActive() || selected != 3)) {
+        if (selected != 0 && (!menu.isActive() || selected != 3)) {
             handleAction(selected);
         }
     }

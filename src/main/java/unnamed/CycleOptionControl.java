@@ -57,11 +57,11 @@ public class CycleOptionControl extends PlaybackHandler {
     }
 
     /**
-     * The playback must implement both AbstractMenuScreen and ScreenController, otherwise a cast
-     * throws ClassCastException.
+     * The playback must be an AbstractMenuScreen, otherwise the cast throws
+     * ClassCastException.
      */
     public void refreshView() {
         ((AbstractMenuScreen)playback).onExit();
-        ((ScreenController)playback).hideMenu();
+        playback.hideMenu();
     }
 }

@@ -24,7 +24,7 @@ public class DelayedAction implements Actionable {
 
   /**
    * A non-deferred action shows the page at once. A deferred one either finishes a busy button or
-   * records a pending change. The casts require sink to be a ScreenController whose model is a
+   * records a pending change. The casts require sink's model to be a
    * GameWorld.
    */
   public void activate() {
@@ -32,11 +32,11 @@ public class DelayedAction implements Actionable {
     else if (SelectableButton.isBusy()) {
       SelectableButton.setBusy(false);
 
-      if (((GameWorld)((ScreenController)sink).getModel()).hasIndex(index)) sink.setPageBounds(page, index, visible);
+      if (((GameWorld)sink.getModel()).hasIndex(index)) sink.setPageBounds(page, index, visible);
       else sink.setPageVisible(page, visible);
     } else {
-      SelectableButton.setPending(page, visible, ((ScreenController)sink).getNode().getSelected());
-      ((ScreenController)sink).getNode().select(((GameWorld)((ScreenController)sink).getModel()).hasIndex(index) ? 0 : 1);
+      SelectableButton.setPending(page, visible, sink.getNode().getSelected());
+      sink.getNode().select(((GameWorld)sink.getModel()).hasIndex(index) ? 0 : 1);
     }
   }
 

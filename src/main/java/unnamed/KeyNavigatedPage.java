@@ -70,7 +70,7 @@ public class KeyNavigatedPage extends MenuController {
                 break;
             case 1:
                 application.setCurrentPage(BDLiveScreen.maxPages);
-                ((GameWorld) ((ScreenController) application).getModel()).resumeTopMenu();
+                ((GameWorld) application.getModel()).resumeTopMenu();
                 break;
         }
     }

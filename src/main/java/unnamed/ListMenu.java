@@ -48,10 +48,10 @@ public abstract class ListMenu extends MenuController {
      */
     public void selectIndex2(int index) {
         if (index < getCount() - 1) {
-            ((ScreenController)screen).setFlagAt(getStreams()[index], false);
+            screen.setFlagAt(getStreams()[index], false);
         }
         else {
-            ((ScreenController)screen).setFlagAt(-1, false);
+            screen.setFlagAt(-1, false);
         }
     }
 
@@ -68,10 +68,10 @@ public abstract class ListMenu extends MenuController {
     }
 
     protected int getCurrentIndex() {
-        if (((ScreenController)screen).hasPendingState()) {
+        if (screen.hasPendingState()) {
             int[] streams = getStreams();
             for (int i = 0; i < streams.length && i < getCount() - 1; i++) {
-                if (streams[i] == ((ScreenController)screen).getPendingIndex()) {
+                if (streams[i] == screen.getPendingIndex()) {
                     return i;
                 }
             }
@@ -83,7 +83,7 @@ public abstract class ListMenu extends MenuController {
      * The numbers of the feature's COMMENTARY subtitle streams, in the feature's order.
      */
     protected int[] getStreams() {
-        StyledEntry[] slots = ((GameWorld)((ScreenController)screen).getModel()).navigator().getModel().getProperties();
+        StyledEntry[] slots = ((GameWorld)screen.getModel()).navigator().getModel().getProperties();
         int count = 0;
         for (int i = 0; i < slots.length; i++) {
             if (slots[i].getPosition() == TrackType.COMMENTARY) {

@@ -10,10 +10,10 @@ public class MenuButtonAction implements Actionable {
     }
 
     /**
-     * Requires screen to be a ScreenController whose model is a MenuModel.
+     * Requires the screen's model to be a MenuModel.
      */
     public void activate() {
-        ((MenuModel) ((ScreenController) screen).getModel()).select(index);
+        ((MenuModel) screen.getModel()).select(index);
         screen.update();
     }
 

@@ -86,7 +86,7 @@ public class MenuController extends KeyNavigator {
         // Key code 461 hides the menu and is consumed. It is still passed to the base handler
         // below.
         if (keyEvent.getKeyCode() == 461) {
-            ((ScreenController)screen).hideMenu();
+            screen.hideMenu();
             keyEvent.consume();
         }
 
@@ -187,7 +187,7 @@ public class MenuController extends KeyNavigator {
             getParent().selectIndex(getParent().getSelected());
         }
 
-        if (((ScreenController)screen).getNode() == this) {
+        if (screen.getNode() == this) {
             onSelectIndex(frameIndex);
         }
         else {

@@ -17,7 +17,7 @@ public class MenuHandler extends KeyInputAdapter {
 
     public void onStart() {
         // Plays the top menu again from mark 2, its loop.
-        PlaybackHub.play(((ScreenController) owner).getModel().findByName("topMenu").getPlaylistId(), 2, this);
+        PlaybackHub.play(owner.getModel().findByName("topMenu").getPlaylistId(), 2, this);
     }
 
     public void onDismiss() {
@@ -29,6 +29,6 @@ public class MenuHandler extends KeyInputAdapter {
     }
 
     protected void openTopMenu() {
-        ((GameWorld) ((ScreenController) owner).getModel()).showTopMenu();
+        ((GameWorld) owner.getModel()).showTopMenu();
     }
 }

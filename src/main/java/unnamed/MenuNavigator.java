@@ -133,13 +133,13 @@ public class MenuNavigator extends PlaybackHandler {
 	protected void onHide() {
 		super.onHide();
 		// sync the toggle with the model's first flag
-		((ToggleRowControl)getView()).setToggled(((GameWorld)((ScreenController)playback).getModel()).hasIndex(0));
+		((ToggleRowControl)getView()).setToggled(((GameWorld)playback.getModel()).hasIndex(0));
 	}
 	
 	@Override
 	public int getDefaultIndex() {
 		// Starts on item 0 when the model's flag 0 is enabled, otherwise on item 1.
-		return ((GameWorld)((ScreenController)playback).getModel()).hasIndex(0)
+		return ((GameWorld)playback.getModel()).hasIndex(0)
 			? 0 
 			: 1;
 	}
@@ -149,6 +149,6 @@ public class MenuNavigator extends PlaybackHandler {
 	 */
 	public void selectItem() {
 		((AbstractMenuScreen)playback).onExit();
-		((ScreenController)playback).resetScreen();
+		playback.resetScreen();
 	}
 }

@@ -73,11 +73,11 @@ public class PageScroller extends MenuController {
 	 * when active. The event is consumed, so the superclass never sees it.
 	 */
 	public void handleKey(KeyEvent event) {
-		if (event.getKeyCode() == 461 && !((ScreenController) this.screen).isActive()) {
-			((ScreenController) this.screen).restoreFocus();
+		if (event.getKeyCode() == 461 && !this.screen.isActive()) {
+			this.screen.restoreFocus();
 			event.consume();
-		} else if (event.getKeyCode() == 461 && ((ScreenController) this.screen).isActive()) {
-			((ScreenController) this.screen).clearFocus();
+		} else if (event.getKeyCode() == 461 && this.screen.isActive()) {
+			this.screen.clearFocus();
 			event.consume();
 		} else {
 			super.handleKey(event);
@@ -112,7 +112,7 @@ public class PageScroller extends MenuController {
 	 */
 	protected void goBack() {
 		if (this.canMove()) {
-			((ScreenController) this.screen).restoreFocus();
+			this.screen.restoreFocus();
 		} else {
 			this.select(this.selectedIndex);
 		}
@@ -155,17 +155,17 @@ public class PageScroller extends MenuController {
 	 */
 	protected void selectIndex3(int index) {
 		if (index == this.nextPageIndex) {
-			((ScreenController) this.screen).setNode(this.screen.menuE);
+			this.screen.setNode(this.screen.menuE);
 		} else if (index >= this.firstValue && index <= this.lastValue) {
 			this.scrollTo(index - this.pageCount);
 		} else {
-			((ScreenController) this.screen).setCounter(index);
+			this.screen.setCounter(index);
 			this.getView().switchTo(index, index);
 		}
 	}
 
 	protected int getDefaultIndex() {
-		return ((ScreenController) this.screen).getDepth();
+		return this.screen.getDepth();
 	}
 
 	public static int getPageCount() {

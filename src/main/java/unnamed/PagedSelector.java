@@ -88,7 +88,7 @@ public class PagedSelector extends MenuController {
             moveTo(secondRowSelection());
         }
         else {
-            ((ScreenController)screen).hideMenu();
+            screen.hideMenu();
         }
     }
 
@@ -97,7 +97,7 @@ public class PagedSelector extends MenuController {
      */
     protected void performSelect(int key) {
         if (key == 0) {
-            ((ScreenController)screen).setNode(((BDLiveScreen)screen).menuC);
+            screen.setNode(screen.menuC);
         }
         else if (isInFirstRow()) {
             playSelected();
@@ -112,10 +112,10 @@ public class PagedSelector extends MenuController {
      * returning to playback.
      */
     protected void playSelected() {
-        ((ScreenController)screen).setTimeout(((BDLiveScreen)screen).resetReady().getBookmark(pageIndex));
+        screen.setTimeout(screen.resetReady().getBookmark(pageIndex));
         PlaybackHub.setRate2(1.0F);
-        ((BDLiveScreen)screen).dismissOverlay();
-        ((ScreenController)screen).returnToPlayback();
+        screen.dismissOverlay();
+        screen.returnToPlayback();
     }
 
     /**
@@ -123,7 +123,7 @@ public class PagedSelector extends MenuController {
      * Otherwise the same column in the first row is kept.
      */
     protected void removeSelected() {
-        ((BDLiveScreen)screen).resetReady().removeBookmark(pageIndex);
+        screen.resetReady().removeBookmark(pageIndex);
         if (!hasItems()) {
             moveTo(0);
         }
@@ -146,7 +146,7 @@ public class PagedSelector extends MenuController {
         final int lastFrame = currentPage();
         pageIndex = wrapIndex(pageIndex, -1, getItemCount());
         if (currentPage() != lastFrame) {
-            ((BookmarkPage)(this.getView())).showPagesBackward(this.currentPage() * this.pageSize, lastFrame * this.pageSize, ((BDLiveScreen)this.screen).resetReady());
+            ((BookmarkPage)(this.getView())).showPagesBackward(this.currentPage() * this.pageSize, lastFrame * this.pageSize, this.screen.resetReady());
         }
 
         if (wrapped) {
@@ -165,7 +165,7 @@ public class PagedSelector extends MenuController {
         final int lastFrame = currentPage();
         pageIndex = wrapIndex(pageIndex, 1, getItemCount());
         if (currentPage() != lastFrame) {
-            ((BookmarkPage)(getView())).showPagesForward(lastFrame * pageSize, this.currentPage() * pageSize, ((BDLiveScreen)this.screen).resetReady());
+            ((BookmarkPage)(getView())).showPagesForward(lastFrame * pageSize, this.currentPage() * pageSize, this.screen.resetReady());
         }
 
         if (isInFirstRow()) {
@@ -194,7 +194,7 @@ public class PagedSelector extends MenuController {
     }
 
     protected void onHide() {
-        ((BookmarkPage) this.getView()).updatePages(pageStart(pageIndex), ((BDLiveScreen)screen).resetReady());
+        ((BookmarkPage) this.getView()).updatePages(pageStart(pageIndex), screen.resetReady());
     }
 
     /**
@@ -203,7 +203,7 @@ public class PagedSelector extends MenuController {
      * @return true if there are items, false otherwise
      */
     protected boolean hasItems() {
-        return ((BDLiveScreen)screen).resetReady().size() > 0;
+        return screen.resetReady().size() > 0;
     }
 
     /**
@@ -250,7 +250,7 @@ public class PagedSelector extends MenuController {
     }
 
     public int getItemCount() {
-        return ((BDLiveScreen)screen).resetReady().size();
+        return screen.resetReady().size();
     }
 
     /**
@@ -275,11 +275,11 @@ public class PagedSelector extends MenuController {
         // With no items, Java's signed remainder makes this 0.
         final int frameIndex = 1 + (getItemCount() - 1) % pageSize;
         if (currentPage() != lastFrame) {
-            ((BookmarkPage) getView()).showPagesForward(lastFrame * pageSize, currentPage() * pageSize, ((BDLiveScreen)screen).resetReady());
+            ((BookmarkPage) getView()).showPagesForward(lastFrame * pageSize, currentPage() * pageSize, screen.resetReady());
             moveTo(frameIndex);
         }
         else {
-            ((BookmarkPage) getView()).updatePage(getItemCount() - 1, ((BDLiveScreen)screen).resetReady(), frameIndex - 1);
+            ((BookmarkPage) getView()).updatePage(getItemCount() - 1, screen.resetReady(), frameIndex - 1);
             moveTo(frameIndex);
         }
     }

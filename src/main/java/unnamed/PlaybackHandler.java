@@ -29,7 +29,7 @@ public abstract class PlaybackHandler extends ButtonListPage {
      */
     public void onSelectIndex(int index) {
         this.onHide();
-        if (BDLiveScreen.liveAvailable && ((ScreenController) playback).isActive()) {
+        if (BDLiveScreen.liveAvailable && playback.isActive()) {
             ((SeekControl) this.getView()).onSeekForward(index);
         } else {
             this.getView().updateButton(index);
@@ -47,10 +47,10 @@ public abstract class PlaybackHandler extends ButtonListPage {
             this.getParent().selectIndex(this.getParent().getSelected());
         }
 
-        if (((ScreenController) playback).getNode() == this) {
+        if (playback.getNode() == this) {
             this.onSelectIndex(index);
         } else {
-            if (BDLiveScreen.liveAvailable && ((ScreenController) playback).isActive()) {
+            if (BDLiveScreen.liveAvailable && playback.isActive()) {
                 ((SeekControl) this.getView()).onSeekBack(index);
             } else {
                 this.getView().selectAt(index);

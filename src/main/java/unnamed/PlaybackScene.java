@@ -20,11 +20,8 @@ public class PlaybackScene extends ListMenu {
     protected void activateSelection() {
     }
 
-    /**
-     * The controller must be a ScreenController, or the cast throws.
-     */
     protected void activateSecondary() {
-        ((ScreenController)screen).activateTarget();
+        screen.activateTarget();
     }
 
     /**

@@ -64,8 +64,8 @@ public class PlayerKeyHandler extends MenuController {
     }
 
     // key code 461 closes the overlay while it is open
-    if (e.getKeyCode() == 461 && ((ScreenController) menu).isActive()) {
-      ((ScreenController) menu).closeOverlay();
+    if (e.getKeyCode() == 461 && menu.isActive()) {
+      menu.closeOverlay();
       // Consumed, then the switch is still reached. Key code 461 matches no case there.
       e.consume();
     }
@@ -105,8 +105,8 @@ public class PlayerKeyHandler extends MenuController {
   }
 
   protected void onDown() {
-    if (((ScreenController) menu).isActive()) {
-      ((ScreenController) menu).closeOverlay();
+    if (menu.isActive()) {
+      menu.closeOverlay();
     }
   }
 
@@ -116,7 +116,7 @@ public class PlayerKeyHandler extends MenuController {
   protected void onUp() {
     int index = getSelectedIndex();
 
-    if (((ScreenController) menu).isActive() && index != 0 && index != 4) {
+    if (menu.isActive() && index != 0 && index != 4) {
       handleAction(index);
     }
   }
@@ -137,8 +137,7 @@ public class PlayerKeyHandler extends MenuController {
   }
 
   /**
-   * The action id is the selected button index, from 0 to 4. Casting menu throws
-   * ClassCastException if it is not a ScreenController.
+   * The action id is the selected button index, from 0 to 4.
    */
   protected void handleAction(int actionId) {
     switch (actionId) {
@@ -146,43 +145,43 @@ public class PlayerKeyHandler extends MenuController {
         togglePause();
         break;
       case 1:
-        ((ScreenController) menu).setNode(menu.menuB);
+        menu.setNode(menu.menuB);
         break;
       case 2:
-        ((ScreenController) menu).setNode(menu.menuC);
+        menu.setNode(menu.menuC);
         break;
       case 3:
-        if (((ScreenController) menu).isActive()) {
+        if (menu.isActive()) {
           // With mode 4 while active, stopOrNext ends up calling resetAll.
           if (mode == 4) {
             stopOrNext();
             break;
           } else {
-            ((ScreenController) menu).setNode(menu.menuD);
+            menu.setNode(menu.menuD);
           }
         } else {
-          ((ScreenController) menu).setNode(menu.menuD);
+          menu.setNode(menu.menuD);
         }
         break;
       case 4:
-        ((ScreenController) menu).resetAll();
+        menu.resetAll();
         break;
     }
   }
 
   protected void stopOrNext() {
-    if (((ScreenController) menu).isActive()) {
-      ((ScreenController) menu).resetAll();
+    if (menu.isActive()) {
+      menu.resetAll();
     } else {
-      ((ScreenController) menu).setNode(menu.menuD);
+      menu.setNode(menu.menuD);
     }
   }
 
   protected void togglePause() {
-    if (((ScreenController) menu).isActive()) {
+    if (menu.isActive()) {
       toggleMuteState();
     } else {
-      ((ScreenController) menu).resetModel();
+      menu.resetModel();
     }
   }
 
@@ -202,7 +201,7 @@ public class PlayerKeyHandler extends MenuController {
    */
   @Override
   public FrameTransition getView() {
-    return ((ScreenController) menu).isActive()
+    return menu.isActive()
         ? rightPanel
         : leftPanel;
   }
@@ -213,7 +212,7 @@ public class PlayerKeyHandler extends MenuController {
    */
   @Override
   protected void onHide() {
-    if (((ScreenController) menu).isActive()) {
+    if (menu.isActive()) {
       ((ToggleMenuController) rightPanel).setToggled(PlaybackHub.getRate2() == 0.0F);
     }
   }

@@ -31,7 +31,7 @@ public class ProgressState extends ListMenu {
 	protected void movePrevious() {
 		// On item 5, this resets the screen instead of selecting the next item.
 		if (getSelected() == 5) {
-			((ScreenController)screen).resetScreen();
+			screen.resetScreen();
 		} else {
 			selectNext();
 		}

@@ -37,13 +37,13 @@ public class SelectableButton implements Actionable {
 		setBusy(true);
 		if(pendingIndex != -1){
 			applySelection();
-			((ScreenController)this.target).getNode().select(SelectableButton.pendingState);
+			this.target.getNode().select(SelectableButton.pendingState);
 			setBusy(false);
 			this.target.setPageBounds(SelectableButton.pendingIndex, this.value, SelectableButton.pendingFlag);
 		}
 		else{
 			applySelection();
-			((ScreenController)this.target).getNode().select(2);
+			this.target.getNode().select(2);
 		}
 
 		// The reset here means a pending request applies to one activation only.
@@ -55,10 +55,10 @@ public class SelectableButton implements Actionable {
 	 */
 	protected void applySelection() {
 		if(this.highlighted){
-			((ScreenController)this.target).setMapping(this.index, this.value);
+			this.target.setMapping(this.index, this.value);
 		}
 		else{
-			((ScreenController)this.target).setMapping(0, this.value);
+			this.target.setMapping(0, this.value);
 		}
 	}
 

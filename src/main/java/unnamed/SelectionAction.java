@@ -21,27 +21,27 @@ public class SelectionAction implements Actionable
         {
             // Saving happens only outside a popup, so a repeated call cannot overwrite the values
             // the inactive path restores.
-            if(!((GameWorld)((ScreenController)(screen)).getModel()).isCurrentEnabled())
+            if(!((GameWorld)screen.getModel()).isCurrentEnabled())
             {
                 // Remember the current state so it can be restored later
-                MenuState.save(((ScreenController)(screen)).getFocusIndex());
-                MenuState.saveSelection(((ScreenController)(screen)).getSelectedIndex());
+                MenuState.save(screen.getFocusIndex());
+                MenuState.saveSelection(screen.getSelectedIndex());
                 // The flag is stored through an overload of save and read back with getSavedFlag.
-                MenuState.save(((ScreenController)(screen)).getLanguageFlag());
-                ((ScreenController)(screen)).setFocusIndex(index);
+                MenuState.save(screen.getLanguageFlag());
+                screen.setFocusIndex(index);
             }
             // A return node takes priority. Only when there is none is the menu hidden, and the
             // node is rewound to frame 0 only if playback is inactive.
             if(screen.menuG != null)
             {
-                ((ScreenController)(screen)).setNode(screen.menuG);
+                screen.setNode(screen.menuG);
             }
             else
             {
-                ((ScreenController)(screen)).hideMenu();
-                if(!((ScreenController)(screen)).isPlaybackActive())
+                screen.hideMenu();
+                if(!screen.isPlaybackActive())
                 {
-                    ((ScreenController)(screen)).getNode().moveTo(0);
+                    screen.getNode().moveTo(0);
                 }
             }
         }
@@ -49,17 +49,17 @@ public class SelectionAction implements Actionable
         {
             // State is restored only while in a popup. In both cases the menu is then hidden and
             // the node rewound to 0.
-            if(((GameWorld)((ScreenController)(screen)).getModel()).isCurrentEnabled())
+            if(((GameWorld)screen.getModel()).isCurrentEnabled())
             {
                 int focusIndex = MenuState.getSavedFocus();
                 int selection = MenuState.getSavedSelection();
                 boolean flag = MenuState.getSavedFlag();
-                ((ScreenController)(screen)).setFocusIndex(focusIndex);
+                screen.setFocusIndex(focusIndex);
                 applySelection(selection);
-                ((GameWorld)((ScreenController)(screen)).getModel()).navigator().setEnabled(flag);
+                ((GameWorld)screen.getModel()).navigator().setEnabled(flag);
             }
-            ((ScreenController)(screen)).hideMenu();
-            ((ScreenController)(screen)).getNode().moveTo(0);
+            screen.hideMenu();
+            screen.getNode().moveTo(0);
         }
     }
 
@@ -68,10 +68,10 @@ public class SelectionAction implements Actionable
         // A selection of -1 means none was saved, so the current language's index in the settings
         // is used instead.
         if (index == -1) {
-            final Language language = ((GameWorld)((ScreenController)(this.screen)).getModel()).navigator().getItemAt(((ScreenController)(this.screen)).getFocusIndex());
-            index = ((GameWorld)((ScreenController)(this.screen)).getModel()).navigator().indexOfTextNormal(language);
+            final Language language = ((GameWorld)this.screen.getModel()).navigator().getItemAt(this.screen.getFocusIndex());
+            index = ((GameWorld)this.screen.getModel()).navigator().indexOfTextNormal(language);
         }
-        ((ScreenController)(this.screen)).setFlagAt(index, false);
+        this.screen.setFlagAt(index, false);
     }
     
     public void deactivate()

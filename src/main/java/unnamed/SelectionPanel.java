@@ -78,10 +78,10 @@ public class SelectionPanel extends PlaybackHandler {
                     select(6);
                     break;
                 }
-                ((ScreenController) playback).returnToParent();
+                playback.returnToParent();
                 break;
             case 6:
-                ((ScreenController) playback).returnToParent();
+                playback.returnToParent();
                 break;
         }
     }

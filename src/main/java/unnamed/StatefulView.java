@@ -6,9 +6,9 @@ public class StatefulView extends KeyInputAdapter {
 
     public StatefulView(GameContext controller) {
         this.controller = controller;
-        // The controller must be a ScreenController whose model is a MenuModel. Otherwise these
-        // casts throw ClassCastException.
-        this.state = (MenuModel) ((ScreenController) controller).getModel();
+        // The controller's model must be a MenuModel. Otherwise this cast throws
+        // ClassCastException.
+        this.state = (MenuModel) controller.getModel();
     }
 
     /**
