@@ -208,12 +208,10 @@ public abstract class AbstractSelectionMenu extends MenuController {
 
    protected int countSpecialEntries(StyledEntry[] slots) {
       int count = 0;
-      StyledEntry[] all = slots;
       int length = slots.length;
 
       for(int i = 0; i < length; ++i) {
-         StyledEntry slot = all[i];
-         if (slot.getPosition() == TrackType.COMMENTARY) {
+         if (slots[i].getPosition() == TrackType.COMMENTARY) {
             ++count;
          }
       }

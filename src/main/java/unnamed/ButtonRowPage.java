@@ -20,8 +20,7 @@ public class ButtonRowPage extends PlaybackHandler {
      * 6 leaves the selection unchanged.
      */
     protected void moveNext() {
-        int cur = getSelectedIndex();
-        switch (cur) {
+        switch (getSelectedIndex()) {
             default:
                 break;
             case 0:
@@ -52,8 +51,7 @@ public class ButtonRowPage extends PlaybackHandler {
      * Moves forward through the same seven buttons, wrapping from 6 to 0.
      */
     protected void advance() {
-        int curSel = getSelectedIndex();
-        switch (curSel) {
+        switch (getSelectedIndex()) {
             default:
                 break;
             case 0:
@@ -85,8 +83,7 @@ public class ButtonRowPage extends PlaybackHandler {
      * before the menu closes.
      */
     public void commitSelection() {
-        AbstractMenuScreen display = (AbstractMenuScreen) playback;
-        display.onExit();
+        ((AbstractMenuScreen) playback).onExit();
         playback.closeMenu();
     }
 
