@@ -31,11 +31,7 @@ public class ToggleGroup extends FrameTransition {
 	 * State 2 is shown as state 1. States 0 and 1, and any other value, pass through unchanged.
 	 */
 	protected void applyState(int frame, int state) {
-		if(state == 0) {
-			state = 0;
-		} else if(state == 1) {
-			state = 1;
-		} else if(state == 2) {
+		if(state == 2) {
 			state = 1;
 		}
 
