@@ -27,31 +27,31 @@ public abstract class AbstractSelectionMenu extends MenuController {
       this.loadFromMenuDefinition(((GameWorld)screen.getModel()).navigator());
    }
 
-   protected abstract void activateSelection();
+   protected abstract void onLeftKey();
 
-   protected abstract void activateSecondary();
+   protected abstract void onRightKey();
 
-   protected abstract void moveNext();
+   protected abstract void onUpKey();
 
-   protected abstract void movePrevious();
+   protected abstract void onDownKey();
 
    /**
-    * Left, right, up and down run activateSelection, activateSecondary, moveNext and movePrevious.
+    * Left, right, up and down run onLeftKey, onRightKey, onUpKey and onDownKey.
     */
    protected void moveLeft() {
-      this.activateSelection();
+      this.onLeftKey();
    }
 
    protected void moveRight() {
-      this.activateSecondary();
+      this.onRightKey();
    }
 
    protected void moveUp() {
-      this.moveNext();
+      this.onUpKey();
    }
 
    protected void moveDown() {
-      this.movePrevious();
+      this.onDownKey();
    }
 
    protected void performSelect(int index) {

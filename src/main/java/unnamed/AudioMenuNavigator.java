@@ -17,7 +17,7 @@ public class AudioMenuNavigator extends AbstractSelectionMenu {
 	 * Moves focus one column left, wrapping from the first column to the third. The third column
 	 * is shorter, so rows 3 and 4 both land on 17, and rows 5 and 6 both land on 18.
 	 */
-	protected void activateSelection() {
+	protected void onLeftKey() {
 		switch(getSelected()) {
 			case 0:
 				select(15);
@@ -81,10 +81,10 @@ public class AudioMenuNavigator extends AbstractSelectionMenu {
 
 
 	/**
-	 * The reverse of activateSelection: moves one column right, wrapping from the third column to
+	 * The reverse of onLeftKey: moves one column right, wrapping from the third column to
 	 * the first. Row 18 maps to 6, which keeps the bottom rows aligned.
 	 */
-	protected void activateSecondary() {
+	protected void onRightKey() {
 		switch(getSelected()) {
 			case 0:
 				select(8);
@@ -151,7 +151,7 @@ public class AudioMenuNavigator extends AbstractSelectionMenu {
 	 * Moves up within the column. The top entries (1, 7, 14) select themselves, so focus stops
 	 * there.
 	 */
-	protected void moveNext() {
+	protected void onUpKey() {
 		switch(getSelected()) {
 			case 0:
 				select(1);
@@ -217,7 +217,7 @@ public class AudioMenuNavigator extends AbstractSelectionMenu {
 	/**
 	 * Moves down within the column. In the first column the order is 1, then 0, then 2.
 	 */
-	protected void movePrevious() {
+	protected void onDownKey() {
 		switch(getSelected()) {
 			case 0:
 				select(2);

@@ -29,7 +29,7 @@ public class ButtonListPage extends MenuController {
     /**
      * Moves back unless the first button of a root menu is selected, where the selection stays.
      */
-    protected void moveNext() {
+    protected void onUpKey() {
         if (getSelectedIndex() > 0 || !isRootMenu()) {
             selectPrevious();
         }
@@ -38,7 +38,7 @@ public class ButtonListPage extends MenuController {
     /**
      * On the last button of a root menu this closes the menu instead of moving on.
      */
-    protected void advance() {
+    protected void onDownKey() {
         if (getSelectedIndex() == getCount() - 1 && isRootMenu()) {
             context.closeMenu();
         } else {
@@ -49,13 +49,13 @@ public class ButtonListPage extends MenuController {
     /**
      * Only non-root menus close on exit.
      */
-    protected void exitPage() {
+    protected void onLeftKey() {
         if (!isRootMenu()) {
             context.closeMenu();
         }
     }
 
-    protected void activateButton() {
+    protected void onRightKey() {
         buttons[getSelectedIndex()].deactivate();
     }
 

@@ -9,9 +9,9 @@ public class ButtonRowPage extends PlaybackHandler {
     /**
      * Exit is ignored on this page.
      */
-    protected void exitPage() {}
+    protected void onLeftKey() {}
 
-    protected void activateButton() {
+    protected void onRightKey() {
         commitSelection();
     }
 
@@ -19,7 +19,7 @@ public class ButtonRowPage extends PlaybackHandler {
      * Moves the selection back through seven buttons, wrapping from 0 to 6. Any index outside 0 to
      * 6 leaves the selection unchanged.
      */
-    protected void moveNext() {
+    protected void onUpKey() {
         switch (getSelectedIndex()) {
             default:
                 break;
@@ -50,7 +50,7 @@ public class ButtonRowPage extends PlaybackHandler {
     /**
      * Moves forward through the same seven buttons, wrapping from 6 to 0.
      */
-    protected void advance() {
+    protected void onDownKey() {
         switch (getSelectedIndex()) {
             default:
                 break;

@@ -9,11 +9,11 @@ public class CycleOptionControl extends PlaybackHandler {
         super(screen, parent, view);
     }
 
-    protected void exitPage() {
+    protected void onLeftKey() {
         // Do nothing.
     }
 
-    protected void activateButton() {
+    protected void onRightKey() {
         refreshView();
     }
 
@@ -21,7 +21,7 @@ public class CycleOptionControl extends PlaybackHandler {
      * Steps backward through the three options: 0 to 2, 1 to 0, 2 to 1. Any other selection leaves
      * the position unchanged.
      */
-    protected void moveNext() {
+    protected void onUpKey() {
         switch (getSelected()) {
         case 0:
             moveTo(2);
@@ -40,7 +40,7 @@ public class CycleOptionControl extends PlaybackHandler {
     /**
      * Steps forward in the cycle 0, 1, 2, 0. Selections outside 0 to 2 are ignored.
      */
-    protected void advance() {
+    protected void onDownKey() {
         switch (getSelected()) {
         case 0:
             moveTo(1);

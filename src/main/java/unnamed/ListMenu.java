@@ -11,31 +11,31 @@ public abstract class ListMenu extends MenuController {
         super(screen, parent, view, count);
     }
 
-    protected abstract void activateSelection();
+    protected abstract void onLeftKey();
 
-    protected abstract void activateSecondary();
+    protected abstract void onRightKey();
 
-    protected abstract void moveNext();
+    protected abstract void onUpKey();
 
-    protected abstract void movePrevious();
+    protected abstract void onDownKey();
 
     /**
-     * Left, right, up and down run activateSelection, activateSecondary, moveNext and movePrevious.
+     * Left, right, up and down run onLeftKey, onRightKey, onUpKey and onDownKey.
      */
     protected void moveLeft() {
-        activateSelection();
+        onLeftKey();
     }
 
     protected void moveRight() {
-        activateSecondary();
+        onRightKey();
     }
 
     protected void moveUp() {
-        moveNext();
+        onUpKey();
     }
 
     protected void moveDown() {
-        movePrevious();
+        onDownKey();
     }
 
     protected void performSelect(int index) {

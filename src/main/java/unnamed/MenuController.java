@@ -102,36 +102,36 @@ public class MenuController extends KeyNavigator {
     }
 
     /**
-     * Left, right, up and down run exitPage, activateButton, moveNext and advance.
+     * Left, right, up and down run onLeftKey, onRightKey, onUpKey and onDownKey.
      */
     protected void moveLeft() {
-        exitPage();
+        onLeftKey();
     }
 
     protected void moveRight() {
-        activateButton();
+        onRightKey();
     }
 
     protected void moveUp() {
-        moveNext();
+        onUpKey();
     }
 
     protected void moveDown() {
-        advance();
+        onDownKey();
     }
 
-    protected void exitPage() {
+    protected void onLeftKey() {
         selectPrevious();
     }
 
-    protected void activateButton() {
+    protected void onRightKey() {
         selectNext();
     }
 
-    protected void moveNext() {
+    protected void onUpKey() {
     }
 
-    protected void advance() {
+    protected void onDownKey() {
     }
 
     /**

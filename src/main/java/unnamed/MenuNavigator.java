@@ -6,7 +6,7 @@ public class MenuNavigator extends PlaybackHandler {
 	}
 
 	@Override
-	protected void exitPage() {
+	protected void onLeftKey() {
 		// Toggles between items 0 and 1; on any other item this does nothing.
 		switch (getSelected()) {
 			case 0:
@@ -19,7 +19,7 @@ public class MenuNavigator extends PlaybackHandler {
 	}
 
 	@Override
-	protected void activateButton() {
+	protected void onRightKey() {
 		// Item 0 moves the selection to 1, and every other item runs selectItem.
 		switch (getSelected()) {
 			case 0:
@@ -32,7 +32,7 @@ public class MenuNavigator extends PlaybackHandler {
 	}
 	
 	@Override
-	protected void moveNext() {
+	protected void onUpKey() {
 		// Steps back one item. Item 2 goes to 0, and items 0 and 1 both wrap to 13.
 		switch (getSelected()) {
 			case 0:
@@ -81,7 +81,7 @@ public class MenuNavigator extends PlaybackHandler {
 	}
 	
 	@Override
-	protected void advance() {
+	protected void onDownKey() {
 		// Steps forward one item. Items 0 and 1 both go to 2, and 13 wraps to 0.
 		switch (getSelected()) {
 			case 0:

@@ -51,13 +51,13 @@ public class PagedSelector extends MenuController {
     /**
      * Frame 0 lies outside both rows, so paging does nothing there.
      */
-    protected void exitPage() {
+    protected void onLeftKey() {
         if (getSelected() != 0) {
             selectPreviousItem();
         }
     }
 
-    protected void activateButton() {
+    protected void onRightKey() {
         if (getSelected() != 0) {
             selectNextItem();
         }
@@ -67,7 +67,7 @@ public class PagedSelector extends MenuController {
      * Second row moves up to the first row in the same column. First row moves to frame 0. Frame 0
      * stays put.
      */
-    protected void moveNext() {
+    protected void onUpKey() {
         if (isInSecondRow()) {
             moveTo(firstRowSelection());
         }
@@ -80,7 +80,7 @@ public class PagedSelector extends MenuController {
      * Frame 0 enters the first row only when there are items. Past the first row, the menu is
      * hidden.
      */
-    protected void advance() {
+    protected void onDownKey() {
         if (getSelected() == 0 && hasItems()) {
             moveTo(firstRowSelection());
         }

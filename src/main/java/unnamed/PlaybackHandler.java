@@ -9,8 +9,8 @@ public abstract class PlaybackHandler extends ButtonListPage {
     }
 
     /**
-     * Up and down keep ButtonListPage behaviour; left and right reach each page's exitPage and
-     * activateButton.
+     * Up and down keep ButtonListPage behaviour; left and right reach each page's onLeftKey and
+     * onRightKey.
      */
     protected void moveUp() {
         super.moveUp();

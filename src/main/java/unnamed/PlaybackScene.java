@@ -17,21 +17,18 @@ public class PlaybackScene extends ListMenu {
         refresh();
     }
 
-    protected void activateSelection() {
+    protected void onLeftKey() {
     }
 
-    protected void activateSecondary() {
+    protected void onRightKey() {
         screen.activateTarget();
     }
 
-    /**
-     * Navigation is inverted: moveNext selects the previous item and movePrevious the next.
-     */
-    protected void moveNext() {
+    protected void onUpKey() {
         this.selectPrevious();
     }
 
-    protected void movePrevious() {
+    protected void onDownKey() {
         this.selectNext();
     }
 }

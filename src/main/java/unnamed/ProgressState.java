@@ -12,23 +12,22 @@ public class ProgressState extends ListMenu {
 	}
 	
 	@Override
-	protected void activateSelection() {
+	protected void onLeftKey() {
 		// empty
 	}
 	
 	@Override
-	protected void activateSecondary() {
+	protected void onRightKey() {
 		// empty
 	}
 	
 	@Override
-	protected void moveNext() {
-		// Directions are swapped here: moveNext selects the previous item.
+	protected void onUpKey() {
 		selectPrevious();
 	}
 	
 	@Override
-	protected void movePrevious() {
+	protected void onDownKey() {
 		// On item 5, this resets the screen instead of selecting the next item.
 		if (getSelected() == 5) {
 			screen.resetScreen();

@@ -8,7 +8,7 @@ public class SelectionPanel extends PlaybackHandler {
         super(page, nav, sel);
     }
 
-    protected void exitPage() {
+    protected void onLeftKey() {
         // Only selections 2, 4 and 5 lead to an index. Any other selection does nothing.
         switch (getSelected()) {
             case 2:
@@ -23,13 +23,13 @@ public class SelectionPanel extends PlaybackHandler {
         }
     }
 
-    protected void activateButton() {
+    protected void onRightKey() {
     }
 
     /**
      * Steps the selection back by one. Selection 0 stays where it is.
      */
-    protected void moveNext() {
+    protected void onUpKey() {
         switch (getSelected()) {
             case 1:
                 select(0);
@@ -56,7 +56,7 @@ public class SelectionPanel extends PlaybackHandler {
      * Steps forward by one. From 5 it goes to 6 only when live; otherwise, as from 6, control
      * returns to the parent.
      */
-    protected void advance() {
+    protected void onDownKey() {
         switch (getSelected()) {
             case 0:
                 select(1);
