@@ -55,14 +55,14 @@ public abstract class AbstractSelectionMenu extends MenuController {
    }
 
    protected void performSelect(int index) {
-      this.selectIndex2(index);
+      this.chooseStream(index);
    }
 
    /**
     * The offset past the primaries indexes secondaryIds. For example, with 3 primaries, index 5
     * reads secondaryIds[2]. The page stays shown only at index primaryIds.length + extraCount.
     */
-   protected void selectIndex2(int index) {
+   protected void chooseStream(int index) {
       if (index < primaryIds.length) {
          this.applySelection(primaryIds[index]);
       } else {

@@ -72,7 +72,7 @@ public abstract class BDLiveScreen extends GameContext {
         } else {
             this.resetReady().addBookmark(timestamp);
             if (((ScreenController) this).containsNode(this.menuE)) {
-                this.menuE.onEnter2();
+                this.menuE.showLastItem();
             } else {
                 this.onTick(timestamp);
             }

@@ -39,14 +39,14 @@ public abstract class ListMenu extends MenuController {
     }
 
     protected void performSelect(int index) {
-        selectIndex2(index);
+        chooseStream(index);
     }
 
     /**
      * Positions before the last turn subtitles on with that commentary stream; the last position
      * turns them off.
      */
-    public void selectIndex2(int index) {
+    public void chooseStream(int index) {
         if (index < getCount() - 1) {
             screen.setFlagAt(getStreams()[index], false);
         }

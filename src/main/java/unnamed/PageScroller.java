@@ -104,7 +104,7 @@ public class PageScroller extends MenuController {
 	}
 
 	protected void performSelect(int index) {
-		this.selectIndex3(index);
+		this.activateEntry(index);
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class PageScroller extends MenuController {
 	/**
 	 * A marker maps to its page number: 11 with pageCount 10 scrolls to page 1.
 	 */
-	protected void selectIndex3(int index) {
+	protected void activateEntry(int index) {
 		if (index == this.nextPageIndex) {
 			this.screen.setNode(this.screen.menuE);
 		} else if (index >= this.firstValue && index <= this.lastValue) {

@@ -43,7 +43,7 @@ public class PagedSelector extends MenuController {
     /**
      * Jumps to the last item, then redraws the page that contains it.
      */
-    public void onEnter2() {
+    public void showLastItem() {
         selectLast();
         onHide();
     }

@@ -12,8 +12,8 @@ public class PlaybackScene extends ListMenu {
     /**
      * Update the stored index and request a UI refresh.
      */
-    public void selectIndex2(int index) {
-        super.selectIndex2(index);
+    public void chooseStream(int index) {
+        super.chooseStream(index);
         refresh();
     }
 

@@ -6,8 +6,8 @@ public class ProgressState extends ListMenu {
 	}
 	
 	@Override
-	public void selectIndex2(int item) {
-		super.selectIndex2(item);
+	public void chooseStream(int item) {
+		super.chooseStream(item);
 		refresh();
 	}
 	
