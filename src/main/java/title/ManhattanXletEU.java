@@ -25,7 +25,7 @@ import unnamed.SeekControl;
 import unnamed.AbstractMenuScreen;
 import unnamed.SelectableButton;
 import unnamed.ToggleRowControl;
-import unnamed.ProgressScreen2;
+import unnamed.ProgressBarView;
 import unnamed.ScreenSet;
 import unnamed.SelectionPanel;
 import unnamed.ClickableOption;
@@ -232,8 +232,8 @@ public class ManhattanXletEU extends AbstractMenuScreen {
     /**
      * Public, unlike the other factories. It uses index 7 and the shared stampValue.
      */
-    public ProgressScreen2 createGestureLayer() {
-        return new ProgressScreen2(screen, getScreen(), 0 + 7, AbstractMenuScreen.stampValue);
+    public ProgressBarView createGestureLayer() {
+        return new ProgressBarView(screen, getScreen(), 0 + 7, AbstractMenuScreen.stampValue);
     }
 
     private FrameTransition createTimeline() {

@@ -5,7 +5,7 @@ package unnamed;
  */
 class ItemSelectHandler extends Animation {
 
-    private final ProgressScreen2 screen;
+    private final ProgressBarView screen;
 
     /**
      * Create an animation handler.
@@ -14,7 +14,7 @@ class ItemSelectHandler extends Animation {
      * @param model model associated with this animation
      * @param framelength length of this animation, in frames
      */
-    ItemSelectHandler(ProgressScreen2 screen, TickDispatcher model, int framelength) {
+    ItemSelectHandler(ProgressBarView screen, TickDispatcher model, int framelength) {
         super(model, framelength);
 
         this.screen = screen;

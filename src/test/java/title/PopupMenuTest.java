@@ -23,7 +23,7 @@ import unnamed.GameWorld;
 import unnamed.MenuController;
 import unnamed.PlayerKeyHandler;
 import unnamed.PlaybackHub;
-import unnamed.ProgressScreen2;
+import unnamed.ProgressBarView;
 import unnamed.ScreenController;
 import unnamed.TextBox;
 import unnamed.ToggleMenuController;
@@ -162,7 +162,7 @@ public class PopupMenuTest {
             BDLiveScreen xlet = run.xlet();
             MenuController node = (MenuController) ((GameWorld) ((ScreenController) xlet).getModel()).getDefaultNode();
             assertSame(node, ((ScreenController) xlet).getNode());
-            ProgressScreen2 bar = (ProgressScreen2) node.getView();
+            ProgressBarView bar = (ProgressBarView) node.getView();
             waitUntil("the bar shows the time", () -> text(bar, "currentTime").length() > 0);
             assertEquals("01:54:50", text(bar, "endTime"));
             long first = seconds(text(bar, "currentTime"));

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class ProgressScreen2 extends FrameTransition {
+public class ProgressBarView extends FrameTransition {
     protected ClipGroup mask;
     protected Group plate;
     protected Label label;
     protected Positionable positionable;
     protected long endTime;
 
-    public ProgressScreen2(TickDispatcher dispatcher, Screen screen, int index, long endTime) {
+    public ProgressBarView(TickDispatcher dispatcher, Screen screen, int index, long endTime) {
         super(screen, index);
 
         
