@@ -11,20 +11,16 @@ public class CursorRail extends ListBase {
 
     protected Group targetPage;
 
-    protected final GlyphScreen layout2;
-
     protected int leftStops[];
 
     protected int rightStops[];
     
     /**
      * Define a selection-oriented list with a cursor; the cursors are
-     * the buttons of screen maxX
+     * the buttons of screen index
      */
-    public CursorRail(TickDispatcher g, Screen p, int maxX) {
-        super(p, maxX);
-        
-        layout2 = p.getScreen(maxX);
+    public CursorRail(TickDispatcher dispatcher, Screen host, int index) {
+        super(host, index);
         
         // Reads widgets by name from the layout registered for this list, so that layout must
         // provide "mask", "thumb1" and "thumb2".
@@ -38,7 +34,7 @@ public class CursorRail extends ListBase {
         // 250 to -1170 and the right stops from 1670 to 250.
         rightStops = Interpolator.interpolate(x + width + gap, x, 20);
         
-        scroller = new OptionSelectListener(this, g, rightStops.length);
+        scroller = new OptionSelectListener(this, dispatcher, rightStops.length);
     }
     
     /**
@@ -115,6 +111,6 @@ public class CursorRail extends ListBase {
      * Get a cursor based on an index
      */
     protected ScrollItem getCursor(int i) {
-        return (ScrollItem) layout2.getButton(i);
+        return (ScrollItem) layout.getButton(i);
     }    
 }
