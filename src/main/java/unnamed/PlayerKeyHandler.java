@@ -142,7 +142,7 @@ public class PlayerKeyHandler extends MenuController {
   protected void handleAction(int actionId) {
     switch (actionId) {
       case 0:
-        togglePause();
+        playOrPause();
         break;
       case 1:
         menu.setNode(menu.menuB);
@@ -152,9 +152,9 @@ public class PlayerKeyHandler extends MenuController {
         break;
       case 3:
         if (menu.isActive()) {
-          // With mode 4 while active, stopOrNext ends up calling resetAll.
+          // With mode 4 while active, homeOrExtras ends up calling resetAll.
           if (mode == 4) {
-            stopOrNext();
+            homeOrExtras();
             break;
           } else {
             menu.setNode(menu.menuD);
@@ -169,7 +169,7 @@ public class PlayerKeyHandler extends MenuController {
     }
   }
 
-  protected void stopOrNext() {
+  protected void homeOrExtras() {
     if (menu.isActive()) {
       menu.resetAll();
     } else {
@@ -177,9 +177,9 @@ public class PlayerKeyHandler extends MenuController {
     }
   }
 
-  protected void togglePause() {
+  protected void playOrPause() {
     if (menu.isActive()) {
-      toggleMuteState();
+      togglePause();
     } else {
       menu.resetModel();
     }
@@ -188,7 +188,7 @@ public class PlayerKeyHandler extends MenuController {
   /**
    * Any non-zero rate counts as playing, so a rate of 2.0 also drops to 0.
    */
-  protected void toggleMuteState() {
+  protected void togglePause() {
     if (PlaybackHub.getRate2() != 0.0F) {
       PlaybackHub.setRate2(0.0F);
     } else {
