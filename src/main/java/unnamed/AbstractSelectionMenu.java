@@ -84,7 +84,7 @@ public abstract class AbstractSelectionMenu extends MenuController {
       // Without menuF, or while the model is unlocked, the radios follow the new track and this
       // falls back to an index. Otherwise it returns to menuF.
       if (this.host.menuF == null || !((GameWorld)this.host.getModel()).isCurrentEnabled()) {
-         this.onHide();
+         this.updateView();
          this.select(this.getFallbackIndex());
       } else {
          this.refreshSelection();
@@ -93,7 +93,7 @@ public abstract class AbstractSelectionMenu extends MenuController {
    }
 
    protected void refreshSelection() {
-      this.onHide();
+      this.updateView();
       this.host.setNode(this.host.menuF);
    }
 
@@ -115,7 +115,7 @@ public abstract class AbstractSelectionMenu extends MenuController {
          }
       }
 
-      this.onHide();
+      this.updateView();
       if (!this.host.isActive()) {
          this.host.menuA.setSelected(0);
       }
@@ -136,7 +136,7 @@ public abstract class AbstractSelectionMenu extends MenuController {
       return ((GameWorld)this.host.getModel()).navigator().isTypeB(this.host.getPendingIndex());
    }
 
-   protected void onHide() {
+   protected void updateView() {
       ToggleGroup group = (ToggleGroup)this.getView();
       group.selectInGroupA(this.getPrimaryIndex());
       group.selectInGroupB(this.getSecondaryIndex());

@@ -63,7 +63,7 @@ public abstract class ListMenu extends MenuController {
         ((ToggleGroup)getView()).selectInGroupB(getCurrentIndex());
     }
 
-    protected void onHide() {
+    protected void updateView() {
         refresh();
     }
 

@@ -135,12 +135,12 @@ public class MenuController extends KeyNavigator {
     }
 
     /**
-     * onHide runs after the base focus handling, so the view is refreshed whenever this node gains
-     * focus.
+     * updateView runs after the base focus handling, so the view is refreshed whenever this node
+     * gains focus.
      */
     public void onChange(int previous, int current) {
         super.onChange(previous, current);
-        onHide();
+        updateView();
     }
 
     /**
@@ -158,7 +158,7 @@ public class MenuController extends KeyNavigator {
         if (getParent() != null) {
             getParent().onExit();
         }
-        onHide();
+        updateView();
     }
 
     /**
@@ -171,10 +171,10 @@ public class MenuController extends KeyNavigator {
     }
 
     /**
-     * onHide runs before the frame is shown, so subclasses can refresh their content first.
+     * updateView runs before the frame is shown, so subclasses can refresh their content first.
      */
     public void onSelectIndex(int frameIndex) {
-        onHide();
+        updateView();
         getView().show(frameIndex);
     }
 
@@ -224,6 +224,6 @@ public class MenuController extends KeyNavigator {
         return transition;
     }
 
-    protected void onHide() {
+    protected void updateView() {
     }
 }

@@ -130,8 +130,8 @@ public class MenuNavigator extends PlaybackHandler {
 	}
 
 	@Override
-	protected void onHide() {
-		super.onHide();
+	protected void updateView() {
+		super.updateView();
 		// sync the toggle with the model's first flag
 		((ToggleRowControl)getView()).setToggled(((GameWorld)playback.getModel()).hasIndex(0));
 	}

@@ -216,7 +216,7 @@ public class PageScroller extends MenuController {
 		}
 	}
 
-	protected void onHide() {
+	protected void updateView() {
 		((CursorRail) this.getView()).highlightPage(this.selectedIndex / this.pageSize);
 	}
 
@@ -224,7 +224,7 @@ public class PageScroller extends MenuController {
 		this.clearHighlight();
 		// Page 2 with pageSize 4 jumps to entry 8.
 		this.jumpTo(index * this.pageSize);
-		this.onHide();
+		this.updateView();
 	}
 
 	/**

@@ -45,7 +45,7 @@ public class PagedSelector extends MenuController {
      */
     public void showLastItem() {
         selectLast();
-        onHide();
+        updateView();
     }
 
     /**
@@ -193,7 +193,7 @@ public class PagedSelector extends MenuController {
         super.onSelectIndex(key);
     }
 
-    protected void onHide() {
+    protected void updateView() {
         ((BookmarkPage) this.getView()).updatePages(pageStart(pageIndex), screen.resetReady());
     }
 

@@ -20,15 +20,15 @@ public abstract class PlaybackHandler extends ButtonListPage {
         super.moveDown();
     }
 
-    protected void onHide() {
+    protected void updateView() {
     }
 
     /**
-     * onHide runs first. With liveAvailable set and the controller active, the index goes to
+     * updateView runs first. With liveAvailable set and the controller active, the index goes to
      * onSeekForward; otherwise it goes to updateButton.
      */
     public void onSelectIndex(int index) {
-        this.onHide();
+        this.updateView();
         if (BDLiveScreen.liveAvailable && playback.isActive()) {
             ((SeekControl) this.getView()).onSeekForward(index);
         } else {
@@ -40,7 +40,7 @@ public abstract class PlaybackHandler extends ButtonListPage {
     /**
      * Parents re-apply their selection first. Only the controller's current node runs
      * onSelectIndex; any other node forwards the index to onSeekBack or selectAt without calling
-     * onHide.
+     * updateView.
      */
     public void selectIndex(int index) {
         if (this.getParent() != null) {

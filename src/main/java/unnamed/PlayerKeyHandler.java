@@ -211,7 +211,7 @@ public class PlayerKeyHandler extends MenuController {
    * throws.
    */
   @Override
-  protected void onHide() {
+  protected void updateView() {
     if (menu.isActive()) {
       ((ToggleMenuController) rightPanel).setToggled(PlaybackHub.getRate2() == 0.0F);
     }
