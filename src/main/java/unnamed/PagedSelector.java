@@ -143,10 +143,10 @@ public class PagedSelector extends MenuController {
      * to 2 switches page 1 to page 0.
      */
     protected void selectPreviousItem() {
-        final int lastFrame = currentPage();
+        final int previousPage = currentPage();
         pageIndex = wrapIndex(pageIndex, -1, getItemCount());
-        if (currentPage() != lastFrame) {
-            ((BookmarkPage)(this.getView())).showPagesBackward(this.currentPage() * this.pageSize, lastFrame * this.pageSize, this.screen.resetReady());
+        if (currentPage() != previousPage) {
+            ((BookmarkPage)(this.getView())).showPagesBackward(this.currentPage() * this.pageSize, previousPage * this.pageSize, this.screen.resetReady());
         }
 
         if (wrapped) {
@@ -162,10 +162,10 @@ public class PagedSelector extends MenuController {
     }
 
     protected void selectNextItem() {
-        final int lastFrame = currentPage();
+        final int previousPage = currentPage();
         pageIndex = wrapIndex(pageIndex, 1, getItemCount());
-        if (currentPage() != lastFrame) {
-            ((BookmarkPage)(getView())).showPagesForward(lastFrame * pageSize, this.currentPage() * pageSize, this.screen.resetReady());
+        if (currentPage() != previousPage) {
+            ((BookmarkPage)(getView())).showPagesForward(previousPage * pageSize, this.currentPage() * pageSize, this.screen.resetReady());
         }
 
         if (isInFirstRow()) {
@@ -269,13 +269,13 @@ public class PagedSelector extends MenuController {
      * and the frame is 1.
      */
     protected void selectLast() {
-        final int lastFrame = currentPage();
+        final int previousPage = currentPage();
 
         pageIndex = getItemCount() - 1;
         // With no items, Java's signed remainder makes this 0.
         final int frameIndex = 1 + (getItemCount() - 1) % pageSize;
-        if (currentPage() != lastFrame) {
-            ((BookmarkPage) getView()).showPagesForward(lastFrame * pageSize, currentPage() * pageSize, screen.resetReady());
+        if (currentPage() != previousPage) {
+            ((BookmarkPage) getView()).showPagesForward(previousPage * pageSize, currentPage() * pageSize, screen.resetReady());
             moveTo(frameIndex);
         }
         else {
