@@ -23,20 +23,20 @@ public class BookmarkPage extends ListBase {
 
 	protected Positionable[] timecodeTextSlots = layout.getGlyphs("timecodeText");
 
-	public BookmarkPage(TickDispatcher menu, Screen parent, int depth) {
-		super(parent, depth);
+	public BookmarkPage(TickDispatcher dispatcher, Screen host, int index) {
+		super(host, index);
 		Group leftPage = (Group) this.getChild(0);
 		Group rightPage = (Group) this.getChild(1);
-		int nav1x = this.getGlyph("mask").getX();
-		int nav2x = this.getGlyph("mask").getWidth();
+		int x = this.getGlyph("mask").getX();
+		int width = this.getGlyph("mask").getWidth();
 		// The gap between the first two slots: slot 1's x minus slot 0's right edge.
-		int selectionwidth2 = this.bookmarkImageSlots[1].getX() - this.bookmarkImageSlots[0].getX()
+		int gap = this.bookmarkImageSlots[1].getX() - this.bookmarkImageSlots[0].getX()
 				- this.bookmarkImageSlots[0].getWidth();
 		// The left track spans from the mask x to one mask width plus the gap further left. The
 		// right track spans the same distance from the right back to the mask x.
-		leftRanges = Interpolator.interpolate(nav1x, nav1x - nav2x - selectionwidth2, 20);
-		rightRanges = Interpolator.interpolate(nav1x + nav2x + selectionwidth2, nav1x, 20);
-		this.pageTurner = new DualChannelBinding(this, menu, rightRanges.length, leftPage, rightPage);
+		leftRanges = Interpolator.interpolate(x, x - width - gap, 20);
+		rightRanges = Interpolator.interpolate(x + width + gap, x, 20);
+		this.pageTurner = new DualChannelBinding(this, dispatcher, rightRanges.length, leftPage, rightPage);
 	}
 
 	protected void applyState(int currentIndex, int selectedIndex) {
@@ -56,34 +56,34 @@ public class BookmarkPage extends ListBase {
 		}
 	}
 
-	public void updatePages(int startTime, BookmarkStore bookmarkStore) {
+	public void updatePages(int start, BookmarkStore bookmarkStore) {
 		((Group) this.getChild(0)).setX(leftRanges[0]);
 		((Group) this.getChild(1)).setX(rightRanges[0]);
 		// Fills only the first pageSize slots; the second page keeps its content.
 		for (int i = 0; i < PagedSelector.pageSize; ++i) {
-			this.updatePage(startTime + i, bookmarkStore, i);
+			this.updatePage(start + i, bookmarkStore, i);
 		}
 	}
 
-	public void showPagesForward(int startTime, int x, BookmarkStore bookmarkStore) {
-		this.fillPages(startTime, x, bookmarkStore, true);
+	public void showPagesForward(int leftStart, int rightStart, BookmarkStore bookmarkStore) {
+		this.fillPages(leftStart, rightStart, bookmarkStore, true);
 	}
 
-	public void showPagesBackward(int startTime, int x, BookmarkStore bookmarkStore) {
-		this.fillPages(startTime, x, bookmarkStore, false);
+	public void showPagesBackward(int leftStart, int rightStart, BookmarkStore bookmarkStore) {
+		this.fillPages(leftStart, rightStart, bookmarkStore, false);
 	}
 
 	/**
-	 * The slot lists need at least 2 * pageSize entries. With pageSize 4, startTime to startTime +
-	 * 3 fill slots 0–3, and page to page + 3 fill slots 4–7.
+	 * The slot lists need at least 2 * pageSize entries. With pageSize 4, leftStart to leftStart +
+	 * 3 fill slots 0–3, and rightStart to rightStart + 3 fill slots 4–7.
 	 */
-	protected void fillPages(int startTime, int page, BookmarkStore bookmarkStore, boolean forward) {
+	protected void fillPages(int leftStart, int rightStart, BookmarkStore bookmarkStore, boolean forward) {
 		Positionable selectionBox = this.getGlyph("selection");
 		for (int i = 0; i < PagedSelector.pageSize; ++i) {
-			this.updatePage(startTime + i, bookmarkStore, i);
+			this.updatePage(leftStart + i, bookmarkStore, i);
 		}
 		for (int i = 0; i < PagedSelector.pageSize; ++i) {
-			this.updatePage(page + i, bookmarkStore, i + PagedSelector.pageSize);
+			this.updatePage(rightStart + i, bookmarkStore, i + PagedSelector.pageSize);
 		}
 		// The selection stays hidden while the turn runs and is shown after it.
 		selectionBox.setSelected(false);
