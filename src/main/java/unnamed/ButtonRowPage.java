@@ -12,7 +12,7 @@ public class ButtonRowPage extends PlaybackHandler {
     protected void onLeftKey() {}
 
     protected void onRightKey() {
-        commitSelection();
+        leaveMenu();
     }
 
     /**
@@ -82,7 +82,7 @@ public class ButtonRowPage extends PlaybackHandler {
      * Requires playback to be an AbstractMenuScreen. onExit runs
      * before the menu closes.
      */
-    public void commitSelection() {
+    public void leaveMenu() {
         ((AbstractMenuScreen) playback).onExit();
         playback.closeMenu();
     }

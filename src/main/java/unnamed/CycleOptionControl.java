@@ -14,7 +14,7 @@ public class CycleOptionControl extends PlaybackHandler {
     }
 
     protected void onRightKey() {
-        refreshView();
+        leaveMenu();
     }
 
     /**
@@ -60,7 +60,7 @@ public class CycleOptionControl extends PlaybackHandler {
      * The playback must be an AbstractMenuScreen, otherwise the cast throws
      * ClassCastException.
      */
-    public void refreshView() {
+    public void leaveMenu() {
         ((AbstractMenuScreen)playback).onExit();
         playback.hideMenu();
     }

@@ -20,13 +20,13 @@ public class MenuNavigator extends PlaybackHandler {
 
 	@Override
 	protected void onRightKey() {
-		// Item 0 moves the selection to 1, and every other item runs selectItem.
+		// Item 0 moves the selection to 1, and every other item runs leaveMenu.
 		switch (getSelected()) {
 			case 0:
 				select(1);
 				break;
 			default:
-				selectItem();
+				leaveMenu();
 				break;
 		}
 	}
@@ -147,7 +147,7 @@ public class MenuNavigator extends PlaybackHandler {
 	/**
 	 * Runs onExit before the screen is reset.
 	 */
-	public void selectItem() {
+	public void leaveMenu() {
 		((AbstractMenuScreen)playback).onExit();
 		playback.resetScreen();
 	}
