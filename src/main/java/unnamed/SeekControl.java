@@ -1,12 +1,12 @@
 package unnamed;
 
 public class SeekControl extends FrameTransition {
-  public SeekControl(Screen screen, int duration) {
-    super(screen, duration);
+  public SeekControl(Screen screen, int index) {
+    super(screen, index);
   }
 
   @Override
-  public void onSeekForward(int fadeDuration) {
+  public void onSeekForward(int selectedIndex) {
     setAllEnabled(true);
 
     // The last frame is switched off before every frame is reset to state 0.
@@ -15,15 +15,15 @@ public class SeekControl extends FrameTransition {
     // Only a forward seek runs the slide-in, and it does so before applying state 1. A back seek
     // applies state 2 with no slide-in.
     runSlideIn();
-    applyState(fadeDuration, 1);
+    applyState(selectedIndex, 1);
   }
 
   @Override
-  public void onSeekBack(int fadeDuration) {
+  public void onSeekBack(int selectedIndex) {
     setAllEnabled(true);
 
     frames[frames.length - 1].setSelected(false);
     applyStateToAll(0);
-    applyState(fadeDuration, 2);
+    applyState(selectedIndex, 2);
   }
 }
