@@ -14,30 +14,30 @@ public class MenuController extends KeyNavigator {
     protected final FrameTransition transition;
 
     /**
-     * Constructs a menu controller for a list with the given frame index.
+     * Constructs a menu controller for a list with the given number of items.
      * 
      * @param screen parent menu screen associated with this controller
      * @param parent parent navigator for this controller
      * @param view frame transition displayed when this menu is selected
-     * @param frameIndex index in the list represented by this controller
+     * @param count number of items in the list represented by this controller
      */
     public MenuController(
             BDLiveScreen screen,
             KeyNavigator parent,
             FrameTransition view,
-            int frameIndex) {
+            int count) {
         // Null names make the slide-in and slide-out fall back to the screen's title and URL, then
         // to the defaults.
-        this(screen, parent, view, frameIndex, null, null);
+        this(screen, parent, view, count, null, null);
     }
 
     /**
-     * Constructs a menu controller for a list with the given frame index.
+     * Constructs a menu controller for a list with the given number of items.
      * 
      * @param screen parent menu screen associated with this controller
      * @param parent parent navigator for this controller
      * @param view frame transition displayed when this menu is selected
-     * @param frameIndex index in the list represented by this controller
+     * @param count number of items in the list represented by this controller
      * @param fwdname name of the forward frame sequence in this view
      * @param revName name of the reverse frame sequence in this view
      */
@@ -45,10 +45,10 @@ public class MenuController extends KeyNavigator {
                BDLiveScreen screen,
                KeyNavigator parent,
                FrameTransition view,
-               int frameIndex,
+               int count,
                String fwdname,
                String revName) {
-        super(parent, frameIndex);
+        super(parent, count);
 
         this.screen = screen;
         this.transition = view;
