@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ClickableOption extends PlayerKeyHandler {
-    public ClickableOption(BDLiveScreen page, FrameTransition sel, FrameTransition nav, int last) {
-        super(page, sel, nav, last);
+    public ClickableOption(BDLiveScreen page, FrameTransition sel, FrameTransition nav, int count) {
+        super(page, sel, nav, count);
     }
 
     protected void onUp() {

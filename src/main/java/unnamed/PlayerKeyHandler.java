@@ -8,21 +8,21 @@ public class PlayerKeyHandler extends MenuController {
    * Static, so it is shared by all handlers. Each call to the four-argument constructor overwrites
    * it.
    */
-  protected static int mode;
+  protected static int buttonCount;
   protected final FrameTransition leftPanel;
   protected final FrameTransition rightPanel;
   /** The screen, under the name this handler uses. */
   protected final BDLiveScreen menu;
 
-  public PlayerKeyHandler(BDLiveScreen screen, FrameTransition leftScreen, FrameTransition rightScreen, int defaultTransitionId) {
-    // Only this constructor sets mode. The six-argument one leaves it as it was.
-    this(screen, leftScreen, rightScreen, defaultTransitionId, null, null);
+  public PlayerKeyHandler(BDLiveScreen screen, FrameTransition leftScreen, FrameTransition rightScreen, int count) {
+    // Only this constructor sets buttonCount. The six-argument one leaves it as it was.
+    this(screen, leftScreen, rightScreen, count, null, null);
 
-    mode = defaultTransitionId;
+    buttonCount = count;
   }
 
-  public PlayerKeyHandler(BDLiveScreen screen, FrameTransition leftScreen, FrameTransition rightScreen, int defaultTransitionId, String trName1, String trName2) {
-    super(screen, null, leftScreen, defaultTransitionId, trName1, trName2);
+  public PlayerKeyHandler(BDLiveScreen screen, FrameTransition leftScreen, FrameTransition rightScreen, int count, String trName1, String trName2) {
+    super(screen, null, leftScreen, count, trName1, trName2);
     menu = screen;
 
     leftPanel = leftScreen;
@@ -152,8 +152,8 @@ public class PlayerKeyHandler extends MenuController {
         break;
       case 3:
         if (menu.isActive()) {
-          // With mode 4 while active, homeOrExtras ends up calling resetAll.
-          if (mode == 4) {
+          // With buttonCount 4 while active, homeOrExtras ends up calling resetAll.
+          if (buttonCount == 4) {
             homeOrExtras();
             break;
           } else {
