@@ -221,10 +221,10 @@ public class BaseScreen extends TransitionSettings {
     /**
      * Resets progress toward the target time.
      */
-    public void onHide2() {
+    public void playFromStart() {
         this.currentTime = 0;
         this.clearPendingFlag();
-        super.onHide2();
+        super.playFromStart();
     }
 
     public void startAt(int time) {
@@ -253,7 +253,7 @@ public class BaseScreen extends TransitionSettings {
     }
 
     public void clearTime() {
-        // -1 marks no saved time, and restoreTime then falls back to onHide2.
+        // -1 marks no saved time, and restoreTime then falls back to playFromStart.
         this.savedTime = -1L;
     }
 
@@ -261,7 +261,7 @@ public class BaseScreen extends TransitionSettings {
         if (this.savedTime != -1L) {
             this.seekTo(this.savedTime);
         } else {
-            this.onHide2();
+            this.playFromStart();
         }
 
     }

@@ -27,7 +27,7 @@ public class ChainNode extends KeyListenerBase {
     /**
      * Plays this node's playlist from its start.
      */
-    public void onHide2() {
+    public void playFromStart() {
         play();
     }
 

@@ -354,7 +354,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
             if (i == this.selection.getSpeed() && this.selection.getStartTime() != -1L) {
                 screen.seekTo(this.selection.getStartTime());
             }else {
-                screen.onHide2();
+                screen.playFromStart();
             }
         }
     }
@@ -372,7 +372,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
             if (index == this.selection.getSpeed() && this.selection.getStartTime() != -1L) {
                 screen.seekTo(this.selection.getStartTime());
             }else {
-                screen.onHide2();
+                screen.playFromStart();
             }
         }
     }
@@ -381,7 +381,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
         if (GprAccess.isFlag502()) {
             this.showTopMenu();
         } else {
-            this.topMenu().onHide2();
+            this.topMenu().playFromStart();
         }
     }
 
@@ -459,9 +459,9 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
      */
     protected void showLogoOrMenu() {
         if (this.context.playLogo()) {
-            this.logoScreen.onHide2();
+            this.logoScreen.playFromStart();
         } else {
-            this.logoScreen.getNext().onHide2();
+            this.logoScreen.getNext().playFromStart();
         }
     }
 

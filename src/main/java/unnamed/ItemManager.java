@@ -184,7 +184,7 @@ public class ItemManager implements PlaybackController {
   public void resume() {
     // Uses player status register 4. A value of 1 hides the current view; otherwise title 1 is
     // tuned.
-    if (readPsrState() == 1) currentView().onHide2();
+    if (readPsrState() == 1) currentView().playFromStart();
     else PlaybackHub.tuneTitle(1);
   }
 
@@ -208,7 +208,7 @@ public class ItemManager implements PlaybackController {
     wasFocused = hostScreen.isKeyHandler(currentView());
     
     BaseScreen current = getAt(index);
-    if (current != null) current.onHide2();
+    if (current != null) current.playFromStart();
   }
 
   public void setRange(int index, int item) {
@@ -228,7 +228,7 @@ public class ItemManager implements PlaybackController {
   }
 
   public void previous() {
-    if (readPsrState() == 0) topMenu().onHide2();
+    if (readPsrState() == 0) topMenu().playFromStart();
     else PlaybackHub.tuneTitle(0);
   }
 

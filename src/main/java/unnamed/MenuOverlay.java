@@ -23,6 +23,6 @@ public class MenuOverlay extends NavigationScreen {
      */
     public void refresh() {
         ((ScreenController) this.context).stop();
-        this.onHide2();
+        this.playFromStart();
     }
 }

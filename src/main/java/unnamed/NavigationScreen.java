@@ -31,7 +31,7 @@ public class NavigationScreen extends BaseScreen {
         ((ScreenController)this.context).setNode(this.target);
     }
 
-    public void onHide2() {
+    public void playFromStart() {
         this.playCurrent();
     }
 

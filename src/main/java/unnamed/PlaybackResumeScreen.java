@@ -48,11 +48,11 @@ public class PlaybackResumeScreen extends BaseScreen {
 
     public void restoreTime() {
         // Only a positive time resumes playback. Both 0 and the cleared value -1 fall through to
-        // onHide2.
+        // playFromStart.
         if (this.readTime() > 0L) {
             PlaybackHub.playAt(this.getPlaylistId(), this.readTime(), this);
         } else {
-            this.onHide2();
+            this.playFromStart();
         }
 
     }

@@ -26,7 +26,7 @@ public class SettingsBase extends ChainNode {
      */
     public void onStart() {
         if (isReady() != null) {
-            isReady().onHide2();
+            isReady().playFromStart();
         }
     }
 

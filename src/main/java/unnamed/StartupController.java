@@ -36,9 +36,9 @@ public class StartupController extends GameWorld {
         // The feature plays after the card, or straight away when there is none.
         if (dubScreen != null) {
             dubScreen.setNext(navigator());
-            dubScreen.onHide2();
+            dubScreen.playFromStart();
         } else {
-            navigator().onHide2();
+            navigator().playFromStart();
         }
     }
 
