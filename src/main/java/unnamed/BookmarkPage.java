@@ -39,16 +39,16 @@ public class BookmarkPage extends ListBase {
 		this.pageTurner = new DualChannelBinding(this, dispatcher, rightRanges.length, leftPage, rightPage);
 	}
 
-	protected void applyState(int currentIndex, int selectedIndex) {
-		// The selection box shows only when both currentIndex and selectedIndex are nonzero, at
+	protected void applyState(int currentIndex, int state) {
+		// The selection box shows only when both currentIndex and state are nonzero, at
 		// currentIndex - 1, so currentIndex 1 highlights position 0.
 		Positionable selectionBox = this.getGlyph("selection");
 		if (currentIndex == 0) {
-			super.applyState(currentIndex, selectedIndex);
-			if (selectedIndex != 0) {
+			super.applyState(currentIndex, state);
+			if (state != 0) {
 				selectionBox.setSelected(false);
 			}
-		} else if (selectedIndex == 0) {
+		} else if (state == 0) {
 			selectionBox.setSelected(false);
 		} else {
 			selectionBox.setSelected(true);
@@ -118,7 +118,7 @@ public class BookmarkPage extends ListBase {
 		this.applyStateToAll(0);
 		this.getGlyph("selection").setSelected(false);
 		this.runSlideIn();
-		// selectedIndex 1 shows the selection at index - 1 when index is nonzero.
+		// State 1 shows the selection at index - 1 when index is nonzero.
 		this.applyState(index, 1);
 	}
 }
