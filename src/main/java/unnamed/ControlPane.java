@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ControlPane extends ListBase {
 
-	public ControlPane(Screen menu, int depth) {
-		super(menu, depth);
+	public ControlPane(Screen host, int index) {
+		super(host, index);
 	}
 }

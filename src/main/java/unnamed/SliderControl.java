@@ -8,8 +8,8 @@ public class SliderControl extends ToggleGroup {
     protected Animation2 ascending;
     protected Animation2 descending;
 
-    public SliderControl(Screen screen, int mode, TickDispatcher scene) {
-        super(screen, mode);
+    public SliderControl(Screen screen, int index, TickDispatcher scene) {
+        super(screen, index);
         this.scene = scene;
         ascending = createAscending();
         descending = createDescending();

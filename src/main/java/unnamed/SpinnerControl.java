@@ -13,8 +13,8 @@ public class SpinnerControl extends SeekControl {
     protected Animation2 forwardAnimation;
     protected Animation2 reverseAnimation;
 
-    public SpinnerControl(Screen parent, int length, TickDispatcher model) {
-        super(parent, length);
+    public SpinnerControl(Screen host, int index, TickDispatcher model) {
+        super(host, index);
 
         this.model = model;
         this.forwardAnimation = createAnimation();

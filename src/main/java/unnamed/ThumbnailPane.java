@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ThumbnailPane extends CursorState {
 
-	public ThumbnailPane(Screen menu, int depth) {
-		super(menu, depth);
+	public ThumbnailPane(Screen host, int index) {
+		super(host, index);
 	}
 }

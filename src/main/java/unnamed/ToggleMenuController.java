@@ -3,8 +3,8 @@ package unnamed;
 public class ToggleMenuController extends FrameTransition {
   protected boolean toggled;
 
-  public ToggleMenuController(Screen screen, int length) {
-    super(screen, length);
+  public ToggleMenuController(Screen screen, int index) {
+    super(screen, index);
   }
   
   public void resetFrame(int index) {
