@@ -228,11 +228,11 @@ public class PageScroller extends MenuController {
 	}
 
 	/**
-	 * Adding page keeps the result nonnegative for duration down to -page when startTime >= 0: (0,
+	 * Adding count keeps the result nonnegative for delta down to -count when index >= 0: (0,
 	 * -1, 3) gives 2.
 	 */
-	protected int wrapIndex(int startTime, int duration, int page) {
-		return (startTime + duration + page) % page;
+	protected int wrapIndex(int index, int delta, int count) {
+		return (index + delta + count) % count;
 	}
 
 	protected boolean canMove() {
