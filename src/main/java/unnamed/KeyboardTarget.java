@@ -7,8 +7,8 @@ import java.awt.event.KeyEvent;
 public class KeyboardTarget extends PageScroller {
     protected KeyEvent lastKeyEvent;
 
-    public KeyboardTarget(BDLiveScreen page, KeyNavigator nav, FrameTransition sel, int value, int last) {
-        super(page, nav, sel, value, last);
+    public KeyboardTarget(BDLiveScreen page, KeyNavigator nav, FrameTransition sel, int pageCount, int pageSize) {
+        super(page, nav, sel, pageCount, pageSize);
     }
 
     public void handleKey(KeyEvent event) {

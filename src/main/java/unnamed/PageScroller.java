@@ -38,16 +38,16 @@ public class PageScroller extends MenuController {
 	protected int previousStep;
 
 	/**
-	 * The child count passed up is childCount entries, one marker per page of childCount2 and the
+	 * The child count passed up is pageCount entries, one marker per page of pageSize and the
 	 * next-page entry.
 	 */
-	public PageScroller(BDLiveScreen game, KeyNavigator owner, FrameTransition parent, int childCount, int childCount2) {
-		this(game, owner, parent, childCount + (int) Math.ceil((double) childCount / childCount2) + 1);
-		this.configure(childCount, childCount2);
+	public PageScroller(BDLiveScreen game, KeyNavigator owner, FrameTransition view, int pageCount, int pageSize) {
+		this(game, owner, view, pageCount + (int) Math.ceil((double) pageCount / pageSize) + 1);
+		this.configure(pageCount, pageSize);
 	}
 
-	public PageScroller(BDLiveScreen game, KeyNavigator owner, FrameTransition parent, int childCount) {
-		super(game, owner, parent, childCount);
+	public PageScroller(BDLiveScreen game, KeyNavigator owner, FrameTransition view, int childCount) {
+		super(game, owner, view, childCount);
 	}
 
 	/**
