@@ -9,19 +9,18 @@ public class ButtonRowPage extends PlaybackHandler {
     /**
      * Exit is ignored on this page.
      */
-    protected void exitPage() {}
+    protected void onLeftKey() {}
 
-    protected void activateButton() {
-        commitSelection();
+    protected void onRightKey() {
+        leaveMenu();
     }
 
     /**
      * Moves the selection back through seven buttons, wrapping from 0 to 6. Any index outside 0 to
      * 6 leaves the selection unchanged.
      */
-    protected void moveNext() {
-        int cur = getSelectedIndex();
-        switch (cur) {
+    protected void onUpKey() {
+        switch (getSelectedIndex()) {
             default:
                 break;
             case 0:
@@ -51,9 +50,8 @@ public class ButtonRowPage extends PlaybackHandler {
     /**
      * Moves forward through the same seven buttons, wrapping from 6 to 0.
      */
-    protected void advance() {
-        int curSel = getSelectedIndex();
-        switch (curSel) {
+    protected void onDownKey() {
+        switch (getSelectedIndex()) {
             default:
                 break;
             case 0:
@@ -81,13 +79,12 @@ public class ButtonRowPage extends PlaybackHandler {
     }
 
     /**
-     * Requires playback to be both an AbstractMenuScreen and a ScreenController. onExit runs
+     * Requires playback to be an AbstractMenuScreen. onExit runs
      * before the menu closes.
      */
-    public void commitSelection() {
-        AbstractMenuScreen display = (AbstractMenuScreen) playback;
-        display.onExit();
-        ((ScreenController) playback).closeMenu();
+    public void leaveMenu() {
+        ((AbstractMenuScreen) playback).onExit();
+        playback.closeMenu();
     }
 
 }

@@ -11,47 +11,47 @@ public abstract class ListMenu extends MenuController {
         super(screen, parent, view, count);
     }
 
-    protected abstract void activateSelection();
+    protected abstract void onLeftKey();
 
-    protected abstract void activateSecondary();
+    protected abstract void onRightKey();
 
-    protected abstract void moveNext();
+    protected abstract void onUpKey();
 
-    protected abstract void movePrevious();
+    protected abstract void onDownKey();
 
     /**
-     * Left, right, up and down run activateSelection, activateSecondary, moveNext and movePrevious.
+     * Left, right, up and down run onLeftKey, onRightKey, onUpKey and onDownKey.
      */
     protected void moveLeft() {
-        activateSelection();
+        onLeftKey();
     }
 
     protected void moveRight() {
-        activateSecondary();
+        onRightKey();
     }
 
     protected void moveUp() {
-        moveNext();
+        onUpKey();
     }
 
     protected void moveDown() {
-        movePrevious();
+        onDownKey();
     }
 
     protected void performSelect(int index) {
-        selectIndex2(index);
+        chooseStream(index);
     }
 
     /**
      * Positions before the last turn subtitles on with that commentary stream; the last position
      * turns them off.
      */
-    public void selectIndex2(int index) {
+    public void chooseStream(int index) {
         if (index < getCount() - 1) {
-            ((ScreenController)screen).setFlagAt(getStreams()[index], false);
+            screen.setFlagAt(getStreams()[index], false);
         }
         else {
-            ((ScreenController)screen).setFlagAt(-1, false);
+            screen.setFlagAt(-1, false);
         }
     }
 
@@ -63,15 +63,15 @@ public abstract class ListMenu extends MenuController {
         ((ToggleGroup)getView()).selectInGroupB(getCurrentIndex());
     }
 
-    protected void onHide() {
+    protected void updateView() {
         refresh();
     }
 
     protected int getCurrentIndex() {
-        if (((ScreenController)screen).hasPendingState()) {
+        if (screen.hasPendingState()) {
             int[] streams = getStreams();
             for (int i = 0; i < streams.length && i < getCount() - 1; i++) {
-                if (streams[i] == ((ScreenController)screen).getPendingIndex()) {
+                if (streams[i] == screen.getPendingIndex()) {
                     return i;
                 }
             }
@@ -83,7 +83,7 @@ public abstract class ListMenu extends MenuController {
      * The numbers of the feature's COMMENTARY subtitle streams, in the feature's order.
      */
     protected int[] getStreams() {
-        StyledEntry[] slots = ((GameWorld)((ScreenController)screen).getModel()).navigator().getModel().getProperties();
+        StyledEntry[] slots = ((GameWorld)screen.getModel()).navigator().getModel().getProperties();
         int count = 0;
         for (int i = 0; i < slots.length; i++) {
             if (slots[i].getPosition() == TrackType.COMMENTARY) {

@@ -14,30 +14,30 @@ public class MenuController extends KeyNavigator {
     protected final FrameTransition transition;
 
     /**
-     * Constructs a menu controller for a list with the given frame index.
+     * Constructs a menu controller for a list with the given number of items.
      * 
      * @param screen parent menu screen associated with this controller
      * @param parent parent navigator for this controller
      * @param view frame transition displayed when this menu is selected
-     * @param frameIndex index in the list represented by this controller
+     * @param count number of items in the list represented by this controller
      */
     public MenuController(
             BDLiveScreen screen,
             KeyNavigator parent,
             FrameTransition view,
-            int frameIndex) {
+            int count) {
         // Null names make the slide-in and slide-out fall back to the screen's title and URL, then
         // to the defaults.
-        this(screen, parent, view, frameIndex, null, null);
+        this(screen, parent, view, count, null, null);
     }
 
     /**
-     * Constructs a menu controller for a list with the given frame index.
+     * Constructs a menu controller for a list with the given number of items.
      * 
      * @param screen parent menu screen associated with this controller
      * @param parent parent navigator for this controller
      * @param view frame transition displayed when this menu is selected
-     * @param frameIndex index in the list represented by this controller
+     * @param count number of items in the list represented by this controller
      * @param fwdname name of the forward frame sequence in this view
      * @param revName name of the reverse frame sequence in this view
      */
@@ -45,10 +45,10 @@ public class MenuController extends KeyNavigator {
                BDLiveScreen screen,
                KeyNavigator parent,
                FrameTransition view,
-               int frameIndex,
+               int count,
                String fwdname,
                String revName) {
-        super(parent, frameIndex);
+        super(parent, count);
 
         this.screen = screen;
         this.transition = view;
@@ -86,7 +86,7 @@ public class MenuController extends KeyNavigator {
         // Key code 461 hides the menu and is consumed. It is still passed to the base handler
         // below.
         if (keyEvent.getKeyCode() == 461) {
-            ((ScreenController)screen).hideMenu();
+            screen.hideMenu();
             keyEvent.consume();
         }
 
@@ -102,45 +102,45 @@ public class MenuController extends KeyNavigator {
     }
 
     /**
-     * Left, right, up and down run exitPage, activateButton, moveNext and advance.
+     * Left, right, up and down run onLeftKey, onRightKey, onUpKey and onDownKey.
      */
     protected void moveLeft() {
-        exitPage();
+        onLeftKey();
     }
 
     protected void moveRight() {
-        activateButton();
+        onRightKey();
     }
 
     protected void moveUp() {
-        moveNext();
+        onUpKey();
     }
 
     protected void moveDown() {
-        advance();
+        onDownKey();
     }
 
-    protected void exitPage() {
+    protected void onLeftKey() {
         selectPrevious();
     }
 
-    protected void activateButton() {
+    protected void onRightKey() {
         selectNext();
     }
 
-    protected void moveNext() {
+    protected void onUpKey() {
     }
 
-    protected void advance() {
+    protected void onDownKey() {
     }
 
     /**
-     * onHide runs after the base focus handling, so the view is refreshed whenever this node gains
-     * focus.
+     * updateView runs after the base focus handling, so the view is refreshed whenever this node
+     * gains focus.
      */
     public void onChange(int previous, int current) {
         super.onChange(previous, current);
-        onHide();
+        updateView();
     }
 
     /**
@@ -158,7 +158,7 @@ public class MenuController extends KeyNavigator {
         if (getParent() != null) {
             getParent().onExit();
         }
-        onHide();
+        updateView();
     }
 
     /**
@@ -171,10 +171,10 @@ public class MenuController extends KeyNavigator {
     }
 
     /**
-     * onHide runs before the frame is shown, so subclasses can refresh their content first.
+     * updateView runs before the frame is shown, so subclasses can refresh their content first.
      */
     public void onSelectIndex(int frameIndex) {
-        onHide();
+        updateView();
         getView().show(frameIndex);
     }
 
@@ -187,7 +187,7 @@ public class MenuController extends KeyNavigator {
             getParent().selectIndex(getParent().getSelected());
         }
 
-        if (((ScreenController)screen).getNode() == this) {
+        if (screen.getNode() == this) {
             onSelectIndex(frameIndex);
         }
         else {
@@ -224,6 +224,6 @@ public class MenuController extends KeyNavigator {
         return transition;
     }
 
-    protected void onHide() {
+    protected void updateView() {
     }
 }

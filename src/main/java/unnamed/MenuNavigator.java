@@ -6,7 +6,7 @@ public class MenuNavigator extends PlaybackHandler {
 	}
 
 	@Override
-	protected void exitPage() {
+	protected void onLeftKey() {
 		// Toggles between items 0 and 1; on any other item this does nothing.
 		switch (getSelected()) {
 			case 0:
@@ -19,20 +19,20 @@ public class MenuNavigator extends PlaybackHandler {
 	}
 
 	@Override
-	protected void activateButton() {
-		// Item 0 moves the selection to 1, and every other item runs selectItem.
+	protected void onRightKey() {
+		// Item 0 moves the selection to 1, and every other item runs leaveMenu.
 		switch (getSelected()) {
 			case 0:
 				select(1);
 				break;
 			default:
-				selectItem();
+				leaveMenu();
 				break;
 		}
 	}
 	
 	@Override
-	protected void moveNext() {
+	protected void onUpKey() {
 		// Steps back one item. Item 2 goes to 0, and items 0 and 1 both wrap to 13.
 		switch (getSelected()) {
 			case 0:
@@ -81,7 +81,7 @@ public class MenuNavigator extends PlaybackHandler {
 	}
 	
 	@Override
-	protected void advance() {
+	protected void onDownKey() {
 		// Steps forward one item. Items 0 and 1 both go to 2, and 13 wraps to 0.
 		switch (getSelected()) {
 			case 0:
@@ -130,16 +130,16 @@ public class MenuNavigator extends PlaybackHandler {
 	}
 
 	@Override
-	protected void onHide() {
-		super.onHide();
+	protected void updateView() {
+		super.updateView();
 		// sync the toggle with the model's first flag
-		((ToggleRowControl)getView()).setToggled(((GameWorld)((ScreenController)playback).getModel()).hasIndex(0));
+		((ToggleRowControl)getView()).setToggled(((GameWorld)playback.getModel()).hasIndex(0));
 	}
 	
 	@Override
 	public int getDefaultIndex() {
 		// Starts on item 0 when the model's flag 0 is enabled, otherwise on item 1.
-		return ((GameWorld)((ScreenController)playback).getModel()).hasIndex(0)
+		return ((GameWorld)playback.getModel()).hasIndex(0)
 			? 0 
 			: 1;
 	}
@@ -147,8 +147,8 @@ public class MenuNavigator extends PlaybackHandler {
 	/**
 	 * Runs onExit before the screen is reset.
 	 */
-	public void selectItem() {
+	public void leaveMenu() {
 		((AbstractMenuScreen)playback).onExit();
-		((ScreenController)playback).resetScreen();
+		playback.resetScreen();
 	}
 }

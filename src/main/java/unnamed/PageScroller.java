@@ -38,16 +38,16 @@ public class PageScroller extends MenuController {
 	protected int previousStep;
 
 	/**
-	 * The child count passed up is childCount entries, one marker per page of childCount2 and the
+	 * The child count passed up is pageCount entries, one marker per page of pageSize and the
 	 * next-page entry.
 	 */
-	public PageScroller(BDLiveScreen game, KeyNavigator owner, FrameTransition parent, int childCount, int childCount2) {
-		this(game, owner, parent, childCount + (int) Math.ceil((double) childCount / childCount2) + 1);
-		this.configure(childCount, childCount2);
+	public PageScroller(BDLiveScreen game, KeyNavigator owner, FrameTransition view, int pageCount, int pageSize) {
+		this(game, owner, view, pageCount + (int) Math.ceil((double) pageCount / pageSize) + 1);
+		this.configure(pageCount, pageSize);
 	}
 
-	public PageScroller(BDLiveScreen game, KeyNavigator owner, FrameTransition parent, int childCount) {
-		super(game, owner, parent, childCount);
+	public PageScroller(BDLiveScreen game, KeyNavigator owner, FrameTransition view, int childCount) {
+		super(game, owner, view, childCount);
 	}
 
 	/**
@@ -73,11 +73,11 @@ public class PageScroller extends MenuController {
 	 * when active. The event is consumed, so the superclass never sees it.
 	 */
 	public void handleKey(KeyEvent event) {
-		if (event.getKeyCode() == 461 && !((ScreenController) this.screen).isActive()) {
-			((ScreenController) this.screen).restoreFocus();
+		if (event.getKeyCode() == 461 && !this.screen.isActive()) {
+			this.screen.restoreFocus();
 			event.consume();
-		} else if (event.getKeyCode() == 461 && ((ScreenController) this.screen).isActive()) {
-			((ScreenController) this.screen).clearFocus();
+		} else if (event.getKeyCode() == 461 && this.screen.isActive()) {
+			this.screen.clearFocus();
 			event.consume();
 		} else {
 			super.handleKey(event);
@@ -104,7 +104,7 @@ public class PageScroller extends MenuController {
 	}
 
 	protected void performSelect(int index) {
-		this.selectIndex3(index);
+		this.activateEntry(index);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class PageScroller extends MenuController {
 	 */
 	protected void goBack() {
 		if (this.canMove()) {
-			((ScreenController) this.screen).restoreFocus();
+			this.screen.restoreFocus();
 		} else {
 			this.select(this.selectedIndex);
 		}
@@ -153,19 +153,19 @@ public class PageScroller extends MenuController {
 	/**
 	 * A marker maps to its page number: 11 with pageCount 10 scrolls to page 1.
 	 */
-	protected void selectIndex3(int index) {
+	protected void activateEntry(int index) {
 		if (index == this.nextPageIndex) {
-			((ScreenController) this.screen).setNode(this.screen.menuE);
+			this.screen.setNode(this.screen.menuE);
 		} else if (index >= this.firstValue && index <= this.lastValue) {
 			this.scrollTo(index - this.pageCount);
 		} else {
-			((ScreenController) this.screen).setCounter(index);
+			this.screen.setCounter(index);
 			this.getView().switchTo(index, index);
 		}
 	}
 
 	protected int getDefaultIndex() {
-		return ((ScreenController) this.screen).getDepth();
+		return this.screen.getDepth();
 	}
 
 	public static int getPageCount() {
@@ -216,7 +216,7 @@ public class PageScroller extends MenuController {
 		}
 	}
 
-	protected void onHide() {
+	protected void updateView() {
 		((CursorRail) this.getView()).highlightPage(this.selectedIndex / this.pageSize);
 	}
 
@@ -224,15 +224,15 @@ public class PageScroller extends MenuController {
 		this.clearHighlight();
 		// Page 2 with pageSize 4 jumps to entry 8.
 		this.jumpTo(index * this.pageSize);
-		this.onHide();
+		this.updateView();
 	}
 
 	/**
-	 * Adding page keeps the result nonnegative for duration down to -page when startTime >= 0: (0,
+	 * Adding count keeps the result nonnegative for delta down to -count when index >= 0: (0,
 	 * -1, 3) gives 2.
 	 */
-	protected int wrapIndex(int startTime, int duration, int page) {
-		return (startTime + duration + page) % page;
+	protected int wrapIndex(int index, int delta, int count) {
+		return (index + delta + count) % count;
 	}
 
 	protected boolean canMove() {

@@ -43,21 +43,21 @@ public class PagedSelector extends MenuController {
     /**
      * Jumps to the last item, then redraws the page that contains it.
      */
-    public void onEnter2() {
+    public void showLastItem() {
         selectLast();
-        onHide();
+        updateView();
     }
 
     /**
      * Frame 0 lies outside both rows, so paging does nothing there.
      */
-    protected void exitPage() {
+    protected void onLeftKey() {
         if (getSelected() != 0) {
             selectPreviousItem();
         }
     }
 
-    protected void activateButton() {
+    protected void onRightKey() {
         if (getSelected() != 0) {
             selectNextItem();
         }
@@ -67,7 +67,7 @@ public class PagedSelector extends MenuController {
      * Second row moves up to the first row in the same column. First row moves to frame 0. Frame 0
      * stays put.
      */
-    protected void moveNext() {
+    protected void onUpKey() {
         if (isInSecondRow()) {
             moveTo(firstRowSelection());
         }
@@ -80,7 +80,7 @@ public class PagedSelector extends MenuController {
      * Frame 0 enters the first row only when there are items. Past the first row, the menu is
      * hidden.
      */
-    protected void advance() {
+    protected void onDownKey() {
         if (getSelected() == 0 && hasItems()) {
             moveTo(firstRowSelection());
         }
@@ -88,7 +88,7 @@ public class PagedSelector extends MenuController {
             moveTo(secondRowSelection());
         }
         else {
-            ((ScreenController)screen).hideMenu();
+            screen.hideMenu();
         }
     }
 
@@ -97,7 +97,7 @@ public class PagedSelector extends MenuController {
      */
     protected void performSelect(int key) {
         if (key == 0) {
-            ((ScreenController)screen).setNode(((BDLiveScreen)screen).menuC);
+            screen.setNode(screen.menuC);
         }
         else if (isInFirstRow()) {
             playSelected();
@@ -112,10 +112,10 @@ public class PagedSelector extends MenuController {
      * returning to playback.
      */
     protected void playSelected() {
-        ((ScreenController)screen).setTimeout(((BDLiveScreen)screen).resetReady().getBookmark(pageIndex));
+        screen.setTimeout(screen.resetReady().getBookmark(pageIndex));
         PlaybackHub.setRate2(1.0F);
-        ((BDLiveScreen)screen).dismissOverlay();
-        ((ScreenController)screen).returnToPlayback();
+        screen.dismissOverlay();
+        screen.returnToPlayback();
     }
 
     /**
@@ -123,7 +123,7 @@ public class PagedSelector extends MenuController {
      * Otherwise the same column in the first row is kept.
      */
     protected void removeSelected() {
-        ((BDLiveScreen)screen).resetReady().removeBookmark(pageIndex);
+        screen.resetReady().removeBookmark(pageIndex);
         if (!hasItems()) {
             moveTo(0);
         }
@@ -143,10 +143,10 @@ public class PagedSelector extends MenuController {
      * to 2 switches page 1 to page 0.
      */
     protected void selectPreviousItem() {
-        final int lastFrame = currentPage();
+        final int previousPage = currentPage();
         pageIndex = wrapIndex(pageIndex, -1, getItemCount());
-        if (currentPage() != lastFrame) {
-            ((BookmarkPage)(this.getView())).showPagesBackward(this.currentPage() * this.pageSize, lastFrame * this.pageSize, ((BDLiveScreen)this.screen).resetReady());
+        if (currentPage() != previousPage) {
+            ((BookmarkPage)(this.getView())).showPagesBackward(this.currentPage() * this.pageSize, previousPage * this.pageSize, this.screen.resetReady());
         }
 
         if (wrapped) {
@@ -162,10 +162,10 @@ public class PagedSelector extends MenuController {
     }
 
     protected void selectNextItem() {
-        final int lastFrame = currentPage();
+        final int previousPage = currentPage();
         pageIndex = wrapIndex(pageIndex, 1, getItemCount());
-        if (currentPage() != lastFrame) {
-            ((BookmarkPage)(getView())).showPagesForward(lastFrame * pageSize, this.currentPage() * pageSize, ((BDLiveScreen)this.screen).resetReady());
+        if (currentPage() != previousPage) {
+            ((BookmarkPage)(getView())).showPagesForward(previousPage * pageSize, this.currentPage() * pageSize, this.screen.resetReady());
         }
 
         if (isInFirstRow()) {
@@ -193,8 +193,8 @@ public class PagedSelector extends MenuController {
         super.onSelectIndex(key);
     }
 
-    protected void onHide() {
-        ((BookmarkPage) this.getView()).updatePages(pageStart(pageIndex), ((BDLiveScreen)screen).resetReady());
+    protected void updateView() {
+        ((BookmarkPage) this.getView()).updatePages(pageStart(pageIndex), screen.resetReady());
     }
 
     /**
@@ -203,7 +203,7 @@ public class PagedSelector extends MenuController {
      * @return true if there are items, false otherwise
      */
     protected boolean hasItems() {
-        return ((BDLiveScreen)screen).resetReady().size() > 0;
+        return screen.resetReady().size() > 0;
     }
 
     /**
@@ -250,7 +250,7 @@ public class PagedSelector extends MenuController {
     }
 
     public int getItemCount() {
-        return ((BDLiveScreen)screen).resetReady().size();
+        return screen.resetReady().size();
     }
 
     /**
@@ -269,17 +269,17 @@ public class PagedSelector extends MenuController {
      * and the frame is 1.
      */
     protected void selectLast() {
-        final int lastFrame = currentPage();
+        final int previousPage = currentPage();
 
         pageIndex = getItemCount() - 1;
         // With no items, Java's signed remainder makes this 0.
         final int frameIndex = 1 + (getItemCount() - 1) % pageSize;
-        if (currentPage() != lastFrame) {
-            ((BookmarkPage) getView()).showPagesForward(lastFrame * pageSize, currentPage() * pageSize, ((BDLiveScreen)screen).resetReady());
+        if (currentPage() != previousPage) {
+            ((BookmarkPage) getView()).showPagesForward(previousPage * pageSize, currentPage() * pageSize, screen.resetReady());
             moveTo(frameIndex);
         }
         else {
-            ((BookmarkPage) getView()).updatePage(getItemCount() - 1, ((BDLiveScreen)screen).resetReady(), frameIndex - 1);
+            ((BookmarkPage) getView()).updatePage(getItemCount() - 1, screen.resetReady(), frameIndex - 1);
             moveTo(frameIndex);
         }
     }

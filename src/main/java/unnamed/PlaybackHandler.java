@@ -9,8 +9,8 @@ public abstract class PlaybackHandler extends ButtonListPage {
     }
 
     /**
-     * Up and down keep ButtonListPage behaviour; left and right reach each page's exitPage and
-     * activateButton.
+     * Up and down keep ButtonListPage behaviour; left and right reach each page's onLeftKey and
+     * onRightKey.
      */
     protected void moveUp() {
         super.moveUp();
@@ -20,16 +20,16 @@ public abstract class PlaybackHandler extends ButtonListPage {
         super.moveDown();
     }
 
-    protected void onHide() {
+    protected void updateView() {
     }
 
     /**
-     * onHide runs first. With liveAvailable set and the controller active, the index goes to
+     * updateView runs first. With liveAvailable set and the controller active, the index goes to
      * onSeekForward; otherwise it goes to show.
      */
     public void onSelectIndex(int index) {
-        this.onHide();
-        if (BDLiveScreen.liveAvailable && ((ScreenController) playback).isActive()) {
+        this.updateView();
+        if (BDLiveScreen.liveAvailable && playback.isActive()) {
             ((SeekControl) this.getView()).onSeekForward(index);
         } else {
             this.getView().show(index);
@@ -40,17 +40,17 @@ public abstract class PlaybackHandler extends ButtonListPage {
     /**
      * Parents re-apply their selection first. Only the controller's current node runs
      * onSelectIndex; any other node forwards the index to onSeekBack or hide without calling
-     * onHide.
+     * updateView.
      */
     public void selectIndex(int index) {
         if (this.getParent() != null) {
             this.getParent().selectIndex(this.getParent().getSelected());
         }
 
-        if (((ScreenController) playback).getNode() == this) {
+        if (playback.getNode() == this) {
             this.onSelectIndex(index);
         } else {
-            if (BDLiveScreen.liveAvailable && ((ScreenController) playback).isActive()) {
+            if (BDLiveScreen.liveAvailable && playback.isActive()) {
                 ((SeekControl) this.getView()).onSeekBack(index);
             } else {
                 this.getView().hide(index);

@@ -12,29 +12,23 @@ public class PlaybackScene extends ListMenu {
     /**
      * Update the stored index and request a UI refresh.
      */
-    public void selectIndex2(int index) {
-        super.selectIndex2(index);
+    public void chooseStream(int index) {
+        super.chooseStream(index);
         refresh();
     }
 
-    protected void activateSelection() {
+    protected void onLeftKey() {
     }
 
-    /**
-     * The controller must be a ScreenController, or the cast throws.
-     */
-    protected void activateSecondary() {
-        ((ScreenController)screen).activateTarget();
+    protected void onRightKey() {
+        screen.activateTarget();
     }
 
-    /**
-     * Navigation is inverted: moveNext selects the previous item and movePrevious the next.
-     */
-    protected void moveNext() {
+    protected void onUpKey() {
         this.selectPrevious();
     }
 
-    protected void movePrevious() {
+    protected void onDownKey() {
         this.selectNext();
     }
 }

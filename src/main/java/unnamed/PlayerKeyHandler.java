@@ -8,21 +8,21 @@ public class PlayerKeyHandler extends MenuController {
    * Static, so it is shared by all handlers. Each call to the four-argument constructor overwrites
    * it.
    */
-  protected static int mode;
+  protected static int buttonCount;
   protected final FrameTransition leftPanel;
   protected final FrameTransition rightPanel;
   /** The screen, under the name this handler uses. */
   protected final BDLiveScreen menu;
 
-  public PlayerKeyHandler(BDLiveScreen screen, FrameTransition leftScreen, FrameTransition rightScreen, int defaultTransitionId) {
-    // Only this constructor sets mode. The six-argument one leaves it as it was.
-    this(screen, leftScreen, rightScreen, defaultTransitionId, null, null);
+  public PlayerKeyHandler(BDLiveScreen screen, FrameTransition leftScreen, FrameTransition rightScreen, int count) {
+    // Only this constructor sets buttonCount. The six-argument one leaves it as it was.
+    this(screen, leftScreen, rightScreen, count, null, null);
 
-    mode = defaultTransitionId;
+    buttonCount = count;
   }
 
-  public PlayerKeyHandler(BDLiveScreen screen, FrameTransition leftScreen, FrameTransition rightScreen, int defaultTransitionId, String trName1, String trName2) {
-    super(screen, null, leftScreen, defaultTransitionId, trName1, trName2);
+  public PlayerKeyHandler(BDLiveScreen screen, FrameTransition leftScreen, FrameTransition rightScreen, int count, String trName1, String trName2) {
+    super(screen, null, leftScreen, count, trName1, trName2);
     menu = screen;
 
     leftPanel = leftScreen;
@@ -64,8 +64,8 @@ public class PlayerKeyHandler extends MenuController {
     }
 
     // key code 461 closes the overlay while it is open
-    if (e.getKeyCode() == 461 && ((ScreenController) menu).isActive()) {
-      ((ScreenController) menu).closeOverlay();
+    if (e.getKeyCode() == 461 && menu.isActive()) {
+      menu.closeOverlay();
       // Consumed, then the switch is still reached. Key code 461 matches no case there.
       e.consume();
     }
@@ -105,8 +105,8 @@ public class PlayerKeyHandler extends MenuController {
   }
 
   protected void onDown() {
-    if (((ScreenController) menu).isActive()) {
-      ((ScreenController) menu).closeOverlay();
+    if (menu.isActive()) {
+      menu.closeOverlay();
     }
   }
 
@@ -116,7 +116,7 @@ public class PlayerKeyHandler extends MenuController {
   protected void onUp() {
     int index = getSelectedIndex();
 
-    if (((ScreenController) menu).isActive() && index != 0 && index != 4) {
+    if (menu.isActive() && index != 0 && index != 4) {
       handleAction(index);
     }
   }
@@ -137,59 +137,58 @@ public class PlayerKeyHandler extends MenuController {
   }
 
   /**
-   * The action id is the selected button index, from 0 to 4. Casting menu throws
-   * ClassCastException if it is not a ScreenController.
+   * The action id is the selected button index, from 0 to 4.
    */
   protected void handleAction(int actionId) {
     switch (actionId) {
       case 0:
-        togglePause();
+        playOrPause();
         break;
       case 1:
-        ((ScreenController) menu).setNode(menu.menuB);
+        menu.setNode(menu.menuB);
         break;
       case 2:
-        ((ScreenController) menu).setNode(menu.menuC);
+        menu.setNode(menu.menuC);
         break;
       case 3:
-        if (((ScreenController) menu).isActive()) {
-          // With mode 4 while active, stopOrNext ends up calling resetAll.
-          if (mode == 4) {
-            stopOrNext();
+        if (menu.isActive()) {
+          // With buttonCount 4 while active, homeOrExtras ends up calling resetAll.
+          if (buttonCount == 4) {
+            homeOrExtras();
             break;
           } else {
-            ((ScreenController) menu).setNode(menu.menuD);
+            menu.setNode(menu.menuD);
           }
         } else {
-          ((ScreenController) menu).setNode(menu.menuD);
+          menu.setNode(menu.menuD);
         }
         break;
       case 4:
-        ((ScreenController) menu).resetAll();
+        menu.resetAll();
         break;
     }
   }
 
-  protected void stopOrNext() {
-    if (((ScreenController) menu).isActive()) {
-      ((ScreenController) menu).resetAll();
+  protected void homeOrExtras() {
+    if (menu.isActive()) {
+      menu.resetAll();
     } else {
-      ((ScreenController) menu).setNode(menu.menuD);
+      menu.setNode(menu.menuD);
     }
   }
 
-  protected void togglePause() {
-    if (((ScreenController) menu).isActive()) {
-      toggleMuteState();
+  protected void playOrPause() {
+    if (menu.isActive()) {
+      togglePause();
     } else {
-      ((ScreenController) menu).resetModel();
+      menu.resetModel();
     }
   }
 
   /**
    * Any non-zero rate counts as playing, so a rate of 2.0 also drops to 0.
    */
-  protected void toggleMuteState() {
+  protected void togglePause() {
     if (PlaybackHub.getRate2() != 0.0F) {
       PlaybackHub.setRate2(0.0F);
     } else {
@@ -202,7 +201,7 @@ public class PlayerKeyHandler extends MenuController {
    */
   @Override
   public FrameTransition getView() {
-    return ((ScreenController) menu).isActive()
+    return menu.isActive()
         ? rightPanel
         : leftPanel;
   }
@@ -212,8 +211,8 @@ public class PlayerKeyHandler extends MenuController {
    * throws.
    */
   @Override
-  protected void onHide() {
-    if (((ScreenController) menu).isActive()) {
+  protected void updateView() {
+    if (menu.isActive()) {
       ((ToggleMenuController) rightPanel).setToggled(PlaybackHub.getRate2() == 0.0F);
     }
   }

@@ -6,32 +6,31 @@ public class ProgressState extends ListMenu {
 	}
 	
 	@Override
-	public void selectIndex2(int item) {
-		super.selectIndex2(item);
+	public void chooseStream(int item) {
+		super.chooseStream(item);
 		refresh();
 	}
 	
 	@Override
-	protected void activateSelection() {
+	protected void onLeftKey() {
 		// empty
 	}
 	
 	@Override
-	protected void activateSecondary() {
+	protected void onRightKey() {
 		// empty
 	}
 	
 	@Override
-	protected void moveNext() {
-		// Directions are swapped here: moveNext selects the previous item.
+	protected void onUpKey() {
 		selectPrevious();
 	}
 	
 	@Override
-	protected void movePrevious() {
+	protected void onDownKey() {
 		// On item 5, this resets the screen instead of selecting the next item.
 		if (getSelected() == 5) {
-			((ScreenController)screen).resetScreen();
+			screen.resetScreen();
 		} else {
 			selectNext();
 		}

@@ -5,7 +5,7 @@ package unnamed;
  */
 class ProgressTicker extends Animation {
 
-    private final ProgressScreen2 screen;
+    private final ProgressBarView screen;
 
     /**
      * Create an animation handler.
@@ -14,7 +14,7 @@ class ProgressTicker extends Animation {
      * @param model model associated with this animation
      * @param framelength length of this animation, in frames
      */
-    ProgressTicker(ProgressScreen2 screen, TickDispatcher model, int framelength) {
+    ProgressTicker(ProgressBarView screen, TickDispatcher model, int framelength) {
         super(model, framelength);
 
         this.screen = screen;
