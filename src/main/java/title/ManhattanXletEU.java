@@ -39,7 +39,6 @@ import unnamed.ScreenManager;
 import unnamed.FrameTransition;
 import unnamed.ButtonRowPage;
 import unnamed.ButtonListPage;
-import unnamed.ScreenController;
 import unnamed.DelayedAction;
 import unnamed.ToggleMenuController;
 import unnamed.ScreenComponentSet;
@@ -63,7 +62,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
      * DEFAULT included, falls back to stateListB.
      */
     protected PlaybackController createModel() {
-        Language language = ((AbstractMenuScreen) this).readDefaultState();
+        Language language = readDefaultState();
         if (language.equals(Language.PRIMARY)) {
             return new BaseMenu(this, MenuStateTable.stateListA);
         } else if (language.equals(Language.SECONDARY)) {
@@ -124,48 +123,48 @@ public class ManhattanXletEU extends AbstractMenuScreen {
      */
     protected void onEnter() {
         super.onEnter();
-        ((BDLiveScreen) this).setTitleText("FadeIn");
-        ((BDLiveScreen) this).setUrl("FadeOut");
+        setTitleText("FadeIn");
+        setUrl("FadeOut");
 
         // Create menus
-        ((BDLiveScreen) this).menuA = new ClickableOption(this, createTitleBar(), createStatusBar(), 0 + 4);
-        ((BDLiveScreen) this).contentA = new ButtonGroupScreen(screen, player.getScreen(0));
-        ((BDLiveScreen) this).contentB = new ButtonGroupScreen(screen, player.getScreen(0));
+        menuA = new ClickableOption(this, createTitleBar(), createStatusBar(), 4);
+        contentA = new ButtonGroupScreen(screen, player.getScreen(0));
+        contentB = new ButtonGroupScreen(screen, player.getScreen(0));
 
-        ((BDLiveScreen) this).menuB = new AudioMenuNavigator(this, ((BDLiveScreen) this).menuA, createMenu(), "FadeIn", "FadeOut");
-        ((BDLiveScreen) this).menuF = new ProgressState(this, ((BDLiveScreen) this).menuB, createInfoRow(), 0 + 6);
-        ((BDLiveScreen) this).menuC = new KeyboardTarget(this, ((BDLiveScreen) this).menuA, createProgressBar(), 0 + 16, 0 + 5);
+        menuB = new AudioMenuNavigator(this, menuA, createMenu(), "FadeIn", "FadeOut");
+        menuF = new ProgressState(this, menuB, createInfoRow(), 6);
+        menuC = new KeyboardTarget(this, menuA, createProgressBar(), 16, 5);
 
-        ((BDLiveScreen) this).menuE = new PagedSelector(this, ((BDLiveScreen) this).menuA, createHud(), 0 + 4);
-        ((BDLiveScreen) this).contentA = new ButtonGroupScreen(screen, player.getScreen(5));
-        ((BDLiveScreen) this).contentB = new ButtonGroupScreen(screen, player.getScreen(6));
-        ((BDLiveScreen) this).menuD = new SelectionPanel(this, ((BDLiveScreen) this).menuA, createTimeline());
-        ((BDLiveScreen) this).menuG = new PlaybackScene(this, ((BDLiveScreen) this).menuD, createTooltip(), 0 + 6);
+        menuE = new PagedSelector(this, menuA, createHud(), 4);
+        contentA = new ButtonGroupScreen(screen, player.getScreen(5));
+        contentB = new ButtonGroupScreen(screen, player.getScreen(6));
+        menuD = new SelectionPanel(this, menuA, createTimeline());
+        menuG = new PlaybackScene(this, menuD, createTooltip(), 6);
         // The three sub-pages hang off menuD and must exist before menuD's button list below
         // points ScreenActions at them. With BD-Live available, menuD gets a seventh button, a
         // MenuButtonAction.
-        super.navigatorMenu = new MenuNavigator(this, ((BDLiveScreen) this).menuD, createCarousel());
-        super.rowMenu = new ButtonRowPage(this, ((BDLiveScreen) this).menuD, createSidebar());
-        super.optionMenu = new CycleOptionControl(this, ((BDLiveScreen) this).menuD, createPopup());
+        super.navigatorMenu = new MenuNavigator(this, menuD, createCarousel());
+        super.rowMenu = new ButtonRowPage(this, menuD, createSidebar());
+        super.optionMenu = new CycleOptionControl(this, menuD, createPopup());
 
         // Select menu
         if (!BDLiveScreen.liveAvailable) {
-            ((ButtonListPage) ((BDLiveScreen) this).menuD).setButtons(new Actionable[]{
-                    new SelectionAction(this, 0 + 7, true),
+            ((ButtonListPage) menuD).setButtons(new Actionable[]{
+                    new SelectionAction(this, 7, true),
                     new DelayedAction(this, 250, true),
                     new ScreenAction(this, super.rowMenu),
                     new DelayedAction(this, 251, true),
                     new ScreenAction(this, super.navigatorMenu),
                     new ScreenAction(this, super.optionMenu)});
         } else {
-            ((ButtonListPage) ((BDLiveScreen) this).menuD).setButtons(new Actionable[]{
-                    new SelectionAction(this, 0 + 7, true),
+            ((ButtonListPage) menuD).setButtons(new Actionable[]{
+                    new SelectionAction(this, 7, true),
                     new DelayedAction(this, 250, true),
                     new ScreenAction(this, super.rowMenu),
                     new DelayedAction(this, 251, true),
                     new ScreenAction(this, super.navigatorMenu),
                     new ScreenAction(this, super.optionMenu),
-                    new MenuButtonAction(this, 0 + 6)});
+                    new MenuButtonAction(this, 6)});
         }
         ((ButtonListPage) super.rowMenu).setButtons(new Actionable[]{
                 new DelayedAction(this, 252, true),
@@ -176,7 +175,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
                 new DelayedAction(this, 257, true),
                 new DelayedAction(this, 258, false)});
         ((ButtonListPage) super.navigatorMenu).setButtons(new Actionable[]{
-                new SelectableButton(this, 0 + 2, 0, true),
+                new SelectableButton(this, 2, 0, true),
                 new SelectableButton(this, 0, false),
                 new DelayedAction(this, 270, false, true, 0),
                 new DelayedAction(this, 259, true, true, 0),
@@ -197,12 +196,12 @@ public class ManhattanXletEU extends AbstractMenuScreen {
         // activeMenu is only created here for a non-default language with BD-Live available.
         if (currentLanguage != Language.DEFAULT) {
             if (BDLiveScreen.liveAvailable) {
-                ((BDLiveScreen) this).activeMenu = new KeyNavigatedPage(this, ((BDLiveScreen) this).menuA, createFooter(), "Empty", "Empty");
+                activeMenu = new KeyNavigatedPage(this, menuA, createFooter(), "Empty", "Empty");
             }
         }
-        ((ScreenController) this).transitionTo(((BDLiveScreen) this).menuA, 0 + 1, 0 + 2);
-        ((ScreenController) this).enqueueNode(((BDLiveScreen) this).menuA);
-        ((ScreenController) this).dequeueNode(new KeyInputScene(this, createGestureLayer()));
+        transitionTo(menuA, 1, 2);
+        enqueueNode(menuA);
+        dequeueNode(new KeyInputScene(this, createGestureLayer()));
     }
 
     /**
@@ -218,57 +217,57 @@ public class ManhattanXletEU extends AbstractMenuScreen {
     }
 
     private SliderControl createMenu() {
-        return new SliderControl(getScreen(), 0 + 2, screen);
+        return new SliderControl(getScreen(), 2, screen);
     }
 
     private FrameTransition createProgressBar() {
-        return new CursorRail(screen, getScreen(), 0 + 3);
+        return new CursorRail(screen, getScreen(), 3);
     }
 
     private FrameTransition createHud() {
-        return new BookmarkPage(screen, getScreen(), 0 + 4);
+        return new BookmarkPage(screen, getScreen(), 4);
     }
 
     /**
      * Public, unlike the other factories. It uses index 7 and the shared stampValue.
      */
     public ProgressScreen2 createGestureLayer() {
-        return new ProgressScreen2(screen, getScreen(), 0 + 7, AbstractMenuScreen.stampValue);
+        return new ProgressScreen2(screen, getScreen(), 7, AbstractMenuScreen.stampValue);
     }
 
     private FrameTransition createTimeline() {
-        return new SpinnerControl(getScreen(), 0 + 8, screen);
+        return new SpinnerControl(getScreen(), 8, screen);
     }
 
     private FrameTransition createSidebar() {
-        return new SeekControl(getScreen(), 0 + 9);
+        return new SeekControl(getScreen(), 9);
     }
 
     private ToggleRowControl createCarousel() {
-        return new ToggleRowControl(getScreen(), 0 + 10);
+        return new ToggleRowControl(getScreen(), 10);
     }
 
     private FrameTransition createPopup() {
-        return new SeekControl(getScreen(), 0 + 11);
+        return new SeekControl(getScreen(), 11);
     }
 
     private ThumbnailPane createInfoRow() {
-        return new ThumbnailPane(getScreen(), 0 + 12);
+        return new ThumbnailPane(getScreen(), 12);
     }
 
     private ThumbnailPane createTooltip() {
-        return new ThumbnailPane(getScreen(), 0 + 13);
+        return new ThumbnailPane(getScreen(), 13);
     }
 
     private FrameTransition createFooter() {
-        return new ControlPane(getScreen(), 0 + 14);
+        return new ControlPane(getScreen(), 14);
     }
 
     /**
      * Fixed value of 1000 returned to the base class.
      */
     protected int stopWorker() {
-        return 0 + 1000;
+        return 1000;
     }
 
     /**
@@ -284,8 +283,8 @@ public class ManhattanXletEU extends AbstractMenuScreen {
      */
     protected void onTick(long l) {
         player.getScreen(5).getWidget("timecodeText").setText(TimeUtil.formatTime(l));
-        player.getScreen(5).getWidget("indexText").setText(String.valueOf(((BDLiveScreen) this).resetReady().size()));
-        ((BDLiveScreen) this).contentA.begin();
+        player.getScreen(5).getWidget("indexText").setText(String.valueOf(resetReady().size()));
+        contentA.begin();
     }
 
     /**
@@ -293,9 +292,9 @@ public class ManhattanXletEU extends AbstractMenuScreen {
      * must not run before it.
      */
     protected void createWorkerThread() {
-        if (((BDLiveScreen) this).contentA != null) {
-            ((BDLiveScreen) this).contentA.end();
+        if (contentA != null) {
+            contentA.end();
         }
-        ((BDLiveScreen) this).contentB.begin();
+        contentB.begin();
     }
 }
