@@ -177,17 +177,17 @@ public abstract class BDLiveScreen extends GameContext {
         this.setLevel(1);
         PlaybackHub.selectSecondaryAudio(1);
         PlaybackHub.selectPipStream(1);
-        if (PlaybackHub.getRate2() == 1.0F) {
+        if (PlaybackHub.getRate() == 1.0F) {
             PlaybackHub.setDisplay(true);
         }
 
-        PlaybackHub.setMute2(false);
+        PlaybackHub.setSecondaryMute(false);
     }
 
     public void hidePage() {
         this.hideAll();
         PlaybackHub.setDisplay(false);
-        PlaybackHub.setMute2(true);
+        PlaybackHub.setSecondaryMute(true);
     }
 
     /**
@@ -195,11 +195,11 @@ public abstract class BDLiveScreen extends GameContext {
      * require isHidden and a supported profile, and rate 0 changes nothing.
      */
     public void updateVolume() {
-        if (PlaybackHub.getRate2() == 1.0F) {
+        if (PlaybackHub.getRate() == 1.0F) {
             if (this.isHidden() && PlayerRegisters.isAnyProfile()) {
                 PlaybackHub.setDisplay(true);
             }
-        } else if (PlaybackHub.getRate2() != 0.0F && this.isHidden() && PlayerRegisters.isAnyProfile()) {
+        } else if (PlaybackHub.getRate() != 0.0F && this.isHidden() && PlayerRegisters.isAnyProfile()) {
             PlaybackHub.setDisplay(false);
         }
 

@@ -47,7 +47,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     super.onKeyReleased(ev);
     
     // Any rate other than 1.0 puts focus back on the default node once nothing is focused.
-    if (((ScreenController)owner).getNode() == null && PlaybackHub.getRate2() != 1.0F) ((ScreenController)owner).setNode(menuItems.currentNode());
+    if (((ScreenController)owner).getNode() == null && PlaybackHub.getRate() != 1.0F) ((ScreenController)owner).setNode(menuItems.currentNode());
   }
   
   protected boolean isGreenKey(int keyCode) {
@@ -205,7 +205,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     // Away from rate 1.0, focus stays if the default or restore node is already in the chain;
     // otherwise the default node is focused. At 1.0 the chain is closed if it holds the default
     // node.
-    if (PlaybackHub.getRate2() != 1.0F) {
+    if (PlaybackHub.getRate() != 1.0F) {
        if (((ScreenController)owner).containsNode(menuItems.currentNode()) || ((ScreenController)owner).containsNode(restoreNode)) return;
   
       ((ScreenController)owner).setNode(menuItems.currentNode());
@@ -221,6 +221,6 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
   protected void onBackAction() {
     super.onBackAction();
     
-    if (PlaybackHub.getRate2() != 1.0F) ((ScreenController)owner).setNode(menuItems.currentNode());
+    if (PlaybackHub.getRate() != 1.0F) ((ScreenController)owner).setNode(menuItems.currentNode());
   }
 }

@@ -55,14 +55,14 @@ public abstract class GameContext extends ScreenController {
      * Pause is rate 0 of the player.
      */
     public boolean isPaused() {
-        return PlaybackHub.getRate2() == 0.0F;
+        return PlaybackHub.getRate() == 0.0F;
     }
 
     public void pause() {
-        PlaybackHub.setRate2(0.0F);
+        PlaybackHub.setRate(0.0F);
     }
 
     public void resume() {
-        PlaybackHub.setRate2(1.0F);
+        PlaybackHub.setRate(1.0F);
     }
 }

@@ -113,7 +113,7 @@ public class PagedSelector extends MenuController {
      */
     protected void playSelected() {
         ((ScreenController)screen).setTimeout(((BDLiveScreen)screen).resetReady().getBookmark(pageIndex));
-        PlaybackHub.setRate2(1.0F);
+        PlaybackHub.setRate(1.0F);
         ((BDLiveScreen)screen).dismissOverlay();
         ((ScreenController)screen).returnToPlayback();
     }

@@ -62,11 +62,6 @@ public class PlaybackHub {
      */
     public static final Object lock = new Object();
 
-    /**
-     * The same monitor under the name Display and the subtitle listener use.
-     */
-    public static final Object _lock = lock;
-
     private static Player player;
     private static SubtitlingControl subtitleControl;
     private static PlaybackControl playbackControl;
@@ -266,12 +261,12 @@ public class PlaybackHub {
         }
     }
 
-    public static void stop2() {
+    public static void stop() {
         log("Stop");
         fireStopping();
         if (player != null) {
             player.stop();
-            System.out.println("stop returned " + getState2());
+            System.out.println("stop returned " + getState());
         }
     }
 
@@ -280,7 +275,7 @@ public class PlaybackHub {
      * already ended.
      */
     private static void fireStopping() {
-        System.out.println("firing onStopping getState " + getState2());
+        System.out.println("firing onStopping getState " + getState());
         if (endOfMedia)
             return;
         if (stateListener != null)
@@ -290,7 +285,7 @@ public class PlaybackHub {
     /**
      * Reports Unrealized when no player exists.
      */
-    public static int getState2() {
+    public static int getState() {
         if (player == null)
             return Controller.Unrealized;
         else
@@ -328,7 +323,7 @@ public class PlaybackHub {
         }
     }
 
-    public static void setSubtitling2(boolean enable) {
+    public static void setSubtitling(boolean enable) {
         try {
             subtitleControl.setSubtitling(enable);
         } catch (Exception ex) {
@@ -351,7 +346,7 @@ public class PlaybackHub {
         return subtitleControl.getCurrentStreamNumber();
     }
 
-    public static boolean isSubtitlingOn2() {
+    public static boolean isSubtitlingOn() {
         return subtitleControl.isSubtitlingOn();
     }
 
@@ -367,7 +362,7 @@ public class PlaybackHub {
         }
     }
 
-    public static void setRate2(float rate) {
+    public static void setRate(float rate) {
         try {
             player.setRate(rate);
         } catch (Exception ex) {
@@ -378,7 +373,7 @@ public class PlaybackHub {
     /**
      * Returns the normal rate 1 when there is no player or the query throws.
      */
-    public static float getRate2() {
+    public static float getRate() {
         try {
             if (player == null)
                 return 1;
@@ -557,7 +552,7 @@ public class PlaybackHub {
         }
     }
 
-    public static void setMute2(boolean b) {
+    public static void setSecondaryMute(boolean b) {
         try {
             if (secondaryGainControl != null)
                 secondaryGainControl.setMute(b);
@@ -597,7 +592,7 @@ public class PlaybackHub {
      * the one last requested.
      */
     private static void onDurationUpdate(DurationUpdateEvent event) {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -606,7 +601,7 @@ public class PlaybackHub {
     }
 
     private static void onResourceWithdrawn() {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -615,7 +610,7 @@ public class PlaybackHub {
     }
 
     private static void onDataStarved() {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -624,7 +619,7 @@ public class PlaybackHub {
     }
 
     private static void onAngleChange(AngleChangeEvent event) {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -637,7 +632,7 @@ public class PlaybackHub {
      * reported through setAudioStream, and a change in PSR 2 through onSubtitleChange.
      */
     private static void onPositionTick() {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -652,7 +647,7 @@ public class PlaybackHub {
 
         int audio = readAudio();
         if (audio != lastAudio) {
-            stateListener.onSubtitleChange(getSubtitleStream(), isSubtitlingOn2());
+            stateListener.onSubtitleChange(getSubtitleStream(), isSubtitlingOn());
             lastAudio = audio;
         }
     }
@@ -670,7 +665,7 @@ public class PlaybackHub {
     }
 
     private static void onStopAtTime() {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -679,7 +674,7 @@ public class PlaybackHub {
     }
 
     private static void onRateChange() {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -698,7 +693,7 @@ public class PlaybackHub {
     }
 
     private static void onPlayItem(PlaybackPlayItemEvent event) {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -707,7 +702,7 @@ public class PlaybackHub {
     }
 
     private static void onMark(PlaybackMarkEvent event) {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -731,7 +726,7 @@ public class PlaybackHub {
     private static void onStart() {
         endOfMedia = false;
 
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -747,7 +742,7 @@ public class PlaybackHub {
      * Falls back to the requested id when there is no playlist control or no current playlist, so
      * the event filters then pass.
      */
-    public static int getPlayListId2() {
+    public static int getPlayListId() {
         if (playListControl == null || playListControl.getCurrentPlayList() == null)
             return currentPlayListId;
         else
@@ -764,7 +759,7 @@ public class PlaybackHub {
         lastAudio = -1;
         lastMaskedUOTable = null;
 
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -834,7 +829,7 @@ public class PlaybackHub {
     }
 
     public static void setSubtitlingState(boolean enable) {
-        setSubtitling2(enable);
+        setSubtitling(enable);
     }
 
     public static int readAudioStream() {
@@ -846,7 +841,7 @@ public class PlaybackHub {
     }
 
     public static boolean readSubtitling() {
-        return isSubtitlingOn2();
+        return isSubtitlingOn();
     }
 
     public static long readMediaTime() {
@@ -854,7 +849,7 @@ public class PlaybackHub {
     }
 
     public static float readMediaSpeed() {
-        return getRate2();
+        return getRate();
     }
 
     public static void seek(long nanoseconds) {

@@ -10,7 +10,7 @@ public class PlaybackOverlay extends StatefulView
     public void onUpdate()
     {
         // Rate 1.0 is set on every update, before the pause state is toggled.
-        PlaybackHub.setRate2(1.0F);
+        PlaybackHub.setRate(1.0F);
         if(controller.isPaused())
             controller.resume();
         else

@@ -190,10 +190,10 @@ public class PlayerKeyHandler extends MenuController {
    * Any non-zero rate counts as playing, so a rate of 2.0 also drops to 0.
    */
   protected void toggleMuteState() {
-    if (PlaybackHub.getRate2() != 0.0F) {
-      PlaybackHub.setRate2(0.0F);
+    if (PlaybackHub.getRate() != 0.0F) {
+      PlaybackHub.setRate(0.0F);
     } else {
-      PlaybackHub.setRate2(1.0F);
+      PlaybackHub.setRate(1.0F);
     }
   }
 
@@ -214,7 +214,7 @@ public class PlayerKeyHandler extends MenuController {
   @Override
   protected void onHide() {
     if (((ScreenController) menu).isActive()) {
-      ((ToggleMenuController) rightPanel).setToggled(PlaybackHub.getRate2() == 0.0F);
+      ((ToggleMenuController) rightPanel).setToggled(PlaybackHub.getRate() == 0.0F);
     }
   }
 }

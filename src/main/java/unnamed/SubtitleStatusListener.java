@@ -9,7 +9,7 @@ class SubtitleStatusListener implements SubtitleListener {
      * Takes the same lock as Display.paintFrame, so a tick never overlaps a paint.
      */
     public void subtitleStatusChanged(EventObject event) {
-        synchronized (PlaybackHub._lock) {
+        synchronized (PlaybackHub.lock) {
             PlaybackHub.tick();
         }
     }

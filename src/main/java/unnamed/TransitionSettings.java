@@ -49,6 +49,6 @@ public class TransitionSettings extends SettingsBase {
   protected void applySettings() {
     PlaybackHub.selectAudioStream(speed);
     PlaybackHub.selectSubtitleStream(level);
-    PlaybackHub.setSubtitling2(enabled);
+    PlaybackHub.setSubtitling(enabled);
   }
 }

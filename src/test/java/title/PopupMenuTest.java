@@ -120,7 +120,7 @@ public class PopupMenuTest {
             run.press(KeyEvent.VK_ENTER);
             run.waitFor("rate 1", 5000);
             waitUntil("Pause, selected", () -> button.getState() == 1);
-            assertEquals(1.0F, PlaybackHub.getRate2(), 0);
+            assertEquals(1.0F, PlaybackHub.getRate(), 0);
         } finally {
             run.close();
         }
