@@ -100,8 +100,8 @@ public class PlaybackHub {
      * -1 means no register snapshot yet. onPositionTick reports nothing until onStart fills these
      * in.
      */
-    private static int lastAngle = -1;
     private static int lastAudio = -1;
+    private static int lastSubtitle = -1;
     private static boolean[] lastMaskedUOTable = null;
     private static XletContext xletContext;
     private static SessionListener xletCallback;
@@ -423,8 +423,8 @@ public class PlaybackHub {
             pendingLocator = new BDLocator(null, -1, playListId, playItemId, markId, null);
             openLocator(pendingLocator);
             // Cleared so onPositionTick stays quiet until onStart reads fresh values.
-            lastAngle = -1;
             lastAudio = -1;
+            lastSubtitle = -1;
             lastMaskedUOTable = null;
             if (PlaybackHub.stateListener != null && player.getState() == Controller.Started)
                 PlaybackHub.stateListener.onStopping();
@@ -636,19 +636,19 @@ public class PlaybackHub {
             return;
         }
 
-        if (stateListener == null || lastAngle == -1 || lastAudio == -1)
+        if (stateListener == null || lastAudio == -1 || lastSubtitle == -1)
             return;
 
-        int angle = readAngle();
-        if (lastAngle != angle) {
+        int audio = readAudio();
+        if (lastAudio != audio) {
             stateListener.setAudioStream(getAudioStream());
-            lastAngle = angle;
+            lastAudio = audio;
         }
 
-        int audio = readAudio();
-        if (audio != lastAudio) {
+        int subtitle = readSubtitle();
+        if (subtitle != lastSubtitle) {
             stateListener.onSubtitleChange(getSubtitleStream(), isSubtitlingOn());
-            lastAudio = audio;
+            lastSubtitle = subtitle;
         }
     }
 
@@ -733,8 +733,8 @@ public class PlaybackHub {
         if (stateListener != null)
             stateListener.onUpdate();
 
-        lastAngle = readAngle();
         lastAudio = readAudio();
+        lastSubtitle = readSubtitle();
         lastMaskedUOTable = readMaskedUOTable();
     }
 
@@ -755,8 +755,8 @@ public class PlaybackHub {
      */
     private static void onEndOfMedia() {
         endOfMedia = true;
-        lastAngle = -1;
         lastAudio = -1;
+        lastSubtitle = -1;
         lastMaskedUOTable = null;
 
         if (currentPlayListId != getPlayListId()) {
@@ -805,11 +805,11 @@ public class PlaybackHub {
         }
     }
 
-    private static int readAngle() {
+    private static int readAudio() {
         return PlayerRegisters.getPSR(1);
     }
 
-    private static int readAudio() {
+    private static int readSubtitle() {
         return PlayerRegisters.getPSR(2);
     }
 
