@@ -31,7 +31,7 @@ public class PlaybackResumeScreen extends BaseScreen {
             this.writeTime(PlaybackHub.readMediaTime());
             // The stored value is one below the player state. Results outside 0..999 are stored as
             // 0 by writeMillis.
-            this.writeMillis(PlayerState.readPlayerState() - 1);
+            this.writeMillis(PlayerState.readChapter() - 1);
             this.writeSpeed(PlaybackHub.readAudioStream());
             this.writeLevel(PlaybackHub.readSubtitleStream());
             this.writeEnabled(PlaybackHub.readSubtitling());
@@ -60,7 +60,7 @@ public class PlaybackResumeScreen extends BaseScreen {
     public int getMillis() {
         // While attached, getters refresh the stored value from the player before returning it.
         if (this.isAttached()) {
-            this.writeMillis(PlayerState.readPlayerState() - 1);
+            this.writeMillis(PlayerState.readChapter() - 1);
         }
 
         return this.readMillis();
@@ -139,9 +139,9 @@ public class PlaybackResumeScreen extends BaseScreen {
     }
 
     private void loadFromPlayerRegisters() {
-        this.writeSpeed(PlayerState.readRegionCode());
-        this.writeLevel(PlayerState.readProfileVersion());
-        this.writeEnabled(PlayerState.readProfile1Enabled());
+        this.writeSpeed(PlayerState.readAudioStream());
+        this.writeLevel(PlayerState.readSubtitleStream());
+        this.writeEnabled(PlayerState.readSubtitleDisplayOn());
     }
 
     private void initSpeed(int defaultValue) {

@@ -3,21 +3,21 @@ package unnamed;
 import org.bluray.system.RegisterAccess;
 
 public class PlayerRegisters {
-    public static int getPlayerState() {
+    public static int getChapter() {
         return getPSR(5);
     }
 
-    public static int getRegionCode() {
+    public static int getAudioStream() {
         // Keeps only the low 8 bits of PSR 1.
         return getPSR(1) & 255;
     }
 
-    public static int getProfileVersion() {
+    public static int getSubtitleStream() {
         // Keeps only the low 12 bits of PSR 2 (mask 4095).
         return getPSR(2) & 4095;
     }
 
-    public static boolean isProfile1Enabled() {
+    public static boolean isSubtitleDisplayOn() {
         // Integer.MIN_VALUE masks bit 31, the top bit of PSR 2.
         return (getPSR(2) & Integer.MIN_VALUE) != 0;
     }

@@ -7,28 +7,28 @@ public class PlayerState extends PlayerRegisters {
     /**
      * The chapter, PSR 5.
      */
-    public static int readPlayerState() {
-        return getPlayerState();
+    public static int readChapter() {
+        return getChapter();
     }
 
     /**
      * The primary audio stream, PSR 1.
      */
-    public static int readRegionCode() {
-        return getRegionCode();
+    public static int readAudioStream() {
+        return getAudioStream();
     }
 
     /**
      * The subtitle stream, PSR 2.
      */
-    public static int readProfileVersion() {
-        return getProfileVersion();
+    public static int readSubtitleStream() {
+        return getSubtitleStream();
     }
 
     /**
      * Subtitle display on, PSR 2 bit 31.
      */
-    public static boolean readProfile1Enabled() {
-        return isProfile1Enabled();
+    public static boolean readSubtitleDisplayOn() {
+        return isSubtitleDisplayOn();
     }
 }
