@@ -194,7 +194,7 @@ public class ItemManager implements PlaybackController {
   }
 
   public int getVolume() {
-    if (hostScreen.isActive()) return currentView().getMillis();
+    if (hostScreen.isActive()) return currentView().getChapter();
     else return 0;
   }
 

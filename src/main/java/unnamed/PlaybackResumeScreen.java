@@ -3,8 +3,8 @@ package unnamed;
 import org.bluray.system.RegisterAccess;
 
 /**
- * Resume state is time, millis, speed, level and enabled. With a non-zero resumeIndex n, the GPRs
- * are: n speed, n+1 level, n+2 enabled flag, n+3 and n+4 time high and low words, n+5 millis.
+ * Resume state is time, chapter, speed, level and enabled. With a non-zero resumeIndex n, the GPRs
+ * are: n speed, n+1 level, n+2 enabled flag, n+3 and n+4 time high and low words, n+5 chapter.
  */
 public class PlaybackResumeScreen extends BaseScreen {
     // 0 keeps the state in the shared player registers; otherwise the first of six GPRs holding it
@@ -23,15 +23,15 @@ public class PlaybackResumeScreen extends BaseScreen {
         this.initLevel(1);
         this.initEnabled(false);
         this.initTime(-1L);
-        this.initMillis(0);
+        this.initChapter(0);
     }
 
     public void captureTime() {
         if (this.isAttached()) {
             this.writeTime(PlaybackHub.readMediaTime());
-            // The stored value is one below the player state. Results outside 0..999 are stored as
-            // 0 by writeMillis.
-            this.writeMillis(PlayerState.readChapter() - 1);
+            // The stored value is one below the player's chapter. Results outside 0..999 are stored as
+            // 0 by writeChapter.
+            this.writeChapter(PlayerState.readChapter() - 1);
             this.writeSpeed(PlaybackHub.readAudioStream());
             this.writeLevel(PlaybackHub.readSubtitleStream());
             this.writeEnabled(PlaybackHub.readSubtitling());
@@ -57,13 +57,13 @@ public class PlaybackResumeScreen extends BaseScreen {
 
     }
 
-    public int getMillis() {
+    public int getChapter() {
         // While attached, getters refresh the stored value from the player before returning it.
         if (this.isAttached()) {
-            this.writeMillis(PlayerState.readChapter() - 1);
+            this.writeChapter(PlayerState.readChapter() - 1);
         }
 
-        return this.readMillis();
+        return this.readChapter();
     }
 
     public int getSpeed() {
@@ -124,10 +124,10 @@ public class PlaybackResumeScreen extends BaseScreen {
     }
 
     public void onStart() {
-        // Time and millis are reset, and the other settings are reloaded from the player
+        // Time and chapter are reset, and the other settings are reloaded from the player
         // registers. Out-of-range values there are ignored by the writers.
         this.writeTime(-1L);
-        this.writeMillis(0);
+        this.writeChapter(0);
         this.loadFromPlayerRegisters();
         super.onStart();
     }
@@ -172,9 +172,9 @@ public class PlaybackResumeScreen extends BaseScreen {
 
     }
 
-    private void initMillis(int defaultValue) {
-        if (this.readMillis() == 0) {
-            this.writeMillis(defaultValue);
+    private void initChapter(int defaultValue) {
+        if (this.readChapter() == 0) {
+            this.writeChapter(defaultValue);
         }
 
     }
@@ -200,11 +200,11 @@ public class PlaybackResumeScreen extends BaseScreen {
         }
     }
 
-    private int readMillis() {
+    private int readChapter() {
         return this.getResumeIndex() == 0 ? GprAccess.getValue498() : RegisterAccess.getInstance().getGPR(this.getResumeIndex() + 5);
     }
 
-    private void writeMillis(int val) {
+    private void writeChapter(int val) {
         if (val < 0 || val > 999) {
             val = 0;
         }
