@@ -26,9 +26,9 @@ public abstract class AbstractMenuScreen extends BDLiveScreen {
    * looked up. An empty tokenizer throws NoSuchElementException.
    */
   public Language readDefaultState() {
-    int extendedTimestamp = GprAccess.getValue499();
+    int languageIndex = GprAccess.getLanguageIndex();
     StartupProperties startupProperties = new StartupProperties();
-    StringTokenizer tokens = startupProperties.getButtonInfo(extendedTimestamp);
+    StringTokenizer tokens = startupProperties.getButtonInfo(languageIndex);
     return tokens == null ? Language.DEFAULT : PaletteRegistry.lookupColor(tokens.nextToken().trim());
   }
 

@@ -61,7 +61,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
 
   public void onKeyIndex(int digit) {
     // Only digits 1 to getItemCount() are stored, but super is always called.
-    if (digit > 0 && digit <= getItemCount()) SelectionStore.setValue512(digit);    
+    if (digit > 0 && digit <= getItemCount()) SelectionStore.setAudioStream(digit);    
     super.onKeyIndex(digit);
   }
   
@@ -70,16 +70,16 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     // digits 1 to getGroupCount().
     if (!value) {
       if (!isStateC(digit)) {
-        SelectionStore.setValue516(1);
-        SelectionStore.setFlag515(false);
+        SelectionStore.setSubtitleStream(1);
+        SelectionStore.setSubtitlesOn(false);
       } else {
-        SelectionStore.setValue516(digit);
-        SelectionStore.setFlag515(false);
+        SelectionStore.setSubtitleStream(digit);
+        SelectionStore.setSubtitlesOn(false);
       }
     } else {
       if (digit > 0 && digit <= getGroupCount()) {
-        SelectionStore.setValue516(digit);
-        SelectionStore.setFlag515(true);
+        SelectionStore.setSubtitleStream(digit);
+        SelectionStore.setSubtitlesOn(true);
       }
     }
     super.onSetFlag(digit, value);

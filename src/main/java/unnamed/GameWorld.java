@@ -79,7 +79,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
     }
 
     /**
-     * Both the extras mode and the resume mode go straight back to the top menu. When isFlagBTwo
+     * Both the extras mode and the resume mode go straight back to the top menu. When isStraightToMenu
      * holds, the menu is shown without restoring audio/subtitle focus. Every other case restores
      * focus and then plays the logo or the menu.
      */
@@ -91,10 +91,10 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
             this.resumeTopMenu();
         }else if (state == GameContext.START_RESUME) {
             this.resumeTopMenu();
-        }else if (GprAccess.isFlagBClear()) {
+        }else if (GprAccess.isFeatureUnplayed()) {
             this.restoreFocus();
             this.showLogoOrMenu();
-        }else if (GprAccess.isFlagBTwo()) {
+        }else if (GprAccess.isStraightToMenu()) {
             menuHandler.showMenu();
         }else {
             this.restoreFocus();
@@ -257,7 +257,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
 
     public void persistIndex(int index) {
         if (!this.isCurrentEnabled()) {
-            GprAccess.setValue520(index);
+            GprAccess.setSavedAudioStream(index);
         }
     }
 
@@ -267,8 +267,8 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
      */
     public void persistAndSave(int index) {
         if (!this.isCurrentEnabled()) {
-            GprAccess.setValue522(index);
-            GprAccess.setFlag521(((ScreenController)this.context).hasPendingState());
+            GprAccess.setSavedSubtitleStream(index);
+            GprAccess.setSavedSubtitlesOn(((ScreenController)this.context).hasPendingState());
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
     }
 
     public void restartOrReset() {
-        if (GprAccess.isFlag502()) {
+        if (GprAccess.isTopMenuIntroSeen()) {
             this.showTopMenu();
         } else {
             this.topMenu().onHide2();

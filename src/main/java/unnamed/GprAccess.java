@@ -9,72 +9,72 @@ public class GprAccess {
     private static final RegisterAccess registers = RegisterAccess.getInstance();
 
     /**
-     * These setters only ever write 1. GPR 497 can also hold 2, which isFlagBTwo checks.
+     * These setters only ever write 1. GPR 497 can also hold 2, which isStraightToMenu checks.
      */
-    public static void setFlagA() {
+    public static void setFeatureStarted() {
         registers.setGPR(504, 1);
     }
 
-    public static void setFlagB() {
+    public static void setFeaturePlayed() {
         registers.setGPR(497, 1);
     }
 
-    public static boolean isFlagBClear() {
+    public static boolean isFeatureUnplayed() {
         return registers.getGPR(497) == 0;
     }
 
-    public static boolean isFlagBTwo() {
+    public static boolean isStraightToMenu() {
         return registers.getGPR(497) == 2;
     }
 
-    public static int getValue512() {
+    public static int getAudioStream() {
         return registers.getGPR(512);
     }
 
-    public static void setValue512(int value) {
+    public static void setAudioStream(int value) {
         registers.setGPR(512, value);
     }
 
-    public static int getValue520() {
+    public static int getSavedAudioStream() {
         return registers.getGPR(520);
     }
 
-    public static void setValue520(int value) {
+    public static void setSavedAudioStream(int value) {
         registers.setGPR(520, value);
     }
 
-    public static int getValue516() {
+    public static int getSubtitleStream() {
         return registers.getGPR(516);
     }
 
-    public static void setValue516(int value) {
+    public static void setSubtitleStream(int value) {
         registers.setGPR(516, value);
     }
 
-    public static int getValue522() {
+    public static int getSavedSubtitleStream() {
         return registers.getGPR(522);
     }
 
-    public static void setValue522(int value) {
+    public static void setSavedSubtitleStream(int value) {
         registers.setGPR(522, value);
     }
 
     /**
      * Only the exact value 1 counts as true; any other value reads as false.
      */
-    public static boolean isFlag515() {
+    public static boolean isSubtitlesOn() {
         return registers.getGPR(515) == 1;
     }
 
-    public static void setFlag515(boolean enabled) {
+    public static void setSubtitlesOn(boolean enabled) {
         registers.setGPR(515, enabled ? 1 : 0);
     }
 
-    public static boolean isFlag521() {
+    public static boolean isSavedSubtitlesOn() {
         return registers.getGPR(521) == 1;
     }
 
-    public static void setFlag521(boolean enabled) {
+    public static void setSavedSubtitlesOn(boolean enabled) {
         registers.setGPR(521, enabled ? 1 : 0);
     }
 
@@ -96,23 +96,23 @@ public class GprAccess {
         registers.setGPR(508, low);
     }
 
-    public static int getValue498() {
+    public static int getChapter() {
         return registers.getGPR(498);
     }
 
-    public static void setValue498(int value) {
+    public static void setChapter(int value) {
         registers.setGPR(498, value);
     }
 
-    public static int getValue499() {
+    public static int getLanguageIndex() {
         return registers.getGPR(499);
     }
 
-    public static boolean isFlag502() {
+    public static boolean isTopMenuIntroSeen() {
         return registers.getGPR(502) == 1;
     }
 
-    public static void setFlag502() {
+    public static void setTopMenuIntroSeen() {
         registers.setGPR(502, 1);
     }
 }

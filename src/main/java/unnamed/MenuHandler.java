@@ -11,7 +11,7 @@ public class MenuHandler extends KeyInputAdapter {
         Display.resetGraphics();
         // Waits for the resolution change before the flag is set and the base handler runs.
         Display.waitForResolution();
-        GprAccess.setFlag502();
+        GprAccess.setTopMenuIntroSeen();
         super.onHide();
     }
 

@@ -115,8 +115,8 @@ public class PlaybackResumeScreen extends BaseScreen {
     }
 
     public void onHide() {
-        GprAccess.setFlagA();
-        GprAccess.setFlagB();
+        GprAccess.setFeatureStarted();
+        GprAccess.setFeaturePlayed();
         // Stored audio, subtitle and subtitling values are pushed to the player before the base
         // class hides.
         this.applySettings();
@@ -201,7 +201,7 @@ public class PlaybackResumeScreen extends BaseScreen {
     }
 
     private int readChapter() {
-        return this.getResumeIndex() == 0 ? GprAccess.getValue498() : RegisterAccess.getInstance().getGPR(this.getResumeIndex() + 5);
+        return this.getResumeIndex() == 0 ? GprAccess.getChapter() : RegisterAccess.getInstance().getGPR(this.getResumeIndex() + 5);
     }
 
     private void writeChapter(int val) {
@@ -210,14 +210,14 @@ public class PlaybackResumeScreen extends BaseScreen {
         }
 
         if (this.getResumeIndex() == 0) {
-            GprAccess.setValue498(val);
+            GprAccess.setChapter(val);
         } else {
             RegisterAccess.getInstance().setGPR(this.getResumeIndex() + 5, val);
         }
     }
 
     private int readSpeed() {
-        return this.getResumeIndex() == 0 ? GprAccess.getValue512() : RegisterAccess.getInstance().getGPR(this.getResumeIndex());
+        return this.getResumeIndex() == 0 ? GprAccess.getAudioStream() : RegisterAccess.getInstance().getGPR(this.getResumeIndex());
     }
 
     private void writeSpeed(int val) {
@@ -225,7 +225,7 @@ public class PlaybackResumeScreen extends BaseScreen {
         // 1..255.
         if (val >= 1 && val <= 32) {
             if (this.getResumeIndex() == 0) {
-                GprAccess.setValue512(val);
+                GprAccess.setAudioStream(val);
             } else {
                 RegisterAccess.getInstance().setGPR(this.getResumeIndex(), val);
             }
@@ -234,13 +234,13 @@ public class PlaybackResumeScreen extends BaseScreen {
     }
 
     private int readLevel() {
-        return this.getResumeIndex() == 0 ? GprAccess.getValue516() : RegisterAccess.getInstance().getGPR(this.getResumeIndex() + 1);
+        return this.getResumeIndex() == 0 ? GprAccess.getSubtitleStream() : RegisterAccess.getInstance().getGPR(this.getResumeIndex() + 1);
     }
 
     private void writeLevel(int val) {
         if (val >= 1 && val <= 255) {
             if (this.getResumeIndex() == 0) {
-                GprAccess.setValue516(val);
+                GprAccess.setSubtitleStream(val);
             } else {
                 RegisterAccess.getInstance().setGPR(this.getResumeIndex() + 1, val);
             }
@@ -249,12 +249,12 @@ public class PlaybackResumeScreen extends BaseScreen {
     }
 
     private boolean readEnabled() {
-        return this.getResumeIndex() == 0 ? GprAccess.isFlag515() : RegisterAccess.getInstance().getGPR(this.getResumeIndex() + 2) == 1;
+        return this.getResumeIndex() == 0 ? GprAccess.isSubtitlesOn() : RegisterAccess.getInstance().getGPR(this.getResumeIndex() + 2) == 1;
     }
 
     private void writeEnabled(boolean val) {
         if (this.getResumeIndex() == 0) {
-            GprAccess.setFlag515(val);
+            GprAccess.setSubtitlesOn(val);
         } else {
             RegisterAccess.getInstance().setGPR(this.getResumeIndex() + 2, val ? 1 : 0);
         }

@@ -100,8 +100,8 @@ public class StartupController extends GameWorld {
         // menuData is rebuilt on every call. With no button info the result is DEFAULT; otherwise
         // it is the first token, trimmed.
         menuData = new StartupProperties();
-        int value499 = GprAccess.getValue499();
-        StringTokenizer buttonInfo = menuData.getButtonInfo(value499);
+        int languageIndex = GprAccess.getLanguageIndex();
+        StringTokenizer buttonInfo = menuData.getButtonInfo(languageIndex);
         if (buttonInfo == null) {
             topLevelType = Language.DEFAULT;
         } else {
