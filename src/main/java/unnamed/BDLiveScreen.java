@@ -49,11 +49,11 @@ public abstract class BDLiveScreen extends GameContext {
         liveAvailable = this.liveController.isBDLiveAvailable();
         super.onSetUp();
         ((GameWorld) this.model).init();
-        this.pageQueue = new BookmarkStore(((MediaXlet) this).xletContext);
+        this.pageQueue = new BookmarkStore(this.xletContext);
         // The overlay is created only when activeMenu is already set. checkActivate calls
         // refreshOverlay only in that same case.
         if (this.activeMenu != null) {
-            this.overlay = new MenuOverlay(this, ((ScreenController) this).getModel().getAt(this.stopWorker()));
+            this.overlay = new MenuOverlay(this, this.getModel().getAt(this.stopWorker()));
         }
 
     }
@@ -71,7 +71,7 @@ public abstract class BDLiveScreen extends GameContext {
             this.createWorkerThread();
         } else {
             this.resetReady().addBookmark(timestamp);
-            if (((ScreenController) this).containsNode(this.menuE)) {
+            if (this.containsNode(this.menuE)) {
                 this.menuE.onEnter2();
             } else {
                 this.onTick(timestamp);
@@ -81,7 +81,7 @@ public abstract class BDLiveScreen extends GameContext {
     }
 
     public String getOrgId() {
-        return (String) ((MediaXlet) this).xletContext.getXletProperty("dvb.org.id");
+        return (String) this.xletContext.getXletProperty("dvb.org.id");
     }
 
     public void checkActivate() {
@@ -101,10 +101,10 @@ public abstract class BDLiveScreen extends GameContext {
      * 601 as the current page.
      */
     public void activateLive() {
-        ((ScreenController) this).stop();
+        this.stop();
         registers.setGPR(this.liveController.getRedirectorGPR(), 1);
         this.setCurrentPage(maxPages);
-        ((ScreenController) this).setExtra(this.liveController.getBDLiveTitle());
+        this.setExtra(this.liveController.getBDLiveTitle());
     }
 
     public void refreshOverlay() {
@@ -149,7 +149,7 @@ public abstract class BDLiveScreen extends GameContext {
 
     public void setPageBounds(int bound, int x, boolean clip) {
         ((GameWorld) this.model).getView().setDisplay(clip);
-        ((ScreenController) this).setItemState(bound, x);
+        this.setItemState(bound, x);
     }
 
     /**
@@ -206,7 +206,7 @@ public abstract class BDLiveScreen extends GameContext {
     }
 
     public void dismissOverlay() {
-        ((MediaXlet) this).screen.hide();
+        this.screen.hide();
     }
 
     static {

@@ -34,11 +34,11 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     if (isGreenKey(code)) owner.onPageTick(PlaybackHub.getMediaTime());
 
     // Each flag is 1 only while the default node is focused and the code matches.
-    int yellowGreenCode = ((ScreenController)owner).getNode() == menuItems.currentNode() && code == 461 ? 1 : 0;
-    int yellowGreenListCode = ((ScreenController)owner).getNode() == menuItems.currentNode() && code == 38 ? 1 : 0;
+    int yellowGreenCode = owner.getNode() == menuItems.currentNode() && code == 461 ? 1 : 0;
+    int yellowGreenListCode = owner.getNode() == menuItems.currentNode() && code == 38 ? 1 : 0;
     // && binds before ||. Code 38 confirms when nothing is focused, and 461 or 38 confirm on the
     // default node.
-    if ((((ScreenController)owner).getNode() == null) && code == 38 || yellowGreenCode != 0 || yellowGreenListCode != 0) onConfirmAction();
+    if ((owner.getNode() == null) && code == 38 || yellowGreenCode != 0 || yellowGreenListCode != 0) onConfirmAction();
   }
   
   public void onConfirmAction() { super.onConfirmAction(); }
@@ -47,7 +47,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     super.onKeyReleased(ev);
     
     // Any rate other than 1.0 puts focus back on the default node once nothing is focused.
-    if (((ScreenController)owner).getNode() == null && PlaybackHub.getRate() != 1.0F) ((ScreenController)owner).setNode(menuItems.currentNode());
+    if (owner.getNode() == null && PlaybackHub.getRate() != 1.0F) owner.setNode(menuItems.currentNode());
   }
   
   protected boolean isGreenKey(int keyCode) {
@@ -206,11 +206,11 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     // otherwise the default node is focused. At 1.0 the chain is closed if it holds the default
     // node.
     if (PlaybackHub.getRate() != 1.0F) {
-       if (((ScreenController)owner).containsNode(menuItems.currentNode()) || ((ScreenController)owner).containsNode(restoreNode)) return;
+       if (owner.containsNode(menuItems.currentNode()) || owner.containsNode(restoreNode)) return;
   
-      ((ScreenController)owner).setNode(menuItems.currentNode());
+      owner.setNode(menuItems.currentNode());
     } else {
-      if (((ScreenController)owner).containsNode(menuItems.currentNode())) ((ScreenController)owner).setNode(null);
+      if (owner.containsNode(menuItems.currentNode())) owner.setNode(null);
     }
   }
   
@@ -221,6 +221,6 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
   protected void onBackAction() {
     super.onBackAction();
     
-    if (PlaybackHub.getRate() != 1.0F) ((ScreenController)owner).setNode(menuItems.currentNode());
+    if (PlaybackHub.getRate() != 1.0F) owner.setNode(menuItems.currentNode());
   }
 }

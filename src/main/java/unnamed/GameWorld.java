@@ -268,7 +268,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
     public void persistAndSave(int index) {
         if (!this.isCurrentEnabled()) {
             GprAccess.setSavedSubtitleStream(index);
-            GprAccess.setSavedSubtitlesOn(((ScreenController)this.context).hasPendingState());
+            GprAccess.setSavedSubtitlesOn(this.context.hasPendingState());
         }
     }
 
@@ -305,31 +305,31 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
     public int resolveIndex(Language first, Language second) {
         int index;
         if (first == second) {
-            if (this.isEnabledIndex(((GameWorld)((ScreenController)this.context).getModel()).focusIndex())) {
+            if (this.isEnabledIndex(((GameWorld)this.context.getModel()).focusIndex())) {
                 index = this.indexOfLanguage(first);
             } else {
-                index = ((GameWorld)((ScreenController)this.context).getModel()).focusIndex();
+                index = ((GameWorld)this.context.getModel()).focusIndex();
             }
-        } else if (this.isEnabledIndex(((GameWorld)((ScreenController)this.context).getModel()).focusIndex()) && !this.isEnabledIndex(this.indexOfLanguage(first))) {
+        } else if (this.isEnabledIndex(((GameWorld)this.context.getModel()).focusIndex()) && !this.isEnabledIndex(this.indexOfLanguage(first))) {
             index = this.defaultIndex();
         } else if (this.isEnabledIndex(this.indexOfLanguage(first))) {
             index = this.indexOfLanguage(first);
         } else {
-            index = ((GameWorld)((ScreenController)this.context).getModel()).focusIndex();
+            index = ((GameWorld)this.context.getModel()).focusIndex();
         }
         return index;
     }
 
     public boolean isEnabledIndex(int i) {
-        return ((GameWorld)((ScreenController)this.context).getModel()).navigator().isStateC(i);
+        return ((GameWorld)this.context.getModel()).navigator().isStateC(i);
     }
 
     public int indexOfLanguage(Language entry) {
-        return ((GameWorld)((ScreenController)this.context).getModel()).navigator().indexOfTextEnd(entry);
+        return ((GameWorld)this.context.getModel()).navigator().indexOfTextEnd(entry);
     }
 
     public int defaultIndex() {
-        return ((GameWorld)((ScreenController)this.context).getModel()).navigator().defaultStateIndex();
+        return ((GameWorld)this.context.getModel()).navigator().defaultStateIndex();
     }
 
     public void selectIndex(int i) {
@@ -434,7 +434,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
      */
     public void resumeTopMenu() {
         System.out.println("in resumeTopMenuOnExtras");
-        ((ScreenController)this.context).stop();
+        this.context.stop();
         ((BDLiveScreen) this.context).menuD.setSelected(this.readExtrasState());
         ((BDLiveScreen) this.context).menuA.setSelected(3);
         this.context.setState(0);

@@ -22,7 +22,7 @@ public class MenuOverlay extends NavigationScreen {
      * Closes the menus and plays the instructions from their start.
      */
     public void refresh() {
-        ((ScreenController) this.context).stop();
+        this.context.stop();
         this.onHide2();
     }
 }

@@ -13,11 +13,11 @@ public class NavigationScreen extends BaseScreen {
 
     public void handleKey(KeyEvent event) {
         int keyCode = event.getKeyCode();
-        KeyNavigator node = ((ScreenController)this.context).getNode();
+        KeyNavigator node = this.context.getNode();
         // Only key code 461 is acted on, and only while the controller has a current node. Every
         // other key is ignored.
         if (keyCode == 461 && node != null) {
-            ((GameWorld)((ScreenController)this.context).getModel()).resumeTopMenu();
+            ((GameWorld)this.context.getModel()).resumeTopMenu();
         }
     }
 
@@ -27,8 +27,8 @@ public class NavigationScreen extends BaseScreen {
      */
     public void onHide() {
         super.onHide();
-        this.target.setParent((KeyNavigator)null);
-        ((ScreenController)this.context).setNode(this.target);
+        this.target.setParent(null);
+        this.context.setNode(this.target);
     }
 
     public void onHide2() {
@@ -44,7 +44,7 @@ public class NavigationScreen extends BaseScreen {
     }
 
     public void onPause() {
-        ((ScreenController)this.context).clearFocus();
+        this.context.clearFocus();
     }
 
     public void setTarget(KeyNavigator target) {

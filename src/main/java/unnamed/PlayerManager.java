@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 
-import javax.media.Controller;
 import javax.media.Manager;
 import javax.media.MediaLocator;
 import javax.media.NoPlayerException;
@@ -29,7 +28,7 @@ public class PlayerManager implements PlayerFactory {
 	 */
 	public void closePlayer(Player player) {
 		notifyClosing(player);
-		((Controller)player).close();
+		player.close();
 	}
 
 	/**

@@ -26,7 +26,7 @@ class ResumeSyncScreen extends PlaybackResumeScreen {
         } else if (this.owner.getHost().containsNode(this.owner.getCurrentNode())) {
             // Back at normal speed, the navigator is hidden only if it is the one showing; this
             // screen's own navigator is left alone.
-            this.owner.getHost().setNode((KeyNavigator) null);
+            this.owner.getHost().setNode(null);
         }
 
     }
