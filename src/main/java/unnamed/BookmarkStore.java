@@ -53,7 +53,7 @@ public class BookmarkStore {
                 // A negative count makes the ArrayList constructor throw. That lands in the catch
                 // below like any unreadable file.
                 for (int i = count; i > 0; --i) {
-                    list.add(new Long(secondsToMillis(input.readInt())));
+                    list.add(new Long(millisToNanos(input.readInt())));
                 }
                 return list;
             } finally {
@@ -72,7 +72,7 @@ public class BookmarkStore {
             try {
                 output.writeInt(bookmarks.size());
                 for (int i = 0; i < bookmarks.size(); ++i) {
-                    output.writeInt(millisToSeconds(getBookmark(i)));
+                    output.writeInt(nanosToMillis(getBookmark(i)));
                 }
             } finally {
                 output.close();
@@ -87,13 +87,13 @@ public class BookmarkStore {
     /**
      * Stored units are scaled by 1,000,000: 5 becomes 5,000,000.
      */
-    protected long secondsToMillis(int seconds) {
-        return seconds * 1000L * 1000L;
+    protected long millisToNanos(int millis) {
+        return millis * 1000L * 1000L;
     }
 
-    protected int millisToSeconds(long millis) {
+    protected int nanosToMillis(long nanos) {
         // Truncates toward zero: 2,500,000 is saved as 2 and reloads as 2,000,000.
-        return (int)(millis / 1000000L);
+        return (int)(nanos / 1000000L);
     }
 
     /**
