@@ -105,7 +105,7 @@ public abstract class AbstractSelectionMenu extends MenuController {
       } else {
          Language language = ((GameWorld)((ScreenController)this.host).getModel()).navigator().getItemAt(((ScreenController)this.host).getFocusIndex());
          int resolved;
-         if (((GameWorld)((ScreenController)this.host).getModel()).navigator().isEnabled2()) {
+         if (((GameWorld)((ScreenController)this.host).getModel()).navigator().hasHybridSubtitles()) {
             Language alternate = ((GameWorld)((ScreenController)this.host).getModel()).navigator().getStateItemAt(((ScreenController)this.host).getPendingIndex());
             resolved = ((GameWorld)((ScreenController)this.host).getModel()).resolveIndex(language, alternate);
             ((ScreenController)this.host).setFlagAt(resolved, true);

@@ -11,7 +11,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
   protected CodedStreamEntry[] colorItems;
   protected StyledEntry[] stateItems;
 
-  protected boolean greenKeyEnabled;
+  protected boolean hybridSubtitles;
 
   public ColorKeyNavigator(BDLiveScreen owner, MenuItem item, GameWorld menuItems) {
     super(owner, item);
@@ -21,7 +21,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     this.owner = owner;
     this.menuItems = menuItems;
     // Computed once from the state items given at construction.
-    this.greenKeyEnabled = hasStateC();
+    this.hybridSubtitles = hasStateC();
   }
   
   public void onKeyPressed(KeyEvent ev) {
@@ -173,8 +173,8 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     return false;
   }
 
-  public boolean isEnabled2() {
-    return greenKeyEnabled;
+  public boolean hasHybridSubtitles() {
+    return hybridSubtitles;
   }
   
   public boolean isTypeB(int index) {

@@ -110,7 +110,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
         Language entry1 = this.firstEntry();
         Language entry2 = this.secondEntry();
         ColorKeyNavigator nav = this.navigator();
-        boolean z = nav.isEnabled2();
+        boolean hybrid = nav.hasHybridSubtitles();
         String stateKey = this.context.getStateKey();
         // With this state key, if ALTERNATE is the first preference and has a subtitle, audio goes
         // to DEFAULT and ALTERNATE subtitles are turned on.
@@ -147,13 +147,13 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
                 idx4 = nav.subtitleIndexOf(Language.DEFAULT);
             }
             // In each branch, subtitles end up on only when entry1 has no audio but does have a
-            // subtitle and is not DEFAULT. In every other case, isEnabled2 decides whether
+            // subtitle and is not DEFAULT. In every other case, hasHybridSubtitles decides whether
             // applyBackward or applyForward runs.
             if (idx1 != -1 && idx2 != -1) {
                 nav.setAudioIndex(idx1);
                 nav.setSubtitleIndex(idx2);
                 nav.setSubtitlesOn(false);
-                if (!z) {
+                if (!hybrid) {
                     this.applyForward();
                 } else {
                     this.applyBackward();
@@ -167,7 +167,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
                 } else if (idx5 == -1) {
                     nav.setSubtitleIndex(idx2);
                     nav.setSubtitlesOn(false);
-                    if (!z) {
+                    if (!hybrid) {
                         this.applyForward();
                     } else {
                         this.applyBackward();
@@ -175,7 +175,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
                 } else {
                     nav.setSubtitleIndex(idx4);
                     nav.setSubtitlesOn(false);
-                    if (!z) {
+                    if (!hybrid) {
                         this.applyForward();
                     } else {
                         this.applyBackward();
@@ -185,7 +185,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
                 nav.setAudioIndex(idx1);
                 nav.setSubtitleIndex(idx4);
                 nav.setSubtitlesOn(false);
-                if (!z) {
+                if (!hybrid) {
                     this.applyForward();
                 } else {
                     this.applyBackward();
@@ -194,7 +194,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
                 nav.setAudioIndex(idx3);
                 nav.setSubtitleIndex(idx4);
                 nav.setSubtitlesOn(false);
-                if (!z) {
+                if (!hybrid) {
                     this.applyForward();
                 } else {
                     this.applyBackward();
@@ -247,7 +247,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
         // The audio index is set first, because applyForward/applyBackward read the language at
         // the new audio index.
         this.navigator().setAudioIndex(index);
-        if (this.navigator().isEnabled2()) {
+        if (this.navigator().hasHybridSubtitles()) {
             this.applyBackward();
         } else {
             this.applyForward();
