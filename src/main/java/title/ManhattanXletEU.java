@@ -266,7 +266,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
     /**
      * Fixed value of 1000 returned to the base class.
      */
-    protected int stopWorker() {
+    protected int instructionsPlaylist() {
         return 1000;
     }
 
@@ -279,11 +279,11 @@ public class ManhattanXletEU extends AbstractMenuScreen {
 
     /**
      * Writes the formatted time and the bookmark count to the timecode and index widgets of screen 5
-     * on each tick, then begins contentA.
+     * for each new bookmark, then begins contentA.
      */
-    protected void onTick(long l) {
-        player.getScreen(5).getWidget("timecodeText").setText(TimeUtil.formatTime(l));
-        player.getScreen(5).getWidget("indexText").setText(String.valueOf(resetReady().size()));
+    protected void showBookmarkAdded(long time) {
+        player.getScreen(5).getWidget("timecodeText").setText(TimeUtil.formatTime(time));
+        player.getScreen(5).getWidget("indexText").setText(String.valueOf(getBookmarks().size()));
         contentA.begin();
     }
 
@@ -291,7 +291,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
      * Ends contentA if present and begins contentB. contentB is only assigned in onEnter, so this
      * must not run before it.
      */
-    protected void createWorkerThread() {
+    protected void showBookmarksFull() {
         if (contentA != null) {
             contentA.end();
         }

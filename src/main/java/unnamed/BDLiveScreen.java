@@ -16,7 +16,7 @@ public abstract class BDLiveScreen extends GameContext {
     public PagedSelector menuE;
     public KeyNavigator menuF;
     public KeyNavigator menuG;
-    protected BookmarkStore pageQueue;
+    protected BookmarkStore bookmarks;
     public KeyNavigator activeMenu;
     public ButtonGroupScreen contentA;
     public ButtonGroupScreen contentB;
@@ -29,11 +29,11 @@ public abstract class BDLiveScreen extends GameContext {
     public MenuOverlay overlay;
     protected Language currentLanguage;
 
-    protected abstract void onTick(long timestamp);
+    protected abstract void showBookmarkAdded(long timestamp);
 
-    protected abstract void createWorkerThread();
+    protected abstract void showBookmarksFull();
 
-    protected abstract int stopWorker();
+    protected abstract int instructionsPlaylist();
 
     public BDLiveScreen() {
         this.menuF = null;
@@ -49,32 +49,32 @@ public abstract class BDLiveScreen extends GameContext {
         liveAvailable = this.liveController.isBDLiveAvailable();
         super.onSetUp();
         ((GameWorld) this.model).init();
-        this.pageQueue = new BookmarkStore(this.xletContext);
+        this.bookmarks = new BookmarkStore(this.xletContext);
         // The overlay is created only when activeMenu is already set. checkActivate calls
         // refreshOverlay only in that same case.
         if (this.activeMenu != null) {
-            this.overlay = new MenuOverlay(this, this.getModel().getAt(this.stopWorker()));
+            this.overlay = new MenuOverlay(this, this.getModel().getAt(this.instructionsPlaylist()));
         }
 
     }
 
-    public BookmarkStore resetReady() {
-        return this.pageQueue;
+    public BookmarkStore getBookmarks() {
+        return this.bookmarks;
     }
 
     /**
-     * At 25 bookmarks or more, nothing is stored and the worker thread is started instead. Below
-     * that, the timestamp is stored and handled by menuE if it is a node, otherwise by onTick.
+     * At 25 bookmarks or more, nothing is stored and the full notice is shown instead. Below
+     * that, the timestamp is stored and handled by menuE if it is a node, otherwise by the added notice.
      */
-    public void onPageTick(long timestamp) {
-        if (this.resetReady().size() >= 25) {
-            this.createWorkerThread();
+    public void addBookmark(long timestamp) {
+        if (this.getBookmarks().size() >= 25) {
+            this.showBookmarksFull();
         } else {
-            this.resetReady().addBookmark(timestamp);
+            this.getBookmarks().addBookmark(timestamp);
             if (this.containsNode(this.menuE)) {
                 this.menuE.onEnter2();
             } else {
-                this.onTick(timestamp);
+                this.showBookmarkAdded(timestamp);
             }
 
         }

@@ -31,7 +31,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     super.onKeyPressed(ev);
     
     int code = ev.getKeyCode();
-    if (isGreenKey(code)) owner.onPageTick(PlaybackHub.getMediaTime());
+    if (isGreenKey(code)) owner.addBookmark(PlaybackHub.getMediaTime());
 
     // Each flag is 1 only while the default node is focused and the code matches.
     int yellowGreenCode = owner.getNode() == menuItems.currentNode() && code == 461 ? 1 : 0;

@@ -112,7 +112,7 @@ public class PagedSelector extends MenuController {
      * returning to playback.
      */
     protected void playSelected() {
-        ((ScreenController)screen).setTimeout(((BDLiveScreen)screen).resetReady().getBookmark(pageIndex));
+        ((ScreenController)screen).setTimeout(((BDLiveScreen)screen).getBookmarks().getBookmark(pageIndex));
         PlaybackHub.setRate(1.0F);
         ((BDLiveScreen)screen).dismissOverlay();
         ((ScreenController)screen).returnToPlayback();
@@ -123,7 +123,7 @@ public class PagedSelector extends MenuController {
      * Otherwise the same column in the first row is kept.
      */
     protected void removeSelected() {
-        ((BDLiveScreen)screen).resetReady().removeBookmark(pageIndex);
+        ((BDLiveScreen)screen).getBookmarks().removeBookmark(pageIndex);
         if (!hasItems()) {
             moveTo(0);
         }
@@ -146,7 +146,7 @@ public class PagedSelector extends MenuController {
         final int lastFrame = currentPage();
         pageIndex = wrapIndex(pageIndex, -1, getItemCount());
         if (currentPage() != lastFrame) {
-            ((BookmarkPage)(this.getView())).showPagesBackward(this.currentPage() * this.pageSize, lastFrame * this.pageSize, ((BDLiveScreen)this.screen).resetReady());
+            ((BookmarkPage)(this.getView())).showPagesBackward(this.currentPage() * this.pageSize, lastFrame * this.pageSize, ((BDLiveScreen)this.screen).getBookmarks());
         }
 
         if (wrapped) {
@@ -165,7 +165,7 @@ public class PagedSelector extends MenuController {
         final int lastFrame = currentPage();
         pageIndex = wrapIndex(pageIndex, 1, getItemCount());
         if (currentPage() != lastFrame) {
-            ((BookmarkPage)(getView())).showPagesForward(lastFrame * pageSize, this.currentPage() * pageSize, ((BDLiveScreen)this.screen).resetReady());
+            ((BookmarkPage)(getView())).showPagesForward(lastFrame * pageSize, this.currentPage() * pageSize, ((BDLiveScreen)this.screen).getBookmarks());
         }
 
         if (isInFirstRow()) {
@@ -194,7 +194,7 @@ public class PagedSelector extends MenuController {
     }
 
     protected void onHide() {
-        ((BookmarkPage) this.getView()).updatePages(pageStart(pageIndex), ((BDLiveScreen)screen).resetReady());
+        ((BookmarkPage) this.getView()).updatePages(pageStart(pageIndex), ((BDLiveScreen)screen).getBookmarks());
     }
 
     /**
@@ -203,7 +203,7 @@ public class PagedSelector extends MenuController {
      * @return true if there are items, false otherwise
      */
     protected boolean hasItems() {
-        return ((BDLiveScreen)screen).resetReady().size() > 0;
+        return ((BDLiveScreen)screen).getBookmarks().size() > 0;
     }
 
     /**
@@ -250,7 +250,7 @@ public class PagedSelector extends MenuController {
     }
 
     public int getItemCount() {
-        return ((BDLiveScreen)screen).resetReady().size();
+        return ((BDLiveScreen)screen).getBookmarks().size();
     }
 
     /**
@@ -275,11 +275,11 @@ public class PagedSelector extends MenuController {
         // With no items, Java's signed remainder makes this 0.
         final int frameIndex = 1 + (getItemCount() - 1) % pageSize;
         if (currentPage() != lastFrame) {
-            ((BookmarkPage) getView()).showPagesForward(lastFrame * pageSize, currentPage() * pageSize, ((BDLiveScreen)screen).resetReady());
+            ((BookmarkPage) getView()).showPagesForward(lastFrame * pageSize, currentPage() * pageSize, ((BDLiveScreen)screen).getBookmarks());
             moveTo(frameIndex);
         }
         else {
-            ((BookmarkPage) getView()).updatePage(getItemCount() - 1, ((BDLiveScreen)screen).resetReady(), frameIndex - 1);
+            ((BookmarkPage) getView()).updatePage(getItemCount() - 1, ((BDLiveScreen)screen).getBookmarks(), frameIndex - 1);
             moveTo(frameIndex);
         }
     }
