@@ -62,7 +62,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
      * DEFAULT included, falls back to stateListB.
      */
     protected PlaybackController createModel() {
-        Language language = readDefaultState();
+        Language language = readMenuLanguage();
         if (language.equals(Language.PRIMARY)) {
             return new BaseMenu(this, MenuStateTable.stateListA);
         } else if (language.equals(Language.SECONDARY)) {
@@ -128,16 +128,16 @@ public class ManhattanXletEU extends AbstractMenuScreen {
 
         // Create menus
         menuA = new ClickableOption(this, createTitleBar(), createStatusBar(), 4);
-        contentA = new ButtonGroupScreen(screen, player.getScreen(0));
-        contentB = new ButtonGroupScreen(screen, player.getScreen(0));
+        bookmarkNotice = new ButtonGroupScreen(screen, player.getScreen(0));
+        bookmarksFullNotice = new ButtonGroupScreen(screen, player.getScreen(0));
 
         menuB = new AudioMenuNavigator(this, menuA, createMenu(), "FadeIn", "FadeOut");
         menuF = new ProgressState(this, menuB, createInfoRow(), 6);
         menuC = new KeyboardTarget(this, menuA, createProgressBar(), 16, 5);
 
         menuE = new PagedSelector(this, menuA, createHud(), 4);
-        contentA = new ButtonGroupScreen(screen, player.getScreen(5));
-        contentB = new ButtonGroupScreen(screen, player.getScreen(6));
+        bookmarkNotice = new ButtonGroupScreen(screen, player.getScreen(5));
+        bookmarksFullNotice = new ButtonGroupScreen(screen, player.getScreen(6));
         menuD = new SelectionPanel(this, menuA, createTimeline());
         menuG = new PlaybackScene(this, menuD, createTooltip(), 6);
         // The three sub-pages hang off menuD and must exist before menuD's button list below
@@ -279,22 +279,22 @@ public class ManhattanXletEU extends AbstractMenuScreen {
 
     /**
      * Writes the formatted time and the bookmark count to the timecode and index widgets of screen 5
-     * for each new bookmark, then begins contentA.
+     * for each new bookmark, then begins bookmarkNotice.
      */
     protected void showBookmarkAdded(long time) {
         player.getScreen(5).getWidget("timecodeText").setText(TimeUtil.formatTime(time));
         player.getScreen(5).getWidget("indexText").setText(String.valueOf(getBookmarks().size()));
-        contentA.begin();
+        bookmarkNotice.begin();
     }
 
     /**
-     * Ends contentA if present and begins contentB. contentB is only assigned in onEnter, so this
+     * Ends bookmarkNotice if present and begins bookmarksFullNotice. bookmarksFullNotice is only assigned in onEnter, so this
      * must not run before it.
      */
     protected void showBookmarksFull() {
-        if (contentA != null) {
-            contentA.end();
+        if (bookmarkNotice != null) {
+            bookmarkNotice.end();
         }
-        contentB.begin();
+        bookmarksFullNotice.begin();
     }
 }

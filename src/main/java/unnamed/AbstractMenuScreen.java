@@ -25,7 +25,7 @@ public abstract class AbstractMenuScreen extends BDLiveScreen {
    * Returns Language.DEFAULT when getButtonInfo gives null. Otherwise the first token is trimmed and
    * looked up. An empty tokenizer throws NoSuchElementException.
    */
-  public Language readDefaultState() {
+  public Language readMenuLanguage() {
     int languageIndex = GprAccess.getLanguageIndex();
     StartupProperties startupProperties = new StartupProperties();
     StringTokenizer tokens = startupProperties.getButtonInfo(languageIndex);

@@ -18,8 +18,8 @@ public abstract class BDLiveScreen extends GameContext {
     public KeyNavigator menuG;
     protected BookmarkStore bookmarks;
     public KeyNavigator activeMenu;
-    public ButtonGroupScreen contentA;
-    public ButtonGroupScreen contentB;
+    public ButtonGroupScreen bookmarkNotice;
+    public ButtonGroupScreen bookmarksFullNotice;
     public static int maxPages;
     public static int pageDelay;
     protected static int retryCount;

@@ -34,11 +34,11 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     if (isGreenKey(code)) owner.addBookmark(PlaybackHub.getMediaTime());
 
     // Each flag is 1 only while the default node is focused and the code matches.
-    int yellowGreenCode = owner.getNode() == menuItems.currentNode() && code == 461 ? 1 : 0;
-    int yellowGreenListCode = owner.getNode() == menuItems.currentNode() && code == 38 ? 1 : 0;
+    int popupKeyOnDefault = owner.getNode() == menuItems.currentNode() && code == 461 ? 1 : 0;
+    int upKeyOnDefault = owner.getNode() == menuItems.currentNode() && code == KeyEvent.VK_UP ? 1 : 0;
     // && binds before ||. Code 38 confirms when nothing is focused, and 461 or 38 confirm on the
     // default node.
-    if ((owner.getNode() == null) && code == 38 || yellowGreenCode != 0 || yellowGreenListCode != 0) onConfirmAction();
+    if ((owner.getNode() == null) && code == KeyEvent.VK_UP || popupKeyOnDefault != 0 || upKeyOnDefault != 0) onConfirmAction();
   }
   
   public void onConfirmAction() { super.onConfirmAction(); }

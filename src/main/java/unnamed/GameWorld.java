@@ -141,7 +141,6 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
             }
             // DEFAULT fallbacks. idx4 prefers the text-end index and can still be -1.
             int idx3 = nav.audioIndexOf(Language.DEFAULT);
-            int none = -1;
             int idx4;
             if ((idx4 = nav.indexOfTextEnd(Language.DEFAULT)) == -1) {
                 idx4 = nav.subtitleIndexOf(Language.DEFAULT);

@@ -79,7 +79,7 @@ public class MenuController extends KeyNavigator {
 
     public void handleKey(KeyEvent keyEvent) {
         // While either content is busy, every key is ignored and left unconsumed.
-        if (screen.contentA.isActive2() || screen.contentB.isActive2()) {
+        if (screen.bookmarkNotice.isActive2() || screen.bookmarksFullNotice.isActive2()) {
             return;
         }
 

@@ -59,7 +59,7 @@ public class PlayerKeyHandler extends MenuController {
   @Override
   public void handleKey(KeyEvent e) {
     // While either layer is busy, keys are dropped without being consumed, so they pass on.
-    if (menu.contentA.isActive2() || menu.contentB.isActive2()) {
+    if (menu.bookmarkNotice.isActive2() || menu.bookmarksFullNotice.isActive2()) {
       return;
     }
 

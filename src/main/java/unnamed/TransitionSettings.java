@@ -5,8 +5,8 @@ public class TransitionSettings extends SettingsBase {
   private int level = 1;
   private boolean enabled = false;
 
-  public TransitionSettings(int depth) {
-    super(depth);
+  public TransitionSettings(int id) {
+    super(id);
   }
 
   /**

@@ -44,7 +44,7 @@ public class BookmarksTest {
             assertEquals(1, stored.size());
             assertEquals(154, stored.get(0) / 1000);
             BDLiveScreen xlet = xlet(run);
-            assertTrue(xlet.contentA.isActive2());
+            assertTrue(xlet.bookmarkNotice.isActive2());
             GlyphScreen notice = ((Screen) field(xlet, "player")).getScreen(5);
             assertEquals("00:02:34", field(notice.getWidget("timecodeText"), "text"));
             assertEquals("1", field(notice.getWidget("indexText"), "text"));
@@ -53,12 +53,12 @@ public class BookmarksTest {
                 Remote.press(Remote.GREEN);
             assertEquals(25, bookmarks(persistent).size());
             assertEquals("25", field(notice.getWidget("indexText"), "text"));
-            assertFalse(xlet.contentB.isActive2());
+            assertFalse(xlet.bookmarksFullNotice.isActive2());
 
             run.press(Remote.GREEN);
             assertEquals(25, bookmarks(persistent).size());
-            assertTrue(xlet.contentB.isActive2());
-            assertFalse(xlet.contentA.isActive2());
+            assertTrue(xlet.bookmarksFullNotice.isActive2());
+            assertFalse(xlet.bookmarkNotice.isActive2());
         } finally {
             run.close();
         }
@@ -149,7 +149,7 @@ public class BookmarksTest {
     /** The menus ignore keys while the notice shows. */
     private static void noticeGone(TitleRun run) throws Exception {
         BDLiveScreen xlet = xlet(run);
-        for (int i = 0; i < 100 && (xlet.contentA.isActive2() || xlet.contentB.isActive2()); i++)
+        for (int i = 0; i < 100 && (xlet.bookmarkNotice.isActive2() || xlet.bookmarksFullNotice.isActive2()); i++)
             Thread.sleep(100);
     }
 
