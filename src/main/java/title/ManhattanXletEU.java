@@ -127,29 +127,29 @@ public class ManhattanXletEU extends AbstractMenuScreen {
         setUrl("FadeOut");
 
         // Create menus
-        menuA = new ClickableOption(this, createTitleBar(), createStatusBar(), 4);
+        rootMenu = new ClickableOption(this, createTitleBar(), createStatusBar(), 4);
         bookmarkNotice = new ButtonGroupScreen(screen, player.getScreen(0));
         bookmarksFullNotice = new ButtonGroupScreen(screen, player.getScreen(0));
 
-        menuB = new AudioMenuNavigator(this, menuA, createMenu(), "FadeIn", "FadeOut");
-        menuF = new ProgressState(this, menuB, createInfoRow(), 6);
-        menuC = new KeyboardTarget(this, menuA, createProgressBar(), 16, 5);
+        settingsMenu = new AudioMenuNavigator(this, rootMenu, createMenu(), "FadeIn", "FadeOut");
+        settingsCommentaryMenu = new ProgressState(this, settingsMenu, createInfoRow(), 6);
+        scenesMenu = new KeyboardTarget(this, rootMenu, createProgressBar(), 16, 5);
 
-        menuE = new PagedSelector(this, menuA, createHud(), 4);
+        bookmarksMenu = new PagedSelector(this, rootMenu, createHud(), 4);
         bookmarkNotice = new ButtonGroupScreen(screen, player.getScreen(5));
         bookmarksFullNotice = new ButtonGroupScreen(screen, player.getScreen(6));
-        menuD = new SelectionPanel(this, menuA, createTimeline());
-        menuG = new PlaybackScene(this, menuD, createTooltip(), 6);
-        // The three sub-pages hang off menuD and must exist before menuD's button list below
-        // points ScreenActions at them. With BD-Live available, menuD gets a seventh button, a
+        extrasMenu = new SelectionPanel(this, rootMenu, createTimeline());
+        extrasCommentaryMenu = new PlaybackScene(this, extrasMenu, createTooltip(), 6);
+        // The three sub-pages hang off extrasMenu and must exist before its button list below
+        // points ScreenActions at them. With BD-Live available, extrasMenu gets a seventh button, a
         // MenuButtonAction.
-        super.navigatorMenu = new MenuNavigator(this, menuD, createCarousel());
-        super.rowMenu = new ButtonRowPage(this, menuD, createSidebar());
-        super.optionMenu = new CycleOptionControl(this, menuD, createPopup());
+        super.navigatorMenu = new MenuNavigator(this, extrasMenu, createCarousel());
+        super.rowMenu = new ButtonRowPage(this, extrasMenu, createSidebar());
+        super.optionMenu = new CycleOptionControl(this, extrasMenu, createPopup());
 
         // Select menu
         if (!BDLiveScreen.liveAvailable) {
-            ((ButtonListPage) menuD).setButtons(new Actionable[]{
+            ((ButtonListPage) extrasMenu).setButtons(new Actionable[]{
                     new SelectionAction(this, 7, true),
                     new DelayedAction(this, 250, true),
                     new ScreenAction(this, super.rowMenu),
@@ -157,7 +157,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
                     new ScreenAction(this, super.navigatorMenu),
                     new ScreenAction(this, super.optionMenu)});
         } else {
-            ((ButtonListPage) menuD).setButtons(new Actionable[]{
+            ((ButtonListPage) extrasMenu).setButtons(new Actionable[]{
                     new SelectionAction(this, 7, true),
                     new DelayedAction(this, 250, true),
                     new ScreenAction(this, super.rowMenu),
@@ -196,11 +196,11 @@ public class ManhattanXletEU extends AbstractMenuScreen {
         // activeMenu is only created here for a non-default language with BD-Live available.
         if (currentLanguage != Language.DEFAULT) {
             if (BDLiveScreen.liveAvailable) {
-                activeMenu = new KeyNavigatedPage(this, menuA, createFooter(), "Empty", "Empty");
+                activeMenu = new KeyNavigatedPage(this, rootMenu, createFooter(), "Empty", "Empty");
             }
         }
-        transitionTo(menuA, 1, 2);
-        enqueueNode(menuA);
+        transitionTo(rootMenu, 1, 2);
+        enqueueNode(rootMenu);
         dequeueNode(new KeyInputScene(this, createGestureLayer()));
     }
 

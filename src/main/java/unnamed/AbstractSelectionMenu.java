@@ -81,9 +81,9 @@ public abstract class AbstractSelectionMenu extends MenuController {
 
    protected void applySelection(int id) {
       ((ScreenController)this.host).setFocusIndex(id);
-      // Without menuF, or while the model is unlocked, the radios follow the new track and this
-      // falls back to an index. Otherwise it returns to menuF.
-      if (this.host.menuF == null || !((GameWorld)((ScreenController)this.host).getModel()).isCurrentEnabled()) {
+      // Without settingsCommentaryMenu, or while the model is unlocked, the radios follow the new track and this
+      // falls back to an index. Otherwise it returns to settingsCommentaryMenu.
+      if (this.host.settingsCommentaryMenu == null || !((GameWorld)((ScreenController)this.host).getModel()).isCurrentEnabled()) {
          this.onHide();
          this.select(this.getFallbackIndex());
       } else {
@@ -94,13 +94,13 @@ public abstract class AbstractSelectionMenu extends MenuController {
 
    protected void refreshSelection() {
       this.onHide();
-      ((ScreenController)this.host).setNode(this.host.menuF);
+      ((ScreenController)this.host).setNode(this.host.settingsCommentaryMenu);
    }
 
    protected void commitIndex(int id) {
-      // An id of -1, or an id above extraCount when menuF exists, is resolved from the language
+      // An id of -1, or an id above extraCount when settingsCommentaryMenu exists, is resolved from the language
       // instead of used directly.
-      if (id != -1 && (this.host.menuF == null || id <= extraCount)) {
+      if (id != -1 && (this.host.settingsCommentaryMenu == null || id <= extraCount)) {
          ((ScreenController)this.host).setFlagAt(id, false);
       } else {
          Language language = ((GameWorld)((ScreenController)this.host).getModel()).navigator().getItemAt(((ScreenController)this.host).getFocusIndex());
@@ -117,7 +117,7 @@ public abstract class AbstractSelectionMenu extends MenuController {
 
       this.onHide();
       if (!((ScreenController)this.host).isActive()) {
-         this.host.menuA.setSelected(0);
+         this.host.rootMenu.setSelected(0);
       }
 
       ((ScreenController)this.host).repaint();

@@ -9,13 +9,13 @@ public abstract class BDLiveScreen extends GameContext {
     public static boolean liveAvailable;
     public static final boolean liveSupported;
     protected static final RegisterAccess registers;
-    public KeyNavigator menuA;
-    public KeyNavigator menuB;
-    public KeyNavigator menuC;
-    public KeyNavigator menuD;
-    public PagedSelector menuE;
-    public KeyNavigator menuF;
-    public KeyNavigator menuG;
+    public KeyNavigator rootMenu;
+    public KeyNavigator settingsMenu;
+    public KeyNavigator scenesMenu;
+    public KeyNavigator extrasMenu;
+    public PagedSelector bookmarksMenu;
+    public KeyNavigator settingsCommentaryMenu;
+    public KeyNavigator extrasCommentaryMenu;
     protected BookmarkStore bookmarks;
     public KeyNavigator activeMenu;
     public ButtonGroupScreen bookmarkNotice;
@@ -36,8 +36,8 @@ public abstract class BDLiveScreen extends GameContext {
     protected abstract int instructionsPlaylist();
 
     public BDLiveScreen() {
-        this.menuF = null;
-        this.menuG = null;
+        this.settingsCommentaryMenu = null;
+        this.extrasCommentaryMenu = null;
     }
 
     /**
@@ -64,15 +64,15 @@ public abstract class BDLiveScreen extends GameContext {
 
     /**
      * At 25 bookmarks or more, nothing is stored and the full notice is shown instead. Below
-     * that, the timestamp is stored and handled by menuE if it is a node, otherwise by the added notice.
+     * that, the timestamp is stored and handled by bookmarksMenu if it is open, otherwise by the added notice.
      */
     public void addBookmark(long timestamp) {
         if (this.getBookmarks().size() >= 25) {
             this.showBookmarksFull();
         } else {
             this.getBookmarks().addBookmark(timestamp);
-            if (this.containsNode(this.menuE)) {
-                this.menuE.onEnter2();
+            if (this.containsNode(this.bookmarksMenu)) {
+                this.bookmarksMenu.onEnter2();
             } else {
                 this.showBookmarkAdded(timestamp);
             }

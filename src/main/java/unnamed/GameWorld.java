@@ -434,10 +434,10 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
     public void resumeTopMenu() {
         System.out.println("in resumeTopMenuOnExtras");
         this.context.stop();
-        ((BDLiveScreen) this.context).menuD.setSelected(this.readExtrasState());
-        ((BDLiveScreen) this.context).menuA.setSelected(3);
+        ((BDLiveScreen) this.context).extrasMenu.setSelected(this.readExtrasState());
+        ((BDLiveScreen) this.context).rootMenu.setSelected(3);
         this.context.setState(0);
-        this.savedNode = ((BDLiveScreen) this.context).menuD;
+        this.savedNode = ((BDLiveScreen) this.context).extrasMenu;
         this.topMenu().startAt(2);
     }
 

@@ -155,7 +155,7 @@ public class PageScroller extends MenuController {
 	 */
 	protected void selectIndex3(int index) {
 		if (index == this.nextPageIndex) {
-			((ScreenController) this.screen).setNode(this.screen.menuE);
+			((ScreenController) this.screen).setNode(this.screen.bookmarksMenu);
 		} else if (index >= this.firstValue && index <= this.lastValue) {
 			this.scrollTo(index - this.pageCount);
 		} else {

@@ -93,11 +93,11 @@ public class PagedSelector extends MenuController {
     }
 
     /**
-     * A key of 0 leaves for menuC. The first row plays its item and the second row removes it.
+     * A key of 0 leaves for scenesMenu. The first row plays its item and the second row removes it.
      */
     protected void performSelect(int key) {
         if (key == 0) {
-            ((ScreenController)screen).setNode(((BDLiveScreen)screen).menuC);
+            ((ScreenController)screen).setNode(((BDLiveScreen)screen).scenesMenu);
         }
         else if (isInFirstRow()) {
             playSelected();

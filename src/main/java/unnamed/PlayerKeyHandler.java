@@ -146,10 +146,10 @@ public class PlayerKeyHandler extends MenuController {
         togglePause();
         break;
       case 1:
-        ((ScreenController) menu).setNode(menu.menuB);
+        ((ScreenController) menu).setNode(menu.settingsMenu);
         break;
       case 2:
-        ((ScreenController) menu).setNode(menu.menuC);
+        ((ScreenController) menu).setNode(menu.scenesMenu);
         break;
       case 3:
         if (((ScreenController) menu).isActive()) {
@@ -158,10 +158,10 @@ public class PlayerKeyHandler extends MenuController {
             stopOrNext();
             break;
           } else {
-            ((ScreenController) menu).setNode(menu.menuD);
+            ((ScreenController) menu).setNode(menu.extrasMenu);
           }
         } else {
-          ((ScreenController) menu).setNode(menu.menuD);
+          ((ScreenController) menu).setNode(menu.extrasMenu);
         }
         break;
       case 4:
@@ -174,7 +174,7 @@ public class PlayerKeyHandler extends MenuController {
     if (((ScreenController) menu).isActive()) {
       ((ScreenController) menu).resetAll();
     } else {
-      ((ScreenController) menu).setNode(menu.menuD);
+      ((ScreenController) menu).setNode(menu.extrasMenu);
     }
   }
 

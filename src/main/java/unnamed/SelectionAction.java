@@ -32,9 +32,9 @@ public class SelectionAction implements Actionable
             }
             // A return node takes priority. Only when there is none is the menu hidden, and the
             // node is rewound to frame 0 only if playback is inactive.
-            if(screen.menuG != null)
+            if(screen.extrasCommentaryMenu != null)
             {
-                ((ScreenController)(screen)).setNode(screen.menuG);
+                ((ScreenController)(screen)).setNode(screen.extrasCommentaryMenu);
             }
             else
             {

@@ -20,7 +20,7 @@ public class AudioSetupTest {
         try {
             run.playFilm(20);
             run.openSettings();
-            ToggleGroup view = (ToggleGroup) ((MenuController) run.xlet().menuB).getView();
+            ToggleGroup view = (ToggleGroup) ((MenuController) run.xlet().settingsMenu).getView();
             assertEquals(1, radio(view, 0));
 
             // German, the entry above English 7.1: its stream, its forced subtitles (display off)

@@ -54,7 +54,7 @@ public class CommentarySubtitleTest {
             run.press(DOWN, DOWN, DOWN, DOWN, DOWN, ENTER);
             run.waitFor("audio stream 7$", 3000);
             run.waitFor("ProgressState.* onOpen 0", 3000);
-            ToggleGroup view = (ToggleGroup) ((MenuController) run.xlet().menuF).getView();
+            ToggleGroup view = (ToggleGroup) ((MenuController) run.xlet().settingsCommentaryMenu).getView();
 
             run.press(DOWN, DOWN, ENTER);
             run.waitFor("subtitle stream 14$", 3000);

@@ -50,7 +50,7 @@ public class PopupMenuTest {
             ScreenController xlet = (ScreenController) run.xlet();
             run.press(POPUP);
             run.waitFor("ClickableOption.*onOpen 0", 5000);
-            assertTrue("the pop-up bar", ((PlayerKeyHandler) run.xlet().menuA).getView() instanceof ToggleMenuController);
+            assertTrue("the pop-up bar", ((PlayerKeyHandler) run.xlet().rootMenu).getView() instanceof ToggleMenuController);
             run.press(POPUP);
             run.waitFor("ClickableOption.*onClose", 5000);
             assertNull(xlet.getNode());
@@ -85,7 +85,7 @@ public class PopupMenuTest {
         TitleRun run = TitleRun.start();
         try {
             run.waitForTopMenu(20);
-            PlayerKeyHandler bar = (PlayerKeyHandler) run.xlet().menuA;
+            PlayerKeyHandler bar = (PlayerKeyHandler) run.xlet().rootMenu;
             assertFalse("the top menu's bar", bar.getView() instanceof ToggleMenuController);
             run.press(KeyEvent.VK_RIGHT, KeyEvent.VK_RIGHT, KeyEvent.VK_RIGHT, KeyEvent.VK_LEFT, KeyEvent.VK_LEFT);
             assertEquals(1, bar.getSelected());
@@ -112,7 +112,7 @@ public class PopupMenuTest {
             playFilm(run, 20);
             run.press(KeyEvent.VK_UP);
             run.waitFor("ClickableOption.*onOpen 0", 5000);
-            final VolumeControl button = (VolumeControl) ((PlayerKeyHandler) run.xlet().menuA).getView().frames[0];
+            final VolumeControl button = (VolumeControl) ((PlayerKeyHandler) run.xlet().rootMenu).getView().frames[0];
             assertEquals("Pause, selected", 1, button.getState());
             run.press(KeyEvent.VK_ENTER);
             run.waitFor("paused", 5000);

@@ -27,7 +27,7 @@ public class SceneSelectionTest {
             run.waitForTopMenu(20);
             run.press(RIGHT, RIGHT, UP);
             run.waitFor("KeyboardTarget.* onOpen 0", 5000);
-            FrameTransition view = ((MenuController) run.xlet().menuC).getView();
+            FrameTransition view = ((MenuController) run.xlet().scenesMenu).getView();
 
             // Left from chapter 1 wraps to 16, alone on the last page; right pages back.
             run.press(LEFT);

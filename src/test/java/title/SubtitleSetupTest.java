@@ -21,7 +21,7 @@ public class SubtitleSetupTest {
         try {
             run.playFilm(20);
             run.openSettings();
-            ToggleGroup view = (ToggleGroup) ((MenuController) run.xlet().menuB).getView();
+            ToggleGroup view = (ToggleGroup) ((MenuController) run.xlet().settingsMenu).getView();
             assertEquals("subtitles are off", 1, radio(view, 11));
 
             // Right of English 7.1: German subtitles, stream 2
