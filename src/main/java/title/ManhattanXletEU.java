@@ -143,30 +143,30 @@ public class ManhattanXletEU extends AbstractMenuScreen {
         // The three sub-pages hang off extrasMenu and must exist before its button list below
         // points ScreenActions at them. With BD-Live available, extrasMenu gets a seventh button, a
         // MenuButtonAction.
-        super.navigatorMenu = new MenuNavigator(this, extrasMenu, createCarousel());
-        super.rowMenu = new ButtonRowPage(this, extrasMenu, createSidebar());
-        super.optionMenu = new CycleOptionControl(this, extrasMenu, createPopup());
+        deletedScenesMenu = new MenuNavigator(this, extrasMenu, createCarousel());
+        featurettesMenu = new ButtonRowPage(this, extrasMenu, createSidebar());
+        trailersMenu = new CycleOptionControl(this, extrasMenu, createPopup());
 
         // Select menu
         if (!BDLiveScreen.liveAvailable) {
             ((ButtonListPage) extrasMenu).setButtons(new Actionable[]{
                     new SelectionAction(this, 7, true),
                     new DelayedAction(this, 250, true),
-                    new ScreenAction(this, super.rowMenu),
+                    new ScreenAction(this, featurettesMenu),
                     new DelayedAction(this, 251, true),
-                    new ScreenAction(this, super.navigatorMenu),
-                    new ScreenAction(this, super.optionMenu)});
+                    new ScreenAction(this, deletedScenesMenu),
+                    new ScreenAction(this, trailersMenu)});
         } else {
             ((ButtonListPage) extrasMenu).setButtons(new Actionable[]{
                     new SelectionAction(this, 7, true),
                     new DelayedAction(this, 250, true),
-                    new ScreenAction(this, super.rowMenu),
+                    new ScreenAction(this, featurettesMenu),
                     new DelayedAction(this, 251, true),
-                    new ScreenAction(this, super.navigatorMenu),
-                    new ScreenAction(this, super.optionMenu),
+                    new ScreenAction(this, deletedScenesMenu),
+                    new ScreenAction(this, trailersMenu),
                     new MenuButtonAction(this, 6)});
         }
-        ((ButtonListPage) super.rowMenu).setButtons(new Actionable[]{
+        ((ButtonListPage) featurettesMenu).setButtons(new Actionable[]{
                 new DelayedAction(this, 252, true),
                 new DelayedAction(this, 253, true),
                 new DelayedAction(this, 254, true),
@@ -174,7 +174,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
                 new DelayedAction(this, 256, true),
                 new DelayedAction(this, 257, true),
                 new DelayedAction(this, 258, false)});
-        ((ButtonListPage) super.navigatorMenu).setButtons(new Actionable[]{
+        ((ButtonListPage) deletedScenesMenu).setButtons(new Actionable[]{
                 new SelectableButton(this, 2, 0, true),
                 new SelectableButton(this, 0, false),
                 new DelayedAction(this, 270, false, true, 0),
@@ -189,14 +189,14 @@ public class ManhattanXletEU extends AbstractMenuScreen {
                 new DelayedAction(this, 267, true, true, 0),
                 new DelayedAction(this, 268, true, true, 0),
                 new DelayedAction(this, 269, false, true, 0)});
-        ((ButtonListPage) super.optionMenu).setButtons(new Actionable[]{
+        ((ButtonListPage) trailersMenu).setButtons(new Actionable[]{
                 new DelayedAction(this, 273, true),
                 new DelayedAction(this, 271, true),
                 new DelayedAction(this, 272, false)});
-        // activeMenu is only created here for a non-default language with BD-Live available.
+        // bdLivePrompt is only created here for a non-default language with BD-Live available.
         if (currentLanguage != Language.DEFAULT) {
             if (BDLiveScreen.liveAvailable) {
-                activeMenu = new KeyNavigatedPage(this, rootMenu, createFooter(), "Empty", "Empty");
+                bdLivePrompt = new KeyNavigatedPage(this, rootMenu, createFooter(), "Empty", "Empty");
             }
         }
         transitionTo(rootMenu, 1, 2);

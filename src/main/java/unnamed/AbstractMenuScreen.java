@@ -4,9 +4,9 @@ import java.util.StringTokenizer;
 
 public abstract class AbstractMenuScreen extends BDLiveScreen {
 
-  public KeyNavigator navigatorMenu;
-  public KeyNavigator rowMenu;
-  public KeyNavigator optionMenu;
+  public KeyNavigator deletedScenesMenu;
+  public KeyNavigator featurettesMenu;
+  public KeyNavigator trailersMenu;
   protected Screen player;
   /**
    * 1 h 54 min 50 s is 6890 s, or 6,890,000,000,000 ns, which needs a long.

@@ -17,7 +17,7 @@ public abstract class BDLiveScreen extends GameContext {
     public KeyNavigator settingsCommentaryMenu;
     public KeyNavigator extrasCommentaryMenu;
     protected BookmarkStore bookmarks;
-    public KeyNavigator activeMenu;
+    public KeyNavigator bdLivePrompt;
     public ButtonGroupScreen bookmarkNotice;
     public ButtonGroupScreen bookmarksFullNotice;
     public static int maxPages;
@@ -50,9 +50,9 @@ public abstract class BDLiveScreen extends GameContext {
         super.onSetUp();
         ((GameWorld) this.model).init();
         this.bookmarks = new BookmarkStore(this.xletContext);
-        // The overlay is created only when activeMenu is already set. checkActivate calls
+        // The overlay is created only when bdLivePrompt is already set. checkActivate calls
         // refreshOverlay only in that same case.
-        if (this.activeMenu != null) {
+        if (this.bdLivePrompt != null) {
             this.overlay = new MenuOverlay(this, this.getModel().getAt(this.instructionsPlaylist()));
         }
 
@@ -88,7 +88,7 @@ public abstract class BDLiveScreen extends GameContext {
         // liveSupported is fixed when the class loads, from the profile 2 property. liveAvailable
         // can change on each onSetUp.
         if (liveSupported && liveAvailable) {
-            if (this.activeMenu == null) {
+            if (this.bdLivePrompt == null) {
                 this.activateLive();
             } else {
                 this.refreshOverlay();
@@ -108,7 +108,7 @@ public abstract class BDLiveScreen extends GameContext {
     }
 
     public void refreshOverlay() {
-        this.overlay.setMenu(this.activeMenu);
+        this.overlay.setMenu(this.bdLivePrompt);
         this.overlay.refresh();
     }
 

@@ -105,7 +105,7 @@ public class BDLiveTest {
         try {
             run.press(DOWN, DOWN, DOWN, DOWN, DOWN, DOWN); // past the sixth, back to the bar
             run.waitFor("ClickableOption@.* onChildClosed 3", 2000);
-            assertNull(run.xlet().activeMenu);
+            assertNull(run.xlet().bdLivePrompt);
             assertNull(run.xlet().overlay);
         } finally {
             run.close();
