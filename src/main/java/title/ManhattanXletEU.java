@@ -229,10 +229,10 @@ public class ManhattanXletEU extends AbstractMenuScreen {
     }
 
     /**
-     * Public, unlike the other factories. It uses index 7 and the shared stampValue.
+     * Public, unlike the other factories. It uses index 7 and the shared FEATURE_LENGTH.
      */
     public ProgressScreen2 createGestureLayer() {
-        return new ProgressScreen2(screen, getScreen(), 7, AbstractMenuScreen.stampValue);
+        return new ProgressScreen2(screen, getScreen(), 7, AbstractMenuScreen.FEATURE_LENGTH);
     }
 
     private FrameTransition createTimeline() {

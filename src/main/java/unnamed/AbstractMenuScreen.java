@@ -11,7 +11,7 @@ public abstract class AbstractMenuScreen extends BDLiveScreen {
   /**
    * 1 h 54 min 50 s is 6890 s, or 6,890,000,000,000 ns, which needs a long.
    */
-  protected static final long stampValue = TimeUtil.toNanos(1, 54, 50);
+  protected static final long FEATURE_LENGTH = TimeUtil.toNanos(1, 54, 50);
 
   @Override
   protected void onSetUp() {

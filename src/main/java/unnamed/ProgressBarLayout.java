@@ -16,7 +16,7 @@ public class ProgressBarLayout extends GlyphScreen {
     Sprite progressmeterPlate = new Sprite(progressmeterGroup, MenuSpriteSheet.imageCurrentTimePlate, 160, 914 - yOffset, 3);
 
     // Attached to the dispatcher, not the group. It starts at "01:54:50", the same length as
-    // stampValue.
+    // FEATURE_LENGTH.
     TextBox progressmeterTotalText = new TextBox(dispatcher, FontData.secondaryFont, "01:54:50", 1, 1661, 937 - yOffset, 49, 11, 4);
 
     // clipping of the progress bar
