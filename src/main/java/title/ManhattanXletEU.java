@@ -89,36 +89,36 @@ public class ManhattanXletEU extends AbstractMenuScreen {
 
         // Create screens
         if (language.equals(Language.PRIMARY)) {
-            player = new ScreenSet(screen);
+            screenSet = new ScreenSet(screen);
             currentLanguage = Language.PRIMARY;
         } else if (language.equals(Language.SECONDARY)) {
-            player = new ScreenComponentSet(screen);
+            screenSet = new ScreenComponentSet(screen);
             currentLanguage = Language.SECONDARY;
         } else if (language.equals(Language.TERTIARY)) {
-            player = new ScreenHolder(screen);
+            screenSet = new ScreenHolder(screen);
             currentLanguage = Language.TERTIARY;
         } else if (language.equals(Language.QUATERNARY)) {
-            player = new ScreenManager(screen);
+            screenSet = new ScreenManager(screen);
             currentLanguage = Language.QUATERNARY;
         } else {
-            player = new GameSceneController(screen);
+            screenSet = new GameSceneController(screen);
             currentLanguage = Language.DEFAULT;
         }
-        // Every branch above assigns player, so this call never sees null.
-        player.onTick();
+        // Every branch above assigns screenSet, so this call never sees null.
+        screenSet.onTick();
     }
 
     protected void onActivate() {
         super.onActivate();
-        // player is only set once onContentReady has run, so activation before that does nothing
+        // screenSet is only set once onContentReady has run, so activation before that does nothing
         // here.
-        if (player != null) {
-            player.onComplete();
+        if (screenSet != null) {
+            screenSet.onComplete();
         }
     }
 
     /**
-     * Builds the menu tree. It calls player.getScreen, so onContentReady must have run first or
+     * Builds the menu tree. It calls screenSet.getScreen, so onContentReady must have run first or
      * this throws NullPointerException.
      */
     protected void onEnter() {
@@ -128,16 +128,16 @@ public class ManhattanXletEU extends AbstractMenuScreen {
 
         // Create menus
         rootMenu = new ClickableOption(this, createTitleBar(), createStatusBar(), 4);
-        bookmarkNotice = new ButtonGroupScreen(screen, player.getScreen(0));
-        bookmarksFullNotice = new ButtonGroupScreen(screen, player.getScreen(0));
+        bookmarkNotice = new ButtonGroupScreen(screen, screenSet.getScreen(0));
+        bookmarksFullNotice = new ButtonGroupScreen(screen, screenSet.getScreen(0));
 
         settingsMenu = new AudioMenuNavigator(this, rootMenu, createMenu(), "FadeIn", "FadeOut");
         settingsCommentaryMenu = new ProgressState(this, settingsMenu, createInfoRow(), 6);
         scenesMenu = new KeyboardTarget(this, rootMenu, createProgressBar(), 16, 5);
 
         bookmarksMenu = new PagedSelector(this, rootMenu, createHud(), 4);
-        bookmarkNotice = new ButtonGroupScreen(screen, player.getScreen(5));
-        bookmarksFullNotice = new ButtonGroupScreen(screen, player.getScreen(6));
+        bookmarkNotice = new ButtonGroupScreen(screen, screenSet.getScreen(5));
+        bookmarksFullNotice = new ButtonGroupScreen(screen, screenSet.getScreen(6));
         extrasMenu = new SelectionPanel(this, rootMenu, createTimeline());
         extrasCommentaryMenu = new PlaybackScene(this, extrasMenu, createTooltip(), 6);
         // The three sub-pages hang off extrasMenu and must exist before its button list below
@@ -206,7 +206,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
 
     /**
      * Each factory builds a component on the current screen set with a fixed index from 0 to 14.
-     * getScreen returns player, so these need onContentReady to have run.
+     * getScreen returns screenSet, so these need onContentReady to have run.
      */
     private FrameTransition createTitleBar() {
         return new BasicView(getScreen(), 0);
@@ -274,7 +274,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
      * Returns the screen set built in onContentReady, or null before then.
      */
     public Screen getScreen() {
-        return player;
+        return screenSet;
     }
 
     /**
@@ -282,8 +282,8 @@ public class ManhattanXletEU extends AbstractMenuScreen {
      * for each new bookmark, then begins bookmarkNotice.
      */
     protected void showBookmarkAdded(long time) {
-        player.getScreen(5).getWidget("timecodeText").setText(TimeUtil.formatTime(time));
-        player.getScreen(5).getWidget("indexText").setText(String.valueOf(getBookmarks().size()));
+        screenSet.getScreen(5).getWidget("timecodeText").setText(TimeUtil.formatTime(time));
+        screenSet.getScreen(5).getWidget("indexText").setText(String.valueOf(getBookmarks().size()));
         bookmarkNotice.begin();
     }
 

@@ -7,7 +7,7 @@ public abstract class AbstractMenuScreen extends BDLiveScreen {
   public KeyNavigator deletedScenesMenu;
   public KeyNavigator featurettesMenu;
   public KeyNavigator trailersMenu;
-  protected Screen player;
+  protected Screen screenSet;
   /**
    * 1 h 54 min 50 s is 6890 s, or 6,890,000,000,000 ns, which needs a long.
    */

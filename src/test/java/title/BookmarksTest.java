@@ -45,7 +45,7 @@ public class BookmarksTest {
             assertEquals(154, stored.get(0) / 1000);
             BDLiveScreen xlet = xlet(run);
             assertTrue(xlet.bookmarkNotice.isActive2());
-            GlyphScreen notice = ((Screen) field(xlet, "player")).getScreen(5);
+            GlyphScreen notice = ((Screen) field(xlet, "screenSet")).getScreen(5);
             assertEquals("00:02:34", field(notice.getWidget("timecodeText"), "text"));
             assertEquals("1", field(notice.getWidget("indexText"), "text"));
 
