@@ -119,9 +119,9 @@ public class BaseScreen extends TransitionSettings {
                 this.listener.onStart();
             }
 
-            // A non-null isReady result starts normally. Otherwise the fallback runs if set, else
+            // A non-null next node starts normally. Otherwise the fallback runs if set, else
             // the manager refreshes.
-            if (this.isReady() != null) {
+            if (this.getNext() != null) {
                 super.onStart();
             } else if (this.fallbackAction != null) {
                 this.fallbackAction.run();

@@ -15,18 +15,11 @@ public class SettingsBase extends ChainNode {
     }
 
     /**
-     * The node that plays after this one, or null at the end of the chain.
-     */
-    public ChainNode isReady() {
-        return getNext();
-    }
-
-    /**
      * At the end of the playlist the next one in the chain plays from its start.
      */
     public void onStart() {
-        if (isReady() != null) {
-            isReady().onHide2();
+        if (getNext() != null) {
+            getNext().onHide2();
         }
     }
 
