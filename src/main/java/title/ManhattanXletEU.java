@@ -123,8 +123,8 @@ public class ManhattanXletEU extends AbstractMenuScreen {
      */
     protected void onEnter() {
         super.onEnter();
-        setTitleText("FadeIn");
-        setUrl("FadeOut");
+        setSlideIn("FadeIn");
+        setSlideOut("FadeOut");
 
         // Create menus
         rootMenu = new ClickableOption(this, createTitleBar(), createStatusBar(), 4);

@@ -24,8 +24,8 @@ public abstract class BDLiveScreen extends GameContext {
     public static int pageDelay;
     protected static int retryCount;
     protected static int pageLimit;
-    protected String titleText;
-    protected String urlText;
+    protected String slideIn;
+    protected String slideOut;
     public MenuOverlay overlay;
     protected Language currentLanguage;
 
@@ -123,20 +123,20 @@ public abstract class BDLiveScreen extends GameContext {
         registers.setGPR(601, page);
     }
 
-    public void setTitleText(String title) {
-        this.titleText = title;
+    public void setSlideIn(String name) {
+        this.slideIn = name;
     }
 
-    public String getTitleText() {
-        return this.titleText;
+    public String getSlideIn() {
+        return this.slideIn;
     }
 
-    public void setUrl(String url) {
-        this.urlText = url;
+    public void setSlideOut(String name) {
+        this.slideOut = name;
     }
 
-    public String getUrl() {
-        return this.urlText;
+    public String getSlideOut() {
+        return this.slideOut;
     }
 
     /**

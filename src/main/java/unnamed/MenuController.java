@@ -58,8 +58,8 @@ public class MenuController extends KeyNavigator {
         if (fwdname != null) {
             this.transition.loadSlideIn(fwdname);
         }
-        else if (screen.getTitleText() != null) {
-            this.transition.loadSlideIn(screen.getTitleText());
+        else if (screen.getSlideIn() != null) {
+            this.transition.loadSlideIn(screen.getSlideIn());
         }
         else {
             this.transition.loadSlideIn("FadeIn");
@@ -69,8 +69,8 @@ public class MenuController extends KeyNavigator {
         if (revName != null) {
             this.transition.loadSlideOut(revName);
         }
-        else if (screen.getUrl() != null) {
-            this.transition.loadSlideOut(screen.getUrl());
+        else if (screen.getSlideOut() != null) {
+            this.transition.loadSlideOut(screen.getSlideOut());
         }
         else {
             this.transition.loadSlideOut("FadeOut");

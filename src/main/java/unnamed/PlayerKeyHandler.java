@@ -31,8 +31,8 @@ public class PlayerKeyHandler extends MenuController {
     // Slide-in comes from trName1 first, then the screen title, then "FadeIn".
     if (trName1 != null) {
       rightScreen.loadSlideIn(trName1);
-    } else if (screen.getTitleText() != null) {
-      rightScreen.loadSlideIn(screen.getTitleText());
+    } else if (screen.getSlideIn() != null) {
+      rightScreen.loadSlideIn(screen.getSlideIn());
     } else {
       rightScreen.loadSlideIn("FadeIn");
     }
@@ -40,10 +40,10 @@ public class PlayerKeyHandler extends MenuController {
     // Slide-out comes from trName2 first, then the screen URL, then "FadeOut".
     if (trName2 != null) {
       rightScreen.loadSlideOut(trName2);
-    } else if (screen.getUrl() == null) {
+    } else if (screen.getSlideOut() == null) {
       rightScreen.loadSlideOut("FadeOut");
     } else {
-      rightScreen.loadSlideOut(screen.getUrl());
+      rightScreen.loadSlideOut(screen.getSlideOut());
     }
 
     leftScreen.loadFadeIn("FadeIn");
