@@ -33,12 +33,12 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     int code = ev.getKeyCode();
     if (isGreenKey(code)) owner.addBookmark(PlaybackHub.getMediaTime());
 
-    // Each flag is 1 only while the default node is focused and the code matches.
-    int popupKeyOnDefault = owner.getNode() == menuItems.currentNode() && code == 461 ? 1 : 0;
-    int upKeyOnDefault = owner.getNode() == menuItems.currentNode() && code == KeyEvent.VK_UP ? 1 : 0;
+    // Each flag holds only while the default node is focused and the code matches.
+    boolean popupKeyOnDefault = owner.getNode() == menuItems.currentNode() && code == 461;
+    boolean upKeyOnDefault = owner.getNode() == menuItems.currentNode() && code == KeyEvent.VK_UP;
     // && binds before ||. Code 38 confirms when nothing is focused, and 461 or 38 confirm on the
     // default node.
-    if ((owner.getNode() == null) && code == KeyEvent.VK_UP || popupKeyOnDefault != 0 || upKeyOnDefault != 0) onConfirmAction();
+    if ((owner.getNode() == null) && code == KeyEvent.VK_UP || popupKeyOnDefault || upKeyOnDefault) onConfirmAction();
   }
   
   public void onConfirmAction() { super.onConfirmAction(); }
