@@ -39,7 +39,6 @@ import unnamed.ScreenManager;
 import unnamed.FrameTransition;
 import unnamed.ButtonRowPage;
 import unnamed.ButtonListPage;
-import unnamed.ScreenController;
 import unnamed.DelayedAction;
 import unnamed.ToggleMenuController;
 import unnamed.ScreenComponentSet;
@@ -63,7 +62,7 @@ public class ManhattanXletEU extends AbstractMenuScreen {
      * DEFAULT included, falls back to stateListB.
      */
     protected PlaybackController createModel() {
-        Language language = ((AbstractMenuScreen) this).readDefaultState();
+        Language language = readMenuLanguage();
         if (language.equals(Language.PRIMARY)) {
             return new BaseMenu(this, MenuStateTable.stateListA);
         } else if (language.equals(Language.SECONDARY)) {
@@ -90,84 +89,84 @@ public class ManhattanXletEU extends AbstractMenuScreen {
 
         // Create screens
         if (language.equals(Language.PRIMARY)) {
-            player = new ScreenSet(screen);
+            screenSet = new ScreenSet(screen);
             currentLanguage = Language.PRIMARY;
         } else if (language.equals(Language.SECONDARY)) {
-            player = new ScreenComponentSet(screen);
+            screenSet = new ScreenComponentSet(screen);
             currentLanguage = Language.SECONDARY;
         } else if (language.equals(Language.TERTIARY)) {
-            player = new ScreenHolder(screen);
+            screenSet = new ScreenHolder(screen);
             currentLanguage = Language.TERTIARY;
         } else if (language.equals(Language.QUATERNARY)) {
-            player = new ScreenManager(screen);
+            screenSet = new ScreenManager(screen);
             currentLanguage = Language.QUATERNARY;
         } else {
-            player = new GameSceneController(screen);
+            screenSet = new GameSceneController(screen);
             currentLanguage = Language.DEFAULT;
         }
-        // Every branch above assigns player, so this call never sees null.
-        player.onTick();
+        // Every branch above assigns screenSet, so this call never sees null.
+        screenSet.onTick();
     }
 
     protected void onActivate() {
         super.onActivate();
-        // player is only set once onContentReady has run, so activation before that does nothing
+        // screenSet is only set once onContentReady has run, so activation before that does nothing
         // here.
-        if (player != null) {
-            player.onComplete();
+        if (screenSet != null) {
+            screenSet.onComplete();
         }
     }
 
     /**
-     * Builds the menu tree. It calls player.getScreen, so onContentReady must have run first or
+     * Builds the menu tree. It calls screenSet.getScreen, so onContentReady must have run first or
      * this throws NullPointerException.
      */
     protected void onEnter() {
         super.onEnter();
-        ((BDLiveScreen) this).setTitleText("FadeIn");
-        ((BDLiveScreen) this).setUrl("FadeOut");
+        setSlideIn("FadeIn");
+        setSlideOut("FadeOut");
 
         // Create menus
-        ((BDLiveScreen) this).menuA = new ClickableOption(this, createTitleBar(), createStatusBar(), 0 + 4);
-        ((BDLiveScreen) this).contentA = new TimedNotice(screen, player.getScreen(0));
-        ((BDLiveScreen) this).contentB = new TimedNotice(screen, player.getScreen(0));
+        rootMenu = new ClickableOption(this, createTitleBar(), createStatusBar(), 4);
+        bookmarkNotice = new TimedNotice(screen, screenSet.getScreen(0));
+        bookmarksFullNotice = new TimedNotice(screen, screenSet.getScreen(0));
 
-        ((BDLiveScreen) this).menuB = new AudioMenuNavigator(this, ((BDLiveScreen) this).menuA, createMenu(), "FadeIn", "FadeOut");
-        ((BDLiveScreen) this).menuF = new ProgressState(this, ((BDLiveScreen) this).menuB, createInfoRow(), 0 + 6);
-        ((BDLiveScreen) this).menuC = new KeyboardTarget(this, ((BDLiveScreen) this).menuA, createProgressBar(), 0 + 16, 0 + 5);
+        settingsMenu = new AudioMenuNavigator(this, rootMenu, createMenu(), "FadeIn", "FadeOut");
+        settingsCommentaryMenu = new ProgressState(this, settingsMenu, createInfoRow(), 6);
+        scenesMenu = new KeyboardTarget(this, rootMenu, createProgressBar(), 16, 5);
 
-        ((BDLiveScreen) this).menuE = new PagedSelector(this, ((BDLiveScreen) this).menuA, createHud(), 0 + 4);
-        ((BDLiveScreen) this).contentA = new TimedNotice(screen, player.getScreen(5));
-        ((BDLiveScreen) this).contentB = new TimedNotice(screen, player.getScreen(6));
-        ((BDLiveScreen) this).menuD = new SelectionPanel(this, ((BDLiveScreen) this).menuA, createTimeline());
-        ((BDLiveScreen) this).menuG = new PlaybackScene(this, ((BDLiveScreen) this).menuD, createTooltip(), 0 + 6);
-        // The three sub-pages hang off menuD and must exist before menuD's button list below
-        // points ScreenActions at them. With BD-Live available, menuD gets a seventh button, a
+        bookmarksMenu = new PagedSelector(this, rootMenu, createHud(), 4);
+        bookmarkNotice = new TimedNotice(screen, screenSet.getScreen(5));
+        bookmarksFullNotice = new TimedNotice(screen, screenSet.getScreen(6));
+        extrasMenu = new SelectionPanel(this, rootMenu, createTimeline());
+        extrasCommentaryMenu = new PlaybackScene(this, extrasMenu, createTooltip(), 6);
+        // The three sub-pages hang off extrasMenu and must exist before its button list below
+        // points ScreenActions at them. With BD-Live available, extrasMenu gets a seventh button, a
         // MenuButtonAction.
-        super.navigatorMenu = new MenuNavigator(this, ((BDLiveScreen) this).menuD, createCarousel());
-        super.rowMenu = new ButtonRowPage(this, ((BDLiveScreen) this).menuD, createSidebar());
-        super.optionMenu = new CycleOptionControl(this, ((BDLiveScreen) this).menuD, createPopup());
+        deletedScenesMenu = new MenuNavigator(this, extrasMenu, createCarousel());
+        featurettesMenu = new ButtonRowPage(this, extrasMenu, createSidebar());
+        trailersMenu = new CycleOptionControl(this, extrasMenu, createPopup());
 
         // Select menu
         if (!BDLiveScreen.liveAvailable) {
-            ((ButtonListPage) ((BDLiveScreen) this).menuD).setButtons(new Actionable[]{
-                    new SelectionAction(this, 0 + 7, true),
+            ((ButtonListPage) extrasMenu).setButtons(new Actionable[]{
+                    new SelectionAction(this, 7, true),
                     new DelayedAction(this, 250, true),
-                    new ScreenAction(this, super.rowMenu),
+                    new ScreenAction(this, featurettesMenu),
                     new DelayedAction(this, 251, true),
-                    new ScreenAction(this, super.navigatorMenu),
-                    new ScreenAction(this, super.optionMenu)});
+                    new ScreenAction(this, deletedScenesMenu),
+                    new ScreenAction(this, trailersMenu)});
         } else {
-            ((ButtonListPage) ((BDLiveScreen) this).menuD).setButtons(new Actionable[]{
-                    new SelectionAction(this, 0 + 7, true),
+            ((ButtonListPage) extrasMenu).setButtons(new Actionable[]{
+                    new SelectionAction(this, 7, true),
                     new DelayedAction(this, 250, true),
-                    new ScreenAction(this, super.rowMenu),
+                    new ScreenAction(this, featurettesMenu),
                     new DelayedAction(this, 251, true),
-                    new ScreenAction(this, super.navigatorMenu),
-                    new ScreenAction(this, super.optionMenu),
-                    new MenuButtonAction(this, 0 + 6)});
+                    new ScreenAction(this, deletedScenesMenu),
+                    new ScreenAction(this, trailersMenu),
+                    new MenuButtonAction(this, 6)});
         }
-        ((ButtonListPage) super.rowMenu).setButtons(new Actionable[]{
+        ((ButtonListPage) featurettesMenu).setButtons(new Actionable[]{
                 new DelayedAction(this, 252, true),
                 new DelayedAction(this, 253, true),
                 new DelayedAction(this, 254, true),
@@ -175,8 +174,8 @@ public class ManhattanXletEU extends AbstractMenuScreen {
                 new DelayedAction(this, 256, true),
                 new DelayedAction(this, 257, true),
                 new DelayedAction(this, 258, false)});
-        ((ButtonListPage) super.navigatorMenu).setButtons(new Actionable[]{
-                new SelectableButton(this, 0 + 2, 0, true),
+        ((ButtonListPage) deletedScenesMenu).setButtons(new Actionable[]{
+                new SelectableButton(this, 2, 0, true),
                 new SelectableButton(this, 0, false),
                 new DelayedAction(this, 270, false, true, 0),
                 new DelayedAction(this, 259, true, true, 0),
@@ -190,24 +189,24 @@ public class ManhattanXletEU extends AbstractMenuScreen {
                 new DelayedAction(this, 267, true, true, 0),
                 new DelayedAction(this, 268, true, true, 0),
                 new DelayedAction(this, 269, false, true, 0)});
-        ((ButtonListPage) super.optionMenu).setButtons(new Actionable[]{
+        ((ButtonListPage) trailersMenu).setButtons(new Actionable[]{
                 new DelayedAction(this, 273, true),
                 new DelayedAction(this, 271, true),
                 new DelayedAction(this, 272, false)});
-        // activeMenu is only created here for a non-default language with BD-Live available.
+        // bdLivePrompt is only created here for a non-default language with BD-Live available.
         if (currentLanguage != Language.DEFAULT) {
             if (BDLiveScreen.liveAvailable) {
-                ((BDLiveScreen) this).activeMenu = new KeyNavigatedPage(this, ((BDLiveScreen) this).menuA, createFooter(), "Empty", "Empty");
+                bdLivePrompt = new KeyNavigatedPage(this, rootMenu, createFooter(), "Empty", "Empty");
             }
         }
-        ((ScreenController) this).transitionTo(((BDLiveScreen) this).menuA, 0 + 1, 0 + 2);
-        ((ScreenController) this).enqueueNode(((BDLiveScreen) this).menuA);
-        ((ScreenController) this).dequeueNode(new KeyInputScene(this, createGestureLayer()));
+        transitionTo(rootMenu, 1, 2);
+        enqueueNode(rootMenu);
+        dequeueNode(new KeyInputScene(this, createGestureLayer()));
     }
 
     /**
      * Each factory builds a component on the current screen set with a fixed index from 0 to 14.
-     * getScreen returns player, so these need onContentReady to have run.
+     * getScreen returns screenSet, so these need onContentReady to have run.
      */
     private FrameTransition createTitleBar() {
         return new BasicView(getScreen(), 0);
@@ -218,84 +217,84 @@ public class ManhattanXletEU extends AbstractMenuScreen {
     }
 
     private SliderControl createMenu() {
-        return new SliderControl(getScreen(), 0 + 2, screen);
+        return new SliderControl(getScreen(), 2, screen);
     }
 
     private FrameTransition createProgressBar() {
-        return new CursorRail(screen, getScreen(), 0 + 3);
+        return new CursorRail(screen, getScreen(), 3);
     }
 
     private FrameTransition createHud() {
-        return new BookmarkPage(screen, getScreen(), 0 + 4);
+        return new BookmarkPage(screen, getScreen(), 4);
     }
 
     /**
-     * Public, unlike the other factories. It uses index 7 and the shared stampValue.
+     * Public, unlike the other factories. It uses index 7 and the shared FEATURE_LENGTH.
      */
     public ProgressBarView createGestureLayer() {
-        return new ProgressBarView(screen, getScreen(), 0 + 7, AbstractMenuScreen.stampValue);
+        return new ProgressBarView(screen, getScreen(), 7, AbstractMenuScreen.FEATURE_LENGTH);
     }
 
     private FrameTransition createTimeline() {
-        return new SpinnerControl(getScreen(), 0 + 8, screen);
+        return new SpinnerControl(getScreen(), 8, screen);
     }
 
     private FrameTransition createSidebar() {
-        return new SeekControl(getScreen(), 0 + 9);
+        return new SeekControl(getScreen(), 9);
     }
 
     private ToggleRowControl createCarousel() {
-        return new ToggleRowControl(getScreen(), 0 + 10);
+        return new ToggleRowControl(getScreen(), 10);
     }
 
     private FrameTransition createPopup() {
-        return new SeekControl(getScreen(), 0 + 11);
+        return new SeekControl(getScreen(), 11);
     }
 
     private ThumbnailPane createInfoRow() {
-        return new ThumbnailPane(getScreen(), 0 + 12);
+        return new ThumbnailPane(getScreen(), 12);
     }
 
     private ThumbnailPane createTooltip() {
-        return new ThumbnailPane(getScreen(), 0 + 13);
+        return new ThumbnailPane(getScreen(), 13);
     }
 
     private FrameTransition createFooter() {
-        return new ControlPane(getScreen(), 0 + 14);
+        return new ControlPane(getScreen(), 14);
     }
 
     /**
      * Fixed value of 1000 returned to the base class.
      */
-    protected int stopWorker() {
-        return 0 + 1000;
+    protected int instructionsPlaylist() {
+        return 1000;
     }
 
     /**
      * Returns the screen set built in onContentReady, or null before then.
      */
     public Screen getScreen() {
-        return player;
+        return screenSet;
     }
 
     /**
      * Writes the formatted time and the bookmark count to the timecode and index widgets of screen 5
-     * on each tick, then begins contentA.
+     * for each new bookmark, then begins bookmarkNotice.
      */
-    protected void onTick(long l) {
-        player.getScreen(5).getWidget("timecodeText").setText(TimeUtil.formatTime(l));
-        player.getScreen(5).getWidget("indexText").setText(String.valueOf(((BDLiveScreen) this).resetReady().size()));
-        ((BDLiveScreen) this).contentA.begin();
+    protected void showBookmarkAdded(long time) {
+        screenSet.getScreen(5).getWidget("timecodeText").setText(TimeUtil.formatTime(time));
+        screenSet.getScreen(5).getWidget("indexText").setText(String.valueOf(getBookmarks().size()));
+        bookmarkNotice.begin();
     }
 
     /**
-     * Ends contentA if present and begins contentB. contentB is only assigned in onEnter, so this
+     * Ends bookmarkNotice if present and begins bookmarksFullNotice. bookmarksFullNotice is only assigned in onEnter, so this
      * must not run before it.
      */
-    protected void createWorkerThread() {
-        if (((BDLiveScreen) this).contentA != null) {
-            ((BDLiveScreen) this).contentA.end();
+    protected void showBookmarksFull() {
+        if (bookmarkNotice != null) {
+            bookmarkNotice.end();
         }
-        ((BDLiveScreen) this).contentB.begin();
+        bookmarksFullNotice.begin();
     }
 }

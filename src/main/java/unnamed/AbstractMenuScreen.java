@@ -4,14 +4,14 @@ import java.util.StringTokenizer;
 
 public abstract class AbstractMenuScreen extends BDLiveScreen {
 
-  public KeyNavigator navigatorMenu;
-  public KeyNavigator rowMenu;
-  public KeyNavigator optionMenu;
-  protected Screen player;
+  public KeyNavigator deletedScenesMenu;
+  public KeyNavigator featurettesMenu;
+  public KeyNavigator trailersMenu;
+  protected Screen screenSet;
   /**
    * 1 h 54 min 50 s is 6890 s, or 6,890,000,000,000 ns, which needs a long.
    */
-  protected static final long stampValue = TimeUtil.toNanos(1, 54, 50);
+  protected static final long FEATURE_LENGTH = TimeUtil.toNanos(1, 54, 50);
 
   @Override
   protected void onSetUp() {
@@ -25,10 +25,10 @@ public abstract class AbstractMenuScreen extends BDLiveScreen {
    * Returns Language.DEFAULT when getButtonInfo gives null. Otherwise the first token is trimmed and
    * looked up. An empty tokenizer throws NoSuchElementException.
    */
-  public Language readDefaultState() {
-    int extendedTimestamp = GprAccess.getValue499();
+  public Language readMenuLanguage() {
+    int languageIndex = GprAccess.getLanguageIndex();
     StartupProperties startupProperties = new StartupProperties();
-    StringTokenizer tokens = startupProperties.getButtonInfo(extendedTimestamp);
+    StringTokenizer tokens = startupProperties.getButtonInfo(languageIndex);
     return tokens == null ? Language.DEFAULT : LanguageRegistry.lookupLanguage(tokens.nextToken().trim());
   }
 

@@ -81,9 +81,9 @@ public abstract class AbstractSelectionMenu extends MenuController {
 
    protected void applySelection(int id) {
       this.host.setFocusIndex(id);
-      // Without menuF, or while the model is unlocked, the radios follow the new track and this
-      // falls back to an index. Otherwise it returns to menuF.
-      if (this.host.menuF == null || !((GameWorld)this.host.getModel()).isCurrentEnabled()) {
+      // Without settingsCommentaryMenu, or while the model is unlocked, the radios follow the new track and this
+      // falls back to an index. Otherwise it returns to settingsCommentaryMenu.
+      if (this.host.settingsCommentaryMenu == null || !((GameWorld)this.host.getModel()).isCurrentEnabled()) {
          this.updateView();
          this.select(this.getFallbackIndex());
       } else {
@@ -94,18 +94,18 @@ public abstract class AbstractSelectionMenu extends MenuController {
 
    protected void refreshSelection() {
       this.updateView();
-      this.host.setNode(this.host.menuF);
+      this.host.setNode(this.host.settingsCommentaryMenu);
    }
 
    protected void commitIndex(int id) {
-      // An id of -1, or an id above extraCount when menuF exists, is resolved from the language
+      // An id of -1, or an id above extraCount when settingsCommentaryMenu exists, is resolved from the language
       // instead of used directly.
-      if (id != -1 && (this.host.menuF == null || id <= extraCount)) {
+      if (id != -1 && (this.host.settingsCommentaryMenu == null || id <= extraCount)) {
          this.host.setFlagAt(id, false);
       } else {
          Language language = ((GameWorld)this.host.getModel()).navigator().getItemAt(this.host.getFocusIndex());
          int resolved;
-         if (((GameWorld)this.host.getModel()).navigator().isEnabled2()) {
+         if (((GameWorld)this.host.getModel()).navigator().hasHybridSubtitles()) {
             Language alternate = ((GameWorld)this.host.getModel()).navigator().getStateItemAt(this.host.getPendingIndex());
             resolved = ((GameWorld)this.host.getModel()).resolveIndex(language, alternate);
             this.host.setFlagAt(resolved, true);
@@ -117,7 +117,7 @@ public abstract class AbstractSelectionMenu extends MenuController {
 
       this.updateView();
       if (!this.host.isActive()) {
-         this.host.menuA.setSelected(0);
+         this.host.rootMenu.setSelected(0);
       }
 
       this.host.repaint();

@@ -9,35 +9,35 @@ public abstract class BDLiveScreen extends GameContext {
     public static boolean liveAvailable;
     public static final boolean liveSupported;
     protected static final RegisterAccess registers;
-    public KeyNavigator menuA;
-    public KeyNavigator menuB;
-    public KeyNavigator menuC;
-    public KeyNavigator menuD;
-    public PagedSelector menuE;
-    public KeyNavigator menuF;
-    public KeyNavigator menuG;
-    protected BookmarkStore pageQueue;
-    public KeyNavigator activeMenu;
-    public TimedNotice contentA;
-    public TimedNotice contentB;
+    public KeyNavigator rootMenu;
+    public KeyNavigator settingsMenu;
+    public KeyNavigator scenesMenu;
+    public KeyNavigator extrasMenu;
+    public PagedSelector bookmarksMenu;
+    public KeyNavigator settingsCommentaryMenu;
+    public KeyNavigator extrasCommentaryMenu;
+    protected BookmarkStore bookmarks;
+    public KeyNavigator bdLivePrompt;
+    public TimedNotice bookmarkNotice;
+    public TimedNotice bookmarksFullNotice;
     public static int maxPages;
     public static int pageDelay;
     protected static int retryCount;
     protected static int pageLimit;
-    protected String titleText;
-    protected String urlText;
+    protected String slideIn;
+    protected String slideOut;
     public MenuOverlay overlay;
     protected Language currentLanguage;
 
-    protected abstract void onTick(long timestamp);
+    protected abstract void showBookmarkAdded(long timestamp);
 
-    protected abstract void createWorkerThread();
+    protected abstract void showBookmarksFull();
 
-    protected abstract int stopWorker();
+    protected abstract int instructionsPlaylist();
 
     public BDLiveScreen() {
-        this.menuF = null;
-        this.menuG = null;
+        this.settingsCommentaryMenu = null;
+        this.extrasCommentaryMenu = null;
     }
 
     /**
@@ -49,46 +49,46 @@ public abstract class BDLiveScreen extends GameContext {
         liveAvailable = this.liveController.isBDLiveAvailable();
         super.onSetUp();
         ((GameWorld) this.model).init();
-        this.pageQueue = new BookmarkStore(((MediaXlet) this).xletContext);
-        // The overlay is created only when activeMenu is already set. checkActivate calls
+        this.bookmarks = new BookmarkStore(this.xletContext);
+        // The overlay is created only when bdLivePrompt is already set. checkActivate calls
         // refreshOverlay only in that same case.
-        if (this.activeMenu != null) {
-            this.overlay = new MenuOverlay(this, ((ScreenController) this).getModel().getAt(this.stopWorker()));
+        if (this.bdLivePrompt != null) {
+            this.overlay = new MenuOverlay(this, this.getModel().getAt(this.instructionsPlaylist()));
         }
 
     }
 
-    public BookmarkStore resetReady() {
-        return this.pageQueue;
+    public BookmarkStore getBookmarks() {
+        return this.bookmarks;
     }
 
     /**
-     * At 25 bookmarks or more, nothing is stored and the worker thread is started instead. Below
-     * that, the timestamp is stored and handled by menuE if it is a node, otherwise by onTick.
+     * At 25 bookmarks or more, nothing is stored and the full notice is shown instead. Below
+     * that, the timestamp is stored and handled by bookmarksMenu if it is open, otherwise by the added notice.
      */
-    public void onPageTick(long timestamp) {
-        if (this.resetReady().size() >= 25) {
-            this.createWorkerThread();
+    public void addBookmark(long timestamp) {
+        if (this.getBookmarks().size() >= 25) {
+            this.showBookmarksFull();
         } else {
-            this.resetReady().addBookmark(timestamp);
-            if (((ScreenController) this).containsNode(this.menuE)) {
-                this.menuE.showLastItem();
+            this.getBookmarks().addBookmark(timestamp);
+            if (this.containsNode(this.bookmarksMenu)) {
+                this.bookmarksMenu.showLastItem();
             } else {
-                this.onTick(timestamp);
+                this.showBookmarkAdded(timestamp);
             }
 
         }
     }
 
     public String getOrgId() {
-        return (String) ((MediaXlet) this).xletContext.getXletProperty("dvb.org.id");
+        return (String) this.xletContext.getXletProperty("dvb.org.id");
     }
 
     public void checkActivate() {
         // liveSupported is fixed when the class loads, from the profile 2 property. liveAvailable
         // can change on each onSetUp.
         if (liveSupported && liveAvailable) {
-            if (this.activeMenu == null) {
+            if (this.bdLivePrompt == null) {
                 this.activateLive();
             } else {
                 this.refreshOverlay();
@@ -101,14 +101,14 @@ public abstract class BDLiveScreen extends GameContext {
      * 601 as the current page.
      */
     public void activateLive() {
-        ((ScreenController) this).stop();
+        this.stop();
         registers.setGPR(this.liveController.getRedirectorGPR(), 1);
         this.setCurrentPage(maxPages);
-        ((ScreenController) this).setExtra(this.liveController.getBDLiveTitle());
+        this.setExtra(this.liveController.getBDLiveTitle());
     }
 
     public void refreshOverlay() {
-        this.overlay.setMenu(this.activeMenu);
+        this.overlay.setMenu(this.bdLivePrompt);
         this.overlay.refresh();
     }
 
@@ -123,20 +123,20 @@ public abstract class BDLiveScreen extends GameContext {
         registers.setGPR(601, page);
     }
 
-    public void setTitleText(String title) {
-        this.titleText = title;
+    public void setSlideIn(String name) {
+        this.slideIn = name;
     }
 
-    public String getTitleText() {
-        return this.titleText;
+    public String getSlideIn() {
+        return this.slideIn;
     }
 
-    public void setUrl(String url) {
-        this.urlText = url;
+    public void setSlideOut(String name) {
+        this.slideOut = name;
     }
 
-    public String getUrl() {
-        return this.urlText;
+    public String getSlideOut() {
+        return this.slideOut;
     }
 
     /**
@@ -149,7 +149,7 @@ public abstract class BDLiveScreen extends GameContext {
 
     public void setPageBounds(int bound, int x, boolean clip) {
         ((GameWorld) this.model).getView().setDisplay(clip);
-        ((ScreenController) this).setItemState(bound, x);
+        this.setItemState(bound, x);
     }
 
     /**
@@ -177,17 +177,17 @@ public abstract class BDLiveScreen extends GameContext {
         this.setLevel(1);
         PlaybackHub.selectSecondaryAudio(1);
         PlaybackHub.selectPipStream(1);
-        if (PlaybackHub.getRate2() == 1.0F) {
+        if (PlaybackHub.getRate() == 1.0F) {
             PlaybackHub.setDisplay(true);
         }
 
-        PlaybackHub.setMute2(false);
+        PlaybackHub.setSecondaryMute(false);
     }
 
     public void hidePage() {
         this.hideAll();
         PlaybackHub.setDisplay(false);
-        PlaybackHub.setMute2(true);
+        PlaybackHub.setSecondaryMute(true);
     }
 
     /**
@@ -195,18 +195,18 @@ public abstract class BDLiveScreen extends GameContext {
      * require isHidden and a supported profile, and rate 0 changes nothing.
      */
     public void updateVolume() {
-        if (PlaybackHub.getRate2() == 1.0F) {
+        if (PlaybackHub.getRate() == 1.0F) {
             if (this.isHidden() && PlayerRegisters.isAnyProfile()) {
                 PlaybackHub.setDisplay(true);
             }
-        } else if (PlaybackHub.getRate2() != 0.0F && this.isHidden() && PlayerRegisters.isAnyProfile()) {
+        } else if (PlaybackHub.getRate() != 0.0F && this.isHidden() && PlayerRegisters.isAnyProfile()) {
             PlaybackHub.setDisplay(false);
         }
 
     }
 
     public void dismissOverlay() {
-        ((MediaXlet) this).screen.clear();
+        this.screen.clear();
     }
 
     static {

@@ -11,7 +11,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
   protected CodedStreamEntry[] colorItems;
   protected StyledEntry[] stateItems;
 
-  protected boolean greenKeyEnabled;
+  protected boolean hybridSubtitles;
 
   public ColorKeyNavigator(BDLiveScreen owner, MenuItem item, GameWorld menuItems) {
     super(owner, item);
@@ -21,7 +21,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     this.owner = owner;
     this.menuItems = menuItems;
     // Computed once from the state items given at construction.
-    this.greenKeyEnabled = hasStateC();
+    this.hybridSubtitles = hasStateC();
   }
   
   public void onKeyPressed(KeyEvent ev) {
@@ -31,14 +31,14 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     super.onKeyPressed(ev);
     
     int code = ev.getKeyCode();
-    if (isGreenKey(code)) owner.onPageTick(PlaybackHub.getMediaTime());
+    if (isGreenKey(code)) owner.addBookmark(PlaybackHub.getMediaTime());
 
-    // Each flag is 1 only while the default node is focused and the code matches.
-    int yellowGreenCode = ((ScreenController)owner).getNode() == menuItems.currentNode() && code == 461 ? 1 : 0;
-    int yellowGreenListCode = ((ScreenController)owner).getNode() == menuItems.currentNode() && code == 38 ? 1 : 0;
+    // Each flag holds only while the default node is focused and the code matches.
+    boolean popupKeyOnDefault = owner.getNode() == menuItems.currentNode() && code == 461;
+    boolean upKeyOnDefault = owner.getNode() == menuItems.currentNode() && code == KeyEvent.VK_UP;
     // && binds before ||. Code 38 confirms when nothing is focused, and 461 or 38 confirm on the
     // default node.
-    if ((((ScreenController)owner).getNode() == null) && code == 38 || yellowGreenCode != 0 || yellowGreenListCode != 0) onConfirmAction();
+    if ((owner.getNode() == null) && code == KeyEvent.VK_UP || popupKeyOnDefault || upKeyOnDefault) onConfirmAction();
   }
   
   public void onConfirmAction() { super.onConfirmAction(); }
@@ -47,7 +47,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     super.onKeyReleased(ev);
     
     // Any rate other than 1.0 puts focus back on the default node once nothing is focused.
-    if (((ScreenController)owner).getNode() == null && PlaybackHub.getRate2() != 1.0F) ((ScreenController)owner).setNode(menuItems.currentNode());
+    if (owner.getNode() == null && PlaybackHub.getRate() != 1.0F) owner.setNode(menuItems.currentNode());
   }
   
   protected boolean isGreenKey(int keyCode) {
@@ -61,7 +61,7 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
 
   public void onKeyIndex(int digit) {
     // Only digits 1 to getItemCount() are stored, but super is always called.
-    if (digit > 0 && digit <= getItemCount()) SelectionStore.setValue512(digit);    
+    if (digit > 0 && digit <= getItemCount()) SelectionStore.setAudioStream(digit);    
     super.onKeyIndex(digit);
   }
   
@@ -70,16 +70,16 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     // digits 1 to getGroupCount().
     if (!value) {
       if (!isStateC(digit)) {
-        SelectionStore.setValue516(1);
-        SelectionStore.setFlag515(false);
+        SelectionStore.setSubtitleStream(1);
+        SelectionStore.setSubtitlesOn(false);
       } else {
-        SelectionStore.setValue516(digit);
-        SelectionStore.setFlag515(false);
+        SelectionStore.setSubtitleStream(digit);
+        SelectionStore.setSubtitlesOn(false);
       }
     } else {
       if (digit > 0 && digit <= getGroupCount()) {
-        SelectionStore.setValue516(digit);
-        SelectionStore.setFlag515(true);
+        SelectionStore.setSubtitleStream(digit);
+        SelectionStore.setSubtitlesOn(true);
       }
     }
     super.onSetFlag(digit, value);
@@ -173,8 +173,8 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     return false;
   }
 
-  public boolean isEnabled2() {
-    return greenKeyEnabled;
+  public boolean hasHybridSubtitles() {
+    return hybridSubtitles;
   }
   
   public boolean isTypeB(int index) {
@@ -205,12 +205,12 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
     // Away from rate 1.0, focus stays if the default or restore node is already in the chain;
     // otherwise the default node is focused. At 1.0 the chain is closed if it holds the default
     // node.
-    if (PlaybackHub.getRate2() != 1.0F) {
-       if (((ScreenController)owner).containsNode(menuItems.currentNode()) || ((ScreenController)owner).containsNode(restoreNode)) return;
+    if (PlaybackHub.getRate() != 1.0F) {
+       if (owner.containsNode(menuItems.currentNode()) || owner.containsNode(restoreNode)) return;
   
-      ((ScreenController)owner).setNode(menuItems.currentNode());
+      owner.setNode(menuItems.currentNode());
     } else {
-      if (((ScreenController)owner).containsNode(menuItems.currentNode())) ((ScreenController)owner).setNode(null);
+      if (owner.containsNode(menuItems.currentNode())) owner.setNode(null);
     }
   }
   
@@ -221,6 +221,6 @@ public class ColorKeyNavigator extends PlaybackResumeScreen {
   protected void onBackAction() {
     super.onBackAction();
     
-    if (PlaybackHub.getRate2() != 1.0F) ((ScreenController)owner).setNode(menuItems.currentNode());
+    if (PlaybackHub.getRate() != 1.0F) owner.setNode(menuItems.currentNode());
   }
 }

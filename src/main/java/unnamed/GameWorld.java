@@ -79,7 +79,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
     }
 
     /**
-     * Both the extras mode and the resume mode go straight back to the top menu. When isFlagBTwo
+     * Both the extras mode and the resume mode go straight back to the top menu. When isStraightToMenu
      * holds, the menu is shown without restoring audio/subtitle focus. Every other case restores
      * focus and then plays the logo or the menu.
      */
@@ -91,10 +91,10 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
             this.resumeTopMenu();
         }else if (state == GameContext.START_RESUME) {
             this.resumeTopMenu();
-        }else if (GprAccess.isFlagBClear()) {
+        }else if (GprAccess.isFeatureUnplayed()) {
             this.restoreFocus();
             this.showLogoOrMenu();
-        }else if (GprAccess.isFlagBTwo()) {
+        }else if (GprAccess.isStraightToMenu()) {
             menuHandler.showMenu();
         }else {
             this.restoreFocus();
@@ -110,7 +110,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
         Language entry1 = this.firstEntry();
         Language entry2 = this.secondEntry();
         ColorKeyNavigator nav = this.navigator();
-        boolean z = nav.isEnabled2();
+        boolean hybrid = nav.hasHybridSubtitles();
         String stateKey = this.context.getStateKey();
         // With this state key, if ALTERNATE is the first preference and has a subtitle, audio goes
         // to DEFAULT and ALTERNATE subtitles are turned on.
@@ -141,19 +141,18 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
             }
             // DEFAULT fallbacks. idx4 prefers the text-end index and can still be -1.
             int idx3 = nav.audioIndexOf(Language.DEFAULT);
-            int none = -1;
             int idx4;
             if ((idx4 = nav.indexOfTextEnd(Language.DEFAULT)) == -1) {
                 idx4 = nav.subtitleIndexOf(Language.DEFAULT);
             }
             // In each branch, subtitles end up on only when entry1 has no audio but does have a
-            // subtitle and is not DEFAULT. In every other case, isEnabled2 decides whether
+            // subtitle and is not DEFAULT. In every other case, hasHybridSubtitles decides whether
             // applyBackward or applyForward runs.
             if (idx1 != -1 && idx2 != -1) {
                 nav.setAudioIndex(idx1);
                 nav.setSubtitleIndex(idx2);
                 nav.setSubtitlesOn(false);
-                if (!z) {
+                if (!hybrid) {
                     this.applyForward();
                 } else {
                     this.applyBackward();
@@ -167,7 +166,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
                 } else if (idx5 == -1) {
                     nav.setSubtitleIndex(idx2);
                     nav.setSubtitlesOn(false);
-                    if (!z) {
+                    if (!hybrid) {
                         this.applyForward();
                     } else {
                         this.applyBackward();
@@ -175,7 +174,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
                 } else {
                     nav.setSubtitleIndex(idx4);
                     nav.setSubtitlesOn(false);
-                    if (!z) {
+                    if (!hybrid) {
                         this.applyForward();
                     } else {
                         this.applyBackward();
@@ -185,7 +184,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
                 nav.setAudioIndex(idx1);
                 nav.setSubtitleIndex(idx4);
                 nav.setSubtitlesOn(false);
-                if (!z) {
+                if (!hybrid) {
                     this.applyForward();
                 } else {
                     this.applyBackward();
@@ -194,7 +193,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
                 nav.setAudioIndex(idx3);
                 nav.setSubtitleIndex(idx4);
                 nav.setSubtitlesOn(false);
-                if (!z) {
+                if (!hybrid) {
                     this.applyForward();
                 } else {
                     this.applyBackward();
@@ -247,7 +246,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
         // The audio index is set first, because applyForward/applyBackward read the language at
         // the new audio index.
         this.navigator().setAudioIndex(index);
-        if (this.navigator().isEnabled2()) {
+        if (this.navigator().hasHybridSubtitles()) {
             this.applyBackward();
         } else {
             this.applyForward();
@@ -257,7 +256,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
 
     public void persistIndex(int index) {
         if (!this.isCurrentEnabled()) {
-            GprAccess.setValue520(index);
+            GprAccess.setSavedAudioStream(index);
         }
     }
 
@@ -267,8 +266,8 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
      */
     public void persistAndSave(int index) {
         if (!this.isCurrentEnabled()) {
-            GprAccess.setValue522(index);
-            GprAccess.setFlag521(((ScreenController)this.context).hasPendingState());
+            GprAccess.setSavedSubtitleStream(index);
+            GprAccess.setSavedSubtitlesOn(this.context.hasPendingState());
         }
     }
 
@@ -305,31 +304,31 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
     public int resolveIndex(Language first, Language second) {
         int index;
         if (first == second) {
-            if (this.isEnabledIndex(((GameWorld)((ScreenController)this.context).getModel()).focusIndex())) {
+            if (this.isEnabledIndex(((GameWorld)this.context.getModel()).focusIndex())) {
                 index = this.indexOfLanguage(first);
             } else {
-                index = ((GameWorld)((ScreenController)this.context).getModel()).focusIndex();
+                index = ((GameWorld)this.context.getModel()).focusIndex();
             }
-        } else if (this.isEnabledIndex(((GameWorld)((ScreenController)this.context).getModel()).focusIndex()) && !this.isEnabledIndex(this.indexOfLanguage(first))) {
+        } else if (this.isEnabledIndex(((GameWorld)this.context.getModel()).focusIndex()) && !this.isEnabledIndex(this.indexOfLanguage(first))) {
             index = this.defaultIndex();
         } else if (this.isEnabledIndex(this.indexOfLanguage(first))) {
             index = this.indexOfLanguage(first);
         } else {
-            index = ((GameWorld)((ScreenController)this.context).getModel()).focusIndex();
+            index = ((GameWorld)this.context.getModel()).focusIndex();
         }
         return index;
     }
 
     public boolean isEnabledIndex(int i) {
-        return ((GameWorld)((ScreenController)this.context).getModel()).navigator().isStateC(i);
+        return ((GameWorld)this.context.getModel()).navigator().isStateC(i);
     }
 
     public int indexOfLanguage(Language entry) {
-        return ((GameWorld)((ScreenController)this.context).getModel()).navigator().indexOfTextEnd(entry);
+        return ((GameWorld)this.context.getModel()).navigator().indexOfTextEnd(entry);
     }
 
     public int defaultIndex() {
-        return ((GameWorld)((ScreenController)this.context).getModel()).navigator().defaultStateIndex();
+        return ((GameWorld)this.context.getModel()).navigator().defaultStateIndex();
     }
 
     public void selectIndex(int i) {
@@ -378,7 +377,7 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
     }
 
     public void restartOrReset() {
-        if (GprAccess.isFlag502()) {
+        if (GprAccess.isTopMenuIntroSeen()) {
             this.showTopMenu();
         } else {
             this.topMenu().playFromStart();
@@ -434,11 +433,11 @@ public abstract class GameWorld extends ItemManager implements MenuModel {
      */
     public void resumeTopMenu() {
         System.out.println("in resumeTopMenuOnExtras");
-        ((ScreenController)this.context).stop();
-        ((BDLiveScreen) this.context).menuD.setSelected(this.readExtrasState());
-        ((BDLiveScreen) this.context).menuA.setSelected(3);
+        this.context.stop();
+        ((BDLiveScreen) this.context).extrasMenu.setSelected(this.readExtrasState());
+        ((BDLiveScreen) this.context).rootMenu.setSelected(3);
         this.context.setState(0);
-        this.savedNode = ((BDLiveScreen) this.context).menuD;
+        this.savedNode = ((BDLiveScreen) this.context).extrasMenu;
         this.topMenu().startAt(2);
     }
 

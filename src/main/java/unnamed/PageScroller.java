@@ -155,7 +155,7 @@ public class PageScroller extends MenuController {
 	 */
 	protected void activateEntry(int index) {
 		if (index == this.nextPageIndex) {
-			this.screen.setNode(this.screen.menuE);
+			this.screen.setNode(this.screen.bookmarksMenu);
 		} else if (index >= this.firstValue && index <= this.lastValue) {
 			this.scrollTo(index - this.pageCount);
 		} else {

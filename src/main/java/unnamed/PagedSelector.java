@@ -93,11 +93,11 @@ public class PagedSelector extends MenuController {
     }
 
     /**
-     * A key of 0 leaves for menuC. The first row plays its item and the second row removes it.
+     * A key of 0 leaves for scenesMenu. The first row plays its item and the second row removes it.
      */
     protected void performSelect(int key) {
         if (key == 0) {
-            screen.setNode(screen.menuC);
+            screen.setNode(screen.scenesMenu);
         }
         else if (isInFirstRow()) {
             playSelected();
@@ -112,8 +112,8 @@ public class PagedSelector extends MenuController {
      * returning to playback.
      */
     protected void playSelected() {
-        screen.setTimeout(screen.resetReady().getBookmark(pageIndex));
-        PlaybackHub.setRate2(1.0F);
+        screen.setTimeout(screen.getBookmarks().getBookmark(pageIndex));
+        PlaybackHub.setRate(1.0F);
         screen.dismissOverlay();
         screen.returnToPlayback();
     }
@@ -123,7 +123,7 @@ public class PagedSelector extends MenuController {
      * Otherwise the same column in the first row is kept.
      */
     protected void removeSelected() {
-        screen.resetReady().removeBookmark(pageIndex);
+        screen.getBookmarks().removeBookmark(pageIndex);
         if (!hasItems()) {
             moveTo(0);
         }
@@ -146,7 +146,7 @@ public class PagedSelector extends MenuController {
         final int previousPage = currentPage();
         pageIndex = wrapIndex(pageIndex, -1, getItemCount());
         if (currentPage() != previousPage) {
-            ((BookmarkPage)(this.getView())).showPagesBackward(this.currentPage() * this.pageSize, previousPage * this.pageSize, this.screen.resetReady());
+            ((BookmarkPage)(this.getView())).showPagesBackward(this.currentPage() * this.pageSize, previousPage * this.pageSize, this.screen.getBookmarks());
         }
 
         if (wrapped) {
@@ -165,7 +165,7 @@ public class PagedSelector extends MenuController {
         final int previousPage = currentPage();
         pageIndex = wrapIndex(pageIndex, 1, getItemCount());
         if (currentPage() != previousPage) {
-            ((BookmarkPage)(getView())).showPagesForward(previousPage * pageSize, this.currentPage() * pageSize, this.screen.resetReady());
+            ((BookmarkPage)(getView())).showPagesForward(previousPage * pageSize, this.currentPage() * pageSize, this.screen.getBookmarks());
         }
 
         if (isInFirstRow()) {
@@ -194,7 +194,7 @@ public class PagedSelector extends MenuController {
     }
 
     protected void updateView() {
-        ((BookmarkPage) this.getView()).updatePages(pageStart(pageIndex), screen.resetReady());
+        ((BookmarkPage) this.getView()).updatePages(pageStart(pageIndex), screen.getBookmarks());
     }
 
     /**
@@ -203,7 +203,7 @@ public class PagedSelector extends MenuController {
      * @return true if there are items, false otherwise
      */
     protected boolean hasItems() {
-        return screen.resetReady().size() > 0;
+        return screen.getBookmarks().size() > 0;
     }
 
     /**
@@ -250,7 +250,7 @@ public class PagedSelector extends MenuController {
     }
 
     public int getItemCount() {
-        return screen.resetReady().size();
+        return screen.getBookmarks().size();
     }
 
     /**
@@ -275,11 +275,11 @@ public class PagedSelector extends MenuController {
         // With no items, Java's signed remainder makes this 0.
         final int frameIndex = 1 + (getItemCount() - 1) % pageSize;
         if (currentPage() != previousPage) {
-            ((BookmarkPage) getView()).showPagesForward(previousPage * pageSize, currentPage() * pageSize, screen.resetReady());
+            ((BookmarkPage) getView()).showPagesForward(previousPage * pageSize, currentPage() * pageSize, screen.getBookmarks());
             moveTo(frameIndex);
         }
         else {
-            ((BookmarkPage) getView()).updatePage(getItemCount() - 1, screen.resetReady(), frameIndex - 1);
+            ((BookmarkPage) getView()).updatePage(getItemCount() - 1, screen.getBookmarks(), frameIndex - 1);
             moveTo(frameIndex);
         }
     }

@@ -62,11 +62,6 @@ public class PlaybackHub {
      */
     public static final Object lock = new Object();
 
-    /**
-     * The same monitor under the name Display and the subtitle listener use.
-     */
-    public static final Object _lock = lock;
-
     private static Player player;
     private static SubtitlingControl subtitleControl;
     private static PlaybackControl playbackControl;
@@ -105,8 +100,8 @@ public class PlaybackHub {
      * -1 means no register snapshot yet. onPositionTick reports nothing until onStart fills these
      * in.
      */
-    private static int lastAngle = -1;
     private static int lastAudio = -1;
+    private static int lastSubtitle = -1;
     private static boolean[] lastMaskedUOTable = null;
     private static XletContext xletContext;
     private static SessionListener xletCallback;
@@ -266,12 +261,12 @@ public class PlaybackHub {
         }
     }
 
-    public static void stop2() {
+    public static void stop() {
         log("Stop");
         fireStopping();
         if (player != null) {
             player.stop();
-            System.out.println("stop returned " + getState2());
+            System.out.println("stop returned " + getState());
         }
     }
 
@@ -280,7 +275,7 @@ public class PlaybackHub {
      * already ended.
      */
     private static void fireStopping() {
-        System.out.println("firing onStopping getState " + getState2());
+        System.out.println("firing onStopping getState " + getState());
         if (endOfMedia)
             return;
         if (stateListener != null)
@@ -290,7 +285,7 @@ public class PlaybackHub {
     /**
      * Reports Unrealized when no player exists.
      */
-    public static int getState2() {
+    public static int getState() {
         if (player == null)
             return Controller.Unrealized;
         else
@@ -328,7 +323,7 @@ public class PlaybackHub {
         }
     }
 
-    public static void setSubtitling2(boolean enable) {
+    public static void setSubtitling(boolean enable) {
         try {
             subtitleControl.setSubtitling(enable);
         } catch (Exception ex) {
@@ -351,7 +346,7 @@ public class PlaybackHub {
         return subtitleControl.getCurrentStreamNumber();
     }
 
-    public static boolean isSubtitlingOn2() {
+    public static boolean isSubtitlingOn() {
         return subtitleControl.isSubtitlingOn();
     }
 
@@ -367,7 +362,7 @@ public class PlaybackHub {
         }
     }
 
-    public static void setRate2(float rate) {
+    public static void setRate(float rate) {
         try {
             player.setRate(rate);
         } catch (Exception ex) {
@@ -378,7 +373,7 @@ public class PlaybackHub {
     /**
      * Returns the normal rate 1 when there is no player or the query throws.
      */
-    public static float getRate2() {
+    public static float getRate() {
         try {
             if (player == null)
                 return 1;
@@ -428,8 +423,8 @@ public class PlaybackHub {
             pendingLocator = new BDLocator(null, -1, playListId, playItemId, markId, null);
             openLocator(pendingLocator);
             // Cleared so onPositionTick stays quiet until onStart reads fresh values.
-            lastAngle = -1;
             lastAudio = -1;
+            lastSubtitle = -1;
             lastMaskedUOTable = null;
             if (PlaybackHub.stateListener != null && player.getState() == Controller.Started)
                 PlaybackHub.stateListener.onStopping();
@@ -557,7 +552,7 @@ public class PlaybackHub {
         }
     }
 
-    public static void setMute2(boolean b) {
+    public static void setSecondaryMute(boolean b) {
         try {
             if (secondaryGainControl != null)
                 secondaryGainControl.setMute(b);
@@ -597,7 +592,7 @@ public class PlaybackHub {
      * the one last requested.
      */
     private static void onDurationUpdate(DurationUpdateEvent event) {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -606,7 +601,7 @@ public class PlaybackHub {
     }
 
     private static void onResourceWithdrawn() {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -615,7 +610,7 @@ public class PlaybackHub {
     }
 
     private static void onDataStarved() {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -624,7 +619,7 @@ public class PlaybackHub {
     }
 
     private static void onAngleChange(AngleChangeEvent event) {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -637,23 +632,23 @@ public class PlaybackHub {
      * reported through setAudioStream, and a change in PSR 2 through onSubtitleChange.
      */
     private static void onPositionTick() {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
-        if (stateListener == null || lastAngle == -1 || lastAudio == -1)
+        if (stateListener == null || lastAudio == -1 || lastSubtitle == -1)
             return;
-
-        int angle = readAngle();
-        if (lastAngle != angle) {
-            stateListener.setAudioStream(getAudioStream());
-            lastAngle = angle;
-        }
 
         int audio = readAudio();
-        if (audio != lastAudio) {
-            stateListener.onSubtitleChange(getSubtitleStream(), isSubtitlingOn2());
+        if (lastAudio != audio) {
+            stateListener.setAudioStream(getAudioStream());
             lastAudio = audio;
+        }
+
+        int subtitle = readSubtitle();
+        if (subtitle != lastSubtitle) {
+            stateListener.onSubtitleChange(getSubtitleStream(), isSubtitlingOn());
+            lastSubtitle = subtitle;
         }
     }
 
@@ -670,7 +665,7 @@ public class PlaybackHub {
     }
 
     private static void onStopAtTime() {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -679,7 +674,7 @@ public class PlaybackHub {
     }
 
     private static void onRateChange() {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -698,7 +693,7 @@ public class PlaybackHub {
     }
 
     private static void onPlayItem(PlaybackPlayItemEvent event) {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -707,7 +702,7 @@ public class PlaybackHub {
     }
 
     private static void onMark(PlaybackMarkEvent event) {
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -731,15 +726,15 @@ public class PlaybackHub {
     private static void onStart() {
         endOfMedia = false;
 
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
         if (stateListener != null)
             stateListener.onUpdate();
 
-        lastAngle = readAngle();
         lastAudio = readAudio();
+        lastSubtitle = readSubtitle();
         lastMaskedUOTable = readMaskedUOTable();
     }
 
@@ -747,7 +742,7 @@ public class PlaybackHub {
      * Falls back to the requested id when there is no playlist control or no current playlist, so
      * the event filters then pass.
      */
-    public static int getPlayListId2() {
+    public static int getPlayListId() {
         if (playListControl == null || playListControl.getCurrentPlayList() == null)
             return currentPlayListId;
         else
@@ -760,11 +755,11 @@ public class PlaybackHub {
      */
     private static void onEndOfMedia() {
         endOfMedia = true;
-        lastAngle = -1;
         lastAudio = -1;
+        lastSubtitle = -1;
         lastMaskedUOTable = null;
 
-        if (currentPlayListId != getPlayListId2()) {
+        if (currentPlayListId != getPlayListId()) {
             return;
         }
 
@@ -810,11 +805,11 @@ public class PlaybackHub {
         }
     }
 
-    private static int readAngle() {
+    private static int readAudio() {
         return PlayerRegisters.getPSR(1);
     }
 
-    private static int readAudio() {
+    private static int readSubtitle() {
         return PlayerRegisters.getPSR(2);
     }
 
@@ -834,7 +829,7 @@ public class PlaybackHub {
     }
 
     public static void setSubtitlingState(boolean enable) {
-        setSubtitling2(enable);
+        setSubtitling(enable);
     }
 
     public static int readAudioStream() {
@@ -846,7 +841,7 @@ public class PlaybackHub {
     }
 
     public static boolean readSubtitling() {
-        return isSubtitlingOn2();
+        return isSubtitlingOn();
     }
 
     public static long readMediaTime() {
@@ -854,7 +849,7 @@ public class PlaybackHub {
     }
 
     public static float readMediaSpeed() {
-        return getRate2();
+        return getRate();
     }
 
     public static void seek(long nanoseconds) {

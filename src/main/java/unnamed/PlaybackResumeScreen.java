@@ -3,8 +3,8 @@ package unnamed;
 import org.bluray.system.RegisterAccess;
 
 /**
- * Resume state is time, millis, speed, level and enabled. With a non-zero resumeIndex n, the GPRs
- * are: n speed, n+1 level, n+2 enabled flag, n+3 and n+4 time high and low words, n+5 millis.
+ * Resume state is time, chapter, speed, level and enabled. With a non-zero resumeIndex n, the GPRs
+ * are: n speed, n+1 level, n+2 enabled flag, n+3 and n+4 time high and low words, n+5 chapter.
  */
 public class PlaybackResumeScreen extends BaseScreen {
     // 0 keeps the state in the shared player registers; otherwise the first of six GPRs holding it
@@ -23,15 +23,15 @@ public class PlaybackResumeScreen extends BaseScreen {
         this.initLevel(1);
         this.initEnabled(false);
         this.initTime(-1L);
-        this.initMillis(0);
+        this.initChapter(0);
     }
 
     public void captureTime() {
         if (this.isAttached()) {
             this.writeTime(PlaybackHub.readMediaTime());
-            // The stored value is one below the player state. Results outside 0..999 are stored as
-            // 0 by writeMillis.
-            this.writeMillis(PlayerState.readPlayerState() - 1);
+            // The stored value is one below the player's chapter. Results outside 0..999 are stored as
+            // 0 by writeChapter.
+            this.writeChapter(PlayerState.readChapter() - 1);
             this.writeSpeed(PlaybackHub.readAudioStream());
             this.writeLevel(PlaybackHub.readSubtitleStream());
             this.writeEnabled(PlaybackHub.readSubtitling());
@@ -57,13 +57,13 @@ public class PlaybackResumeScreen extends BaseScreen {
 
     }
 
-    public int getMillis() {
+    public int getChapter() {
         // While attached, getters refresh the stored value from the player before returning it.
         if (this.isAttached()) {
-            this.writeMillis(PlayerState.readPlayerState() - 1);
+            this.writeChapter(PlayerState.readChapter() - 1);
         }
 
-        return this.readMillis();
+        return this.readChapter();
     }
 
     public int getSpeed() {
@@ -115,8 +115,8 @@ public class PlaybackResumeScreen extends BaseScreen {
     }
 
     public void onHide() {
-        GprAccess.setFlagA();
-        GprAccess.setFlagB();
+        GprAccess.setFeatureStarted();
+        GprAccess.setFeaturePlayed();
         // Stored audio, subtitle and subtitling values are pushed to the player before the base
         // class hides.
         this.applySettings();
@@ -124,10 +124,10 @@ public class PlaybackResumeScreen extends BaseScreen {
     }
 
     public void onStart() {
-        // Time and millis are reset, and the other settings are reloaded from the player
+        // Time and chapter are reset, and the other settings are reloaded from the player
         // registers. Out-of-range values there are ignored by the writers.
         this.writeTime(-1L);
-        this.writeMillis(0);
+        this.writeChapter(0);
         this.loadFromPlayerRegisters();
         super.onStart();
     }
@@ -139,9 +139,9 @@ public class PlaybackResumeScreen extends BaseScreen {
     }
 
     private void loadFromPlayerRegisters() {
-        this.writeSpeed(PlayerState.readRegionCode());
-        this.writeLevel(PlayerState.readProfileVersion());
-        this.writeEnabled(PlayerState.readProfile1Enabled());
+        this.writeSpeed(PlayerState.readAudioStream());
+        this.writeLevel(PlayerState.readSubtitleStream());
+        this.writeEnabled(PlayerState.readSubtitleDisplayOn());
     }
 
     private void initSpeed(int defaultValue) {
@@ -172,9 +172,9 @@ public class PlaybackResumeScreen extends BaseScreen {
 
     }
 
-    private void initMillis(int defaultValue) {
-        if (this.readMillis() == 0) {
-            this.writeMillis(defaultValue);
+    private void initChapter(int defaultValue) {
+        if (this.readChapter() == 0) {
+            this.writeChapter(defaultValue);
         }
 
     }
@@ -200,24 +200,24 @@ public class PlaybackResumeScreen extends BaseScreen {
         }
     }
 
-    private int readMillis() {
-        return this.getResumeIndex() == 0 ? GprAccess.getValue498() : RegisterAccess.getInstance().getGPR(this.getResumeIndex() + 5);
+    private int readChapter() {
+        return this.getResumeIndex() == 0 ? GprAccess.getChapter() : RegisterAccess.getInstance().getGPR(this.getResumeIndex() + 5);
     }
 
-    private void writeMillis(int val) {
+    private void writeChapter(int val) {
         if (val < 0 || val > 999) {
             val = 0;
         }
 
         if (this.getResumeIndex() == 0) {
-            GprAccess.setValue498(val);
+            GprAccess.setChapter(val);
         } else {
             RegisterAccess.getInstance().setGPR(this.getResumeIndex() + 5, val);
         }
     }
 
     private int readSpeed() {
-        return this.getResumeIndex() == 0 ? GprAccess.getValue512() : RegisterAccess.getInstance().getGPR(this.getResumeIndex());
+        return this.getResumeIndex() == 0 ? GprAccess.getAudioStream() : RegisterAccess.getInstance().getGPR(this.getResumeIndex());
     }
 
     private void writeSpeed(int val) {
@@ -225,7 +225,7 @@ public class PlaybackResumeScreen extends BaseScreen {
         // 1..255.
         if (val >= 1 && val <= 32) {
             if (this.getResumeIndex() == 0) {
-                GprAccess.setValue512(val);
+                GprAccess.setAudioStream(val);
             } else {
                 RegisterAccess.getInstance().setGPR(this.getResumeIndex(), val);
             }
@@ -234,13 +234,13 @@ public class PlaybackResumeScreen extends BaseScreen {
     }
 
     private int readLevel() {
-        return this.getResumeIndex() == 0 ? GprAccess.getValue516() : RegisterAccess.getInstance().getGPR(this.getResumeIndex() + 1);
+        return this.getResumeIndex() == 0 ? GprAccess.getSubtitleStream() : RegisterAccess.getInstance().getGPR(this.getResumeIndex() + 1);
     }
 
     private void writeLevel(int val) {
         if (val >= 1 && val <= 255) {
             if (this.getResumeIndex() == 0) {
-                GprAccess.setValue516(val);
+                GprAccess.setSubtitleStream(val);
             } else {
                 RegisterAccess.getInstance().setGPR(this.getResumeIndex() + 1, val);
             }
@@ -249,12 +249,12 @@ public class PlaybackResumeScreen extends BaseScreen {
     }
 
     private boolean readEnabled() {
-        return this.getResumeIndex() == 0 ? GprAccess.isFlag515() : RegisterAccess.getInstance().getGPR(this.getResumeIndex() + 2) == 1;
+        return this.getResumeIndex() == 0 ? GprAccess.isSubtitlesOn() : RegisterAccess.getInstance().getGPR(this.getResumeIndex() + 2) == 1;
     }
 
     private void writeEnabled(boolean val) {
         if (this.getResumeIndex() == 0) {
-            GprAccess.setFlag515(val);
+            GprAccess.setSubtitlesOn(val);
         } else {
             RegisterAccess.getInstance().setGPR(this.getResumeIndex() + 2, val ? 1 : 0);
         }

@@ -31,8 +31,8 @@ public class PlayerKeyHandler extends MenuController {
     // Slide-in comes from trName1 first, then the screen title, then "FadeIn".
     if (trName1 != null) {
       rightScreen.loadSlideIn(trName1);
-    } else if (screen.getTitleText() != null) {
-      rightScreen.loadSlideIn(screen.getTitleText());
+    } else if (screen.getSlideIn() != null) {
+      rightScreen.loadSlideIn(screen.getSlideIn());
     } else {
       rightScreen.loadSlideIn("FadeIn");
     }
@@ -40,10 +40,10 @@ public class PlayerKeyHandler extends MenuController {
     // Slide-out comes from trName2 first, then the screen URL, then "FadeOut".
     if (trName2 != null) {
       rightScreen.loadSlideOut(trName2);
-    } else if (screen.getUrl() == null) {
+    } else if (screen.getSlideOut() == null) {
       rightScreen.loadSlideOut("FadeOut");
     } else {
-      rightScreen.loadSlideOut(screen.getUrl());
+      rightScreen.loadSlideOut(screen.getSlideOut());
     }
 
     leftScreen.loadFadeIn("FadeIn");
@@ -59,7 +59,7 @@ public class PlayerKeyHandler extends MenuController {
   @Override
   public void handleKey(KeyEvent e) {
     // While either layer is busy, keys are dropped without being consumed, so they pass on.
-    if (menu.contentA.isShowing() || menu.contentB.isShowing()) {
+    if (menu.bookmarkNotice.isShowing() || menu.bookmarksFullNotice.isShowing()) {
       return;
     }
 
@@ -145,10 +145,10 @@ public class PlayerKeyHandler extends MenuController {
         playOrPause();
         break;
       case 1:
-        menu.setNode(menu.menuB);
+        menu.setNode(menu.settingsMenu);
         break;
       case 2:
-        menu.setNode(menu.menuC);
+        menu.setNode(menu.scenesMenu);
         break;
       case 3:
         if (menu.isActive()) {
@@ -157,10 +157,10 @@ public class PlayerKeyHandler extends MenuController {
             homeOrExtras();
             break;
           } else {
-            menu.setNode(menu.menuD);
+            menu.setNode(menu.extrasMenu);
           }
         } else {
-          menu.setNode(menu.menuD);
+          menu.setNode(menu.extrasMenu);
         }
         break;
       case 4:
@@ -173,7 +173,7 @@ public class PlayerKeyHandler extends MenuController {
     if (menu.isActive()) {
       menu.resetAll();
     } else {
-      menu.setNode(menu.menuD);
+      menu.setNode(menu.extrasMenu);
     }
   }
 
@@ -189,10 +189,10 @@ public class PlayerKeyHandler extends MenuController {
    * Any non-zero rate counts as playing, so a rate of 2.0 also drops to 0.
    */
   protected void togglePause() {
-    if (PlaybackHub.getRate2() != 0.0F) {
-      PlaybackHub.setRate2(0.0F);
+    if (PlaybackHub.getRate() != 0.0F) {
+      PlaybackHub.setRate(0.0F);
     } else {
-      PlaybackHub.setRate2(1.0F);
+      PlaybackHub.setRate(1.0F);
     }
   }
 
@@ -213,7 +213,7 @@ public class PlayerKeyHandler extends MenuController {
   @Override
   protected void updateView() {
     if (menu.isActive()) {
-      ((ToggleMenuController) rightPanel).setToggled(PlaybackHub.getRate2() == 0.0F);
+      ((ToggleMenuController) rightPanel).setToggled(PlaybackHub.getRate() == 0.0F);
     }
   }
 }

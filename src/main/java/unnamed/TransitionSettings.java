@@ -5,8 +5,8 @@ public class TransitionSettings extends SettingsBase {
   private int level = 1;
   private boolean enabled = false;
 
-  public TransitionSettings(int depth) {
-    super(depth);
+  public TransitionSettings(int id) {
+    super(id);
   }
 
   /**
@@ -49,6 +49,6 @@ public class TransitionSettings extends SettingsBase {
   protected void applySettings() {
     PlaybackHub.selectAudioStream(speed);
     PlaybackHub.selectSubtitleStream(level);
-    PlaybackHub.setSubtitling2(enabled);
+    PlaybackHub.setSubtitling(enabled);
   }
 }
