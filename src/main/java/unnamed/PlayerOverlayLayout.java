@@ -14,50 +14,48 @@ public class PlayerOverlayLayout extends GlyphScreen {
 
     // Each audio row is a radio at x 384 with its label 17 px to the right at x 401. Frames 1 and
     // 2 are the same image, so the radio looks the same in both of those states.
-    MultiStateButton radioSetAudioDeNone = new MultiStateButton(panelSet, new FrameImage[]{
+    MultiStateButton radioSetAudioDe = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.radioButtonNormal, MenuSpriteSheet.radioButtonNOn, MenuSpriteSheet.radioButtonNOn},
         384, 601, 100, 5);
-    // Rows pair by y position, not by name. This label at y 594 sits beside the radio at y 601.
+    // This label at y 594 sits beside the radio at y 601.
     MultiStateButton buttonSetAudioDe = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.buttonSetAudioDe51Normal, MenuSpriteSheet.buttonSetAudioDe51Selected, MenuSpriteSheet.buttonSetAudioDe51Selected},
         401, 594, 100, 4);
-    // This radio at y 634 sits beside the label at y 627 (buttonSetAudioEn), not beside
-    // buttonSetAudioDe.
-    MultiStateButton radioSetAudioDe = new MultiStateButton(panelSet, new FrameImage[]{
+    MultiStateButton radioSetAudioEn = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.radioButtonNormal, MenuSpriteSheet.radioButtonNOn, MenuSpriteSheet.radioButtonNOn},
         384, 634, 100, 9);
     MultiStateButton buttonSetAudioEn = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.buttonSetAudioEn71Normal, MenuSpriteSheet.buttonSetAudioEn71Selected, MenuSpriteSheet.buttonSetAudioEn71Selected},
         401, 627, 100, 8);
     // Audio radios step down about 33 px per row: 601, 634, 668, 700, 733, 766, 798.
-    MultiStateButton radioSetAudioEn = new MultiStateButton(panelSet, new FrameImage[]{
+    MultiStateButton radioSetAudioRnib = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.radioButtonNormal, MenuSpriteSheet.radioButtonNOn, MenuSpriteSheet.radioButtonNOn},
         384, 668, 100, 9);
     MultiStateButton buttonSetAudioRnib = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.buttonSetAudioRnibNormal, MenuSpriteSheet.buttonSetAudioRnibSelected, MenuSpriteSheet.buttonSetAudioRnibSelected},
         401, 661, 100, 8);
-    MultiStateButton radioSetAudioRnib = new MultiStateButton(panelSet, new FrameImage[]{
+    MultiStateButton radioSetAudioEs = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.radioButtonNormal, MenuSpriteSheet.radioButtonNOn, MenuSpriteSheet.radioButtonNOn},
         384, 700, 100, 9);
     MultiStateButton buttonSetAudioEs = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.buttonSetAudioEs51Normal, MenuSpriteSheet.buttonSetAudioEs51Selected, MenuSpriteSheet.buttonSetAudioEs51Selected},
         401, 690, 100, 8);
-    MultiStateButton radioSetAudioEs = new MultiStateButton(panelSet, new FrameImage[]{
+    MultiStateButton radioSetAudioFr = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.radioButtonNormal, MenuSpriteSheet.radioButtonNOn, MenuSpriteSheet.radioButtonNOn},
         384, 733, 100, 9);
     MultiStateButton buttonSetAudioFr = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.buttonSetAudioFr51Normal, MenuSpriteSheet.buttonSetAudioFr51Selected, MenuSpriteSheet.buttonSetAudioFr51Selected},
         401, 727, 100, 8);
-    MultiStateButton radioSetAudioFr = new MultiStateButton(panelSet, new FrameImage[]{
+    MultiStateButton radioSetAudioIt = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.radioButtonNormal, MenuSpriteSheet.radioButtonNOn, MenuSpriteSheet.radioButtonNOn},
         384, 766, 100, 9);
     MultiStateButton buttonSetAudioIt = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.buttonSetAudioIt51Normal, MenuSpriteSheet.buttonSetAudioIt51Selected, MenuSpriteSheet.buttonSetAudioIt51Selected},
         401, 759, 100, 8);
-    MultiStateButton radioSetAudioIt = new MultiStateButton(panelSet, new FrameImage[]{
+    MultiStateButton radioSetAudioComm = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.radioButtonNormal, MenuSpriteSheet.radioButtonNOn, MenuSpriteSheet.radioButtonNOn},
         384, 798, 100, 9);
-    // Last audio label, at y 793. Its radio is radioSetAudioIt at y 798.
+    // Last audio label, at y 793. Its radio is radioSetAudioComm at y 798.
     MultiStateButton buttonSetAudioComm = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.buttonSetAudioCommNormal, MenuSpriteSheet.buttonSetAudioCommSelected, MenuSpriteSheet.buttonSetAudioCommSelected},
         401, 793, 100, 8);
@@ -100,7 +98,7 @@ public class PlayerOverlayLayout extends GlyphScreen {
         MenuSpriteSheet.buttonSetSubTitleItNormal, MenuSpriteSheet.buttonSetSubTitleItSelected, MenuSpriteSheet.buttonSetSubTitleItSelected},
         1071, 760, 100, 18);
     // This radio at y 800 sits beside buttonSetSubTitleNl at y 793.
-    MultiStateButton radioSetSubTitleNlNone = new MultiStateButton(panelSet, new FrameImage[]{
+    MultiStateButton radioSetSubTitleNl = new MultiStateButton(panelSet, new FrameImage[]{
         MenuSpriteSheet.radioButtonNormal, MenuSpriteSheet.radioButtonNOn, MenuSpriteSheet.radioButtonNOn},
         1053, 800, 100, 19);
     MultiStateButton buttonSetSubTitleNl = new MultiStateButton(panelSet, new FrameImage[]{
@@ -147,16 +145,16 @@ public class PlayerOverlayLayout extends GlyphScreen {
     putGlyphs("buttons", new Positionable[]{buttonSetAudioEn, buttonSetAudioDe, buttonSetAudioRnib, buttonSetAudioEs, buttonSetAudioFr, buttonSetAudioIt, buttonSetAudioComm,
         buttonSetSubTitleDa, buttonSetSubTitleDe, buttonSetSubTitleEn, buttonSetSubTitleEs, buttonSetSubTitleFr, buttonSetSubTitleIt, buttonSetSubTitleNl, buttonSetSubTitleNo,
         buttonSetSubTitleFi, buttonSetSubTitleSv, buttonSetSubTitleEnSDH, buttonSetSubTitleNone});
-    // Seven audio radios, in their own order, which is separate from the label list.
-    putGlyphs("audioIndicators", new Positionable[]{radioSetAudioDe, radioSetAudioDeNone, radioSetAudioEn, radioSetAudioRnib, radioSetAudioEs, radioSetAudioFr, radioSetAudioIt});
+    // Seven audio radios, in the same order as the audio labels above.
+    putGlyphs("audioIndicators", new Positionable[]{radioSetAudioEn, radioSetAudioDe, radioSetAudioRnib, radioSetAudioEs, radioSetAudioFr, radioSetAudioIt, radioSetAudioComm});
     // Twelve subtitle radios, first column and then second column.
     putGlyphs("subtitleIndicators", new Positionable[]{radioSetSubTitleDa, radioSetSubTitleDe, radioSetSubTitleEn, radioSetSubTitleEs, radioSetSubTitleFr, radioSetSubTitleIt,
-        radioSetSubTitleNlNone, radioSetSubTitleNo, radioSetSubTitleFi, radioSetSubTitleSv, radioSetSubTitleEnSDH, radioSetSubTitleNone});
+        radioSetSubTitleNl, radioSetSubTitleNo, radioSetSubTitleFi, radioSetSubTitleSv, radioSetSubTitleEnSDH, radioSetSubTitleNone});
     // Every element, including the clip and the group.
     putGlyphs("glyphs", new Positionable[]{mask, panelSet, imagePanelSettings, buttonSetAudioEn, buttonSetAudioDe, buttonSetAudioRnib, buttonSetAudioEs, buttonSetAudioFr,
         buttonSetAudioIt, buttonSetAudioComm, buttonSetSubTitleDa, buttonSetSubTitleDe, buttonSetSubTitleEn, buttonSetSubTitleEs, buttonSetSubTitleFr, buttonSetSubTitleIt, buttonSetSubTitleNl,
-        buttonSetSubTitleNo, buttonSetSubTitleFi, buttonSetSubTitleSv, buttonSetSubTitleEnSDH, buttonSetSubTitleNone, radioSetAudioDeNone, radioSetAudioDe, radioSetAudioEn, radioSetAudioRnib,
-        radioSetAudioEs, radioSetAudioFr, radioSetAudioIt, radioSetSubTitleDa, radioSetSubTitleDe, radioSetSubTitleEn, radioSetSubTitleEs, radioSetSubTitleFr, radioSetSubTitleIt,
-        radioSetSubTitleNlNone, radioSetSubTitleNo, radioSetSubTitleFi, radioSetSubTitleSv, radioSetSubTitleEnSDH, radioSetSubTitleNone});
+        buttonSetSubTitleNo, buttonSetSubTitleFi, buttonSetSubTitleSv, buttonSetSubTitleEnSDH, buttonSetSubTitleNone, radioSetAudioDe, radioSetAudioEn, radioSetAudioRnib, radioSetAudioEs,
+        radioSetAudioFr, radioSetAudioIt, radioSetAudioComm, radioSetSubTitleDa, radioSetSubTitleDe, radioSetSubTitleEn, radioSetSubTitleEs, radioSetSubTitleFr, radioSetSubTitleIt,
+        radioSetSubTitleNl, radioSetSubTitleNo, radioSetSubTitleFi, radioSetSubTitleSv, radioSetSubTitleEnSDH, radioSetSubTitleNone});
   }
 }
