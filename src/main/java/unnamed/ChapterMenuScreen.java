@@ -28,7 +28,7 @@ public class ChapterMenuScreen extends GlyphScreen
             }, 500, 902, 100, 102);
              
              
-        MultiStateButton chadpterBtn = new MultiStateButton(posGroup, new FrameImage[]{
+        MultiStateButton scenesBtn = new MultiStateButton(posGroup, new FrameImage[]{
                 CompositeMenuImages.scenesMenuNRegion,
                 CompositeMenuImages.scenesMenuSRegion,
                 CompositeMenuImages.scenesMenuARegion
@@ -43,12 +43,12 @@ public class ChapterMenuScreen extends GlyphScreen
         this.putGlyph("group", posGroup);
 		// Listed left to right in the same order as their x positions.
 		this.putGlyphs("buttons", new Positionable[] {
-            pauseResumeBtn, settingsBtn, chadpterBtn, homeMenuBtn
+            pauseResumeBtn, settingsBtn, scenesBtn, homeMenuBtn
         });
 		// The full list holds the group, the buttons in right-to-left order, and the background
 		// last.
 		this.putGlyphs("glyphs", new Positionable[] {
-            posGroup, homeMenuBtn, chadpterBtn, settingsBtn, pauseResumeBtn, posGroupBg
+            posGroup, homeMenuBtn, scenesBtn, settingsBtn, pauseResumeBtn, posGroupBg
         });
     }
 }

@@ -7,7 +7,7 @@ public class MainMenuScreen extends GlyphScreen {
         // 975,519 with size 774x354, even after the group is moved.
         ClipGroup mask = new ClipGroup(dispatcher, 975, 519, 774, 354, 10);
         Group group = new Group(mask, 975, 519, 774, 354, 10);
-        MultiStateButton btnCommunity = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.commExNormalButton, MenuSpriteAtlas.commExSelectedButton, MenuSpriteAtlas.commExActiveButton}, 1024, 597, 100, 12);
+        MultiStateButton btnCommentary = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.commExNormalButton, MenuSpriteAtlas.commExSelectedButton, MenuSpriteAtlas.commExActiveButton}, 1024, 597, 100, 12);
         MultiStateButton btnOneShot = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.oneShotNormalButton, MenuSpriteAtlas.oneShotSelectedButton, MenuSpriteAtlas.oneShotActiveButton}, 1026, 629, 100, 12);
         MultiStateButton btnFeaturette = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.featurettesMenuNormalButton, MenuSpriteAtlas.featurettesMenuSelectedButton, MenuSpriteAtlas.featurettesMenuActiveButton}, 1025, 662, 100, 12);
         MultiStateButton btnRoad = new MultiStateButton(group, new ImageRef[]{MenuSpriteAtlas.roadNormalButton, MenuSpriteAtlas.roadSelectedButton, MenuSpriteAtlas.roadActiveButton}, 1025, 695, 100, 12);
@@ -18,9 +18,9 @@ public class MainMenuScreen extends GlyphScreen {
         Sprite sprite = new Sprite(group, MenuSpriteAtlas.extrasPanelSprite, 975, 519, 10);
         this.putGlyph("group", group);
         // Buttons are listed top to bottom by y, from 597 to 794.
-        this.putGlyphs("buttons", new Positionable[]{btnCommunity, btnOneShot, btnFeaturette, btnRoad, btnDeleted, btnTrailer, btnBdLive});
+        this.putGlyphs("buttons", new Positionable[]{btnCommentary, btnOneShot, btnFeaturette, btnRoad, btnDeleted, btnTrailer, btnBdLive});
         // Every element, including the mask and the group, so all of them can be handled as one
         // set.
-        this.putGlyphs("glyphs", new Positionable[]{mask, group, btnCommunity, btnOneShot, btnFeaturette, btnRoad, btnDeleted, btnTrailer, btnBdLive, sprite});
+        this.putGlyphs("glyphs", new Positionable[]{mask, group, btnCommentary, btnOneShot, btnFeaturette, btnRoad, btnDeleted, btnTrailer, btnBdLive, sprite});
     }
 }

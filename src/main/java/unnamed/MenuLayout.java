@@ -9,7 +9,7 @@ public class MenuLayout extends GlyphScreen {
     Group groups = new Group(dispatcher, 75, 782, 1772, 239, 100);
     Sprite toolbarBackground = new Sprite(groups, MenuSpriteSheet.imagePanelMM, 75, 782, 100, 101);
     // Six frames: normal, selected and active for pause, then the same three for resume.
-    MultiStateButton fullscreenButton = new MultiStateButton(groups, new FrameImage[]{
+    MultiStateButton pauseResumeButton = new MultiStateButton(groups, new FrameImage[]{
         MenuSpriteSheet.button1PauseNormal, MenuSpriteSheet.button1PauseSelected, MenuSpriteSheet.button1PauseActive,
         MenuSpriteSheet.button1ResumeNormal, MenuSpriteSheet.button1ResumeSelected, MenuSpriteSheet.button1ResumeActive},
         289, 902, 100, 102);
@@ -25,8 +25,8 @@ public class MenuLayout extends GlyphScreen {
 
     putGlyph("group", groups);
     // Buttons go left to right, at x 289, 609, 1020 and 1382.
-    putGlyphs("buttons", new Positionable[]{fullscreenButton, menuSettings, menuScenes, menuHome});
+    putGlyphs("buttons", new Positionable[]{pauseResumeButton, menuSettings, menuScenes, menuHome});
     // Buttons appear in reverse here, with the background last.
-    putGlyphs("glyphs", new Positionable[]{groups, menuHome, menuScenes, menuSettings, fullscreenButton, toolbarBackground});
+    putGlyphs("glyphs", new Positionable[]{groups, menuHome, menuScenes, menuSettings, pauseResumeButton, toolbarBackground});
   }
 }

@@ -15,7 +15,7 @@ public class OptionsScreen extends GlyphScreen
         Group optionGroup = new Group(pmClipGroup, clip_posX, clip_posY, clip_width, clip_height, 10);
 
         // Every button here takes its frames in N, S, A order. New buttons should keep that order.
-        MultiStateButton option1Btn = new MultiStateButton(optionGroup, new FrameImage[]{
+        MultiStateButton commExBtn = new MultiStateButton(optionGroup, new FrameImage[]{
                 CompositeMenuImages.commExButtonNRegion,
                 CompositeMenuImages.commExButtonSRegion,
                 CompositeMenuImages.commExButtonARegion
@@ -23,7 +23,7 @@ public class OptionsScreen extends GlyphScreen
 
         // The buttons step down about 33 pixels each, from y 597 to 794. Their x varies between
         // 1024 and 1025.
-        MultiStateButton option2Btn = new MultiStateButton(optionGroup, new FrameImage[]{
+        MultiStateButton oneShotBtn = new MultiStateButton(optionGroup, new FrameImage[]{
                 CompositeMenuImages.oneShotButtonNRegion,
                 CompositeMenuImages.oneShotButtonSRegion,
                 CompositeMenuImages.oneShotButtonARegion
@@ -35,7 +35,7 @@ public class OptionsScreen extends GlyphScreen
                 CompositeMenuImages.featurettesMenuARegion
             }, 1025, 662, 100, 12);
 
-        MultiStateButton roadButtonBtn = new MultiStateButton(optionGroup, new FrameImage[]{
+        MultiStateButton roadBtn = new MultiStateButton(optionGroup, new FrameImage[]{
                 CompositeMenuImages.roadButtonNRegion,
                 CompositeMenuImages.roadButtonSRegion,
                 CompositeMenuImages.roadButtonARegion
@@ -66,11 +66,11 @@ public class OptionsScreen extends GlyphScreen
 		this.putGlyph("group", optionGroup);
 		// Listed top to bottom in the same order as their y positions.
 		this.putGlyphs("buttons", new Positionable[] {
-            option1Btn, option2Btn, featurettesMenuBtn, roadButtonBtn, deletedSceneMenuBtn, trailersMenuBtn, bdLiveBtn
+            commExBtn, oneShotBtn, featurettesMenuBtn, roadBtn, deletedSceneMenuBtn, trailersMenuBtn, bdLiveBtn
         });
 		// The full glyph list holds both groups, every button, and the panel background last.
 		this.putGlyphs("glyphs", new Positionable[] {
-            pmClipGroup, optionGroup, option1Btn, option2Btn, featurettesMenuBtn, roadButtonBtn, deletedSceneMenuBtn, trailersMenuBtn, bdLiveBtn, optionPanelBg
+            pmClipGroup, optionGroup, commExBtn, oneShotBtn, featurettesMenuBtn, roadBtn, deletedSceneMenuBtn, trailersMenuBtn, bdLiveBtn, optionPanelBg
         });
     }
 }

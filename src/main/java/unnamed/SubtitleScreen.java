@@ -63,7 +63,7 @@ public class SubtitleScreen extends GlyphScreen
             MenuSpriteAtlas.radioOnButton
         }, 1053, 334, 100, 19);
 
-        MultiStateButton fr1Btn = new MultiStateButton(subtitleGroup, new FrameImage[]{
+        MultiStateButton frBtn = new MultiStateButton(subtitleGroup, new FrameImage[]{
             MenuSpriteAtlas.frSubtitleNormalButton, 
             MenuSpriteAtlas.frSubtitleSelectedButton, 
             MenuSpriteAtlas.frSubtitleSelectedButton}, 1071, 328, 100, 18);
@@ -97,7 +97,7 @@ public class SubtitleScreen extends GlyphScreen
 		// Entries line up by position with "subtitleIndicators", so index i in each list belongs
 		// to the same row: de with radio1 through none with radio6.
 		this.putGlyphs("buttons", new Positionable[] {
-            deBtn, enBtn, esBtn, fr1Btn, itBtn, noneBtn
+            deBtn, enBtn, esBtn, frBtn, itBtn, noneBtn
         });
 
 		this.putGlyphs("subtitleIndicators", new Positionable[] {
@@ -106,7 +106,7 @@ public class SubtitleScreen extends GlyphScreen
 
 		// The full list holds both groups, the panel sprite, all labels, then all indicators.
 		this.putGlyphs("glyphs", new Positionable[] {
-            pmClipGroup, subtitleGroup, subtitleSprite, deBtn, enBtn, esBtn, fr1Btn, itBtn, noneBtn, radio1Btn, radio2Btn, radio3Btn, radio4Btn, radio5Btn, radio6Btn
+            pmClipGroup, subtitleGroup, subtitleSprite, deBtn, enBtn, esBtn, frBtn, itBtn, noneBtn, radio1Btn, radio2Btn, radio3Btn, radio4Btn, radio5Btn, radio6Btn
         });
     }
 }
