@@ -16,16 +16,15 @@ public class BookmarkLayout extends BaseLayout {
         {
             Widget panelImage = new GlyphElement(maskGroup, MenuAtlas.imagePanelScenesRegion2, 166, 630, 0);
 
-            // pageForwardIcon carries the left scroll image at x 531 and pageBackIcon the right
-            // one at 1690; the page area is measured between them.
-            Widget pageForwardIcon = new GlyphElement(maskGroup, MenuAtlas.imageScrollLftRegion2, 531, 790, 26);
-            Widget pageBackIcon = new GlyphElement(maskGroup, MenuAtlas.imageScrollRtRegion2, 1690, 790, 25);
+            // The page area is measured between the two scroll icons.
+            Widget scrollLeftIcon = new GlyphElement(maskGroup, MenuAtlas.imageScrollLftRegion2, 531, 790, 26);
+            Widget scrollRightIcon = new GlyphElement(maskGroup, MenuAtlas.imageScrollRtRegion2, 1690, 790, 25);
             
             // The image, x, y and fourth arrays are parallel, with eight entries each. Entries 0
             // to 3 are the highlight frames over the bookmark images at y 698, and entries 4 to 7
             // the delete frames at y 839, one pair per column. Keep all four arrays the same
             // length and order.
-            ButtonItem cuePointList = new ButtonItem(maskGroup, new FrameImage[] {
+            ButtonItem selection = new ButtonItem(maskGroup, new FrameImage[] {
                 MenuAtlas.buttonChapHighlightSRegion, 
                 MenuAtlas.buttonChapHighlightSRegion, 
                 MenuAtlas.buttonChapHighlightSRegion,
@@ -68,12 +67,12 @@ public class BookmarkLayout extends BaseLayout {
             }, 35);
             
             // the pages fill the space between the two scroll icons
-            int listX = pageForwardIcon.getX() + pageForwardIcon.getWidth() + 5;
+            int listX = scrollLeftIcon.getX() + scrollLeftIcon.getWidth() + 5;
             // Fixed rather than derived: 10 below the panel top at 630.
             int listY = 640;
             // There is a 5 gap on each side: listX is 531 + icon width + 5, and listWidth is 1685
             // - listX.
-            int listWidth = pageBackIcon.getX() - 5 - listX;
+            int listWidth = scrollRightIcon.getX() - 5 - listX;
             int listHeight = panelImage.getHeight();
             
             // Clips the pages, so a page slid sideways is hidden outside the area between the
@@ -132,12 +131,12 @@ public class BookmarkLayout extends BaseLayout {
             
             // The return button and instruction image belong to the outer group rather than a
             // page, so they stay put while pages slide.
-            ButtonItem menuButtonA = new ButtonItem(maskGroup, new FrameImage[] {
+            ButtonItem returnButton = new ButtonItem(maskGroup, new FrameImage[] {
                 MenuAtlas.buttonReturnToScenesNRegion, 
                 MenuAtlas.buttonReturnToScenesSRegion, 
                 MenuAtlas.buttonReturnToScenesSRegion}, 1434, 642, 100, 4);
 
-            GlyphElement menuButtonB = new GlyphElement(maskGroup, MenuAtlas.imageBkmkInstrRegion, 212, 718, 1);
+            GlyphElement instructionImage = new GlyphElement(maskGroup, MenuAtlas.imageBkmkInstrRegion, 212, 718, 1);
             
             addWidget("mask", mask2);
             
@@ -148,10 +147,10 @@ public class BookmarkLayout extends BaseLayout {
                 pageGroupB
             });
             
-            addWidget("selection", cuePointList);
+            addWidget("selection", selection);
             
             addWidgets("buttons", new Positionable[] {
-                menuButtonA
+                returnButton
             });
             
             // The four per-slot lists run slot 1 to 8 across both pages: slot n is on page (n - 1)
@@ -207,9 +206,9 @@ public class BookmarkLayout extends BaseLayout {
                 mask,
                 maskGroup,
                 mask2,
-                pageBackIcon,
-                pageForwardIcon,
-                cuePointList,
+                scrollRightIcon,
+                scrollLeftIcon,
+                selection,
                 pageGroupA,
                 
                 timecodeText4,
@@ -232,8 +231,8 @@ public class BookmarkLayout extends BaseLayout {
                 bookmarkImage1,
                 deleteImage1,
                 
-                menuButtonA,
-                menuButtonB,
+                returnButton,
+                instructionImage,
                 panelImage,
                 pageGroupB,
                 
