@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * German extras submenu without BD-Live (screen 8): six stacked buttons over the extras panel,
- * laid out like the live list's SettingsScreen without its seventh button.
+ * laid out like the live list's LiveExtrasScreenDe without its seventh button.
  */
 public class GroupedButtonsScreen extends GlyphScreen {
     public GroupedButtonsScreen(TickDispatcher context) {

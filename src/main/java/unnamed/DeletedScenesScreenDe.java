@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Chapter index panel: two selectable index buttons with radio indicators, a play-all button and
- * eleven chapter buttons.
+ * Deleted-scenes panel: commentary on and off buttons with radio indicators, a play-all button and
+ * eleven scene buttons.
  */
-public class ChapterIndexLayout extends GlyphScreen {
+public class DeletedScenesScreenDe extends GlyphScreen {
 
-	public ChapterIndexLayout(TickDispatcher context) {
+	public DeletedScenesScreenDe(TickDispatcher context) {
 		super(context);
 
 		// The mask and group share the rectangle 166, 290, 795x583 and the trailing 10. The panel
@@ -15,12 +15,12 @@ public class ChapterIndexLayout extends GlyphScreen {
 		Group group = new Group(mask, 166, 290, 795, 583, 10);
 		// This constructor takes per-state x, y and a third int array, where only the third state
 		// differs (50 instead of 100).
-		MultiStateButton index1Button = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.onNButton, BdmvMenuImages.onSButton, BdmvMenuImages.onSButton }, new int[] { 243, 243, 243 }, new int[] { 391, 391, 391 }, new int[] { 100, 100, 50 }, 12);
-		// Each indicator sits 21 px left of its index button (222 vs 243, 333 vs 354) and 6 px
+		MultiStateButton onButton = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.onNButton, BdmvMenuImages.onSButton, BdmvMenuImages.onSButton }, new int[] { 243, 243, 243 }, new int[] { 391, 391, 391 }, new int[] { 100, 100, 50 }, 12);
+		// Each indicator sits 21 px left of its button (222 vs 243, 333 vs 354) and 6 px
 		// lower.
-		MultiStateButton selection1Indicator = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.radioButtonN, BdmvMenuImages.radioButtonNOn, BdmvMenuImages.radioButtonNOn }, 222, 397, 100, 12);
-		MultiStateButton index2Button = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.offNButton, BdmvMenuImages.offSButton, BdmvMenuImages.offSButton }, new int[] { 354, 354, 354 }, new int[] { 391, 391, 391 }, new int[] { 100, 100, 50 }, 12);
-		MultiStateButton selection2Indicator = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.radioButtonN, BdmvMenuImages.radioButtonNOn, BdmvMenuImages.radioButtonNOn }, 333, 397, 100, 12);
+		MultiStateButton onIndicator = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.radioButtonN, BdmvMenuImages.radioButtonNOn, BdmvMenuImages.radioButtonNOn }, 222, 397, 100, 12);
+		MultiStateButton offButton = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.offNButton, BdmvMenuImages.offSButton, BdmvMenuImages.offSButton }, new int[] { 354, 354, 354 }, new int[] { 391, 391, 391 }, new int[] { 100, 100, 50 }, 12);
+		MultiStateButton offIndicator = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.radioButtonN, BdmvMenuImages.radioButtonNOn, BdmvMenuImages.radioButtonNOn }, 333, 397, 100, 12);
 
 		MultiStateButton playAllButton = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.playAllNButton, BdmvMenuImages.playAllSButton, BdmvMenuImages.playAllAButton }, 214, 430,  100, 12);
 		// Chapter rows step 30 to 36 px in y, with x alternating between 215 and 216.
@@ -43,10 +43,10 @@ public class ChapterIndexLayout extends GlyphScreen {
 
 		// No "mask" key is registered here, so the mask is reachable only through "glyphs".
 		putGlyph("group", group);
-		putGlyphs("buttonIndicators", new Positionable[] { selection1Indicator, selection2Indicator });
-		// Fourteen entries, in the order: the two index buttons, play all, then chapters 1 to 11.
+		putGlyphs("buttonIndicators", new Positionable[] { onIndicator, offIndicator });
+		// Fourteen entries, in the order: on, off, play all, then scenes 1 to 11.
 		// Index 0 of "buttons" pairs with index 0 of "buttonIndicators".
-		putGlyphs("buttons", new Positionable[] { index1Button, index2Button, playAllButton,
+		putGlyphs("buttons", new Positionable[] { onButton, offButton, playAllButton,
 												 chapterButton1, chapterButton2, chapterButton3, chapterButton4,
 												 chapterButton5, chapterButton6, chapterButton7, chapterButton8,
 												 chapterButton9, chapterButton10,chapterButton11});
@@ -54,10 +54,10 @@ public class ChapterIndexLayout extends GlyphScreen {
 		putGlyphs("glyphs", new Positionable[] {
 				mask,
 				group,
-				index1Button,
-				index2Button,
-				selection1Indicator,
-				selection2Indicator,
+				onButton,
+				offButton,
+				onIndicator,
+				offIndicator,
 				playAllButton,
 				chapterButton1,
 				chapterButton2,

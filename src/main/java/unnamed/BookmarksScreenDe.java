@@ -4,8 +4,8 @@ package unnamed;
  * Two pages of four slots each, clipped to the strip between the scroll arrows. Each slot has a
  * timecode box, an index box, a bookmark image and a delete image.
  */
-public class PlayerScreen2 extends GlyphScreen {
-	public PlayerScreen2(TickDispatcher tickDispatcher) {
+public class BookmarksScreenDe extends GlyphScreen {
+	public BookmarksScreenDe(TickDispatcher tickDispatcher) {
 		super(tickDispatcher);
 		ClipGroup mask = new ClipGroup(tickDispatcher, 166, 630, 1583, 242, 6);
 		Group group = new Group(mask, 166, 630, 1583, 242, 6);

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class SubMenuScreen extends GlyphScreen {
-    public SubMenuScreen(TickDispatcher dispatcher) {
+public class PopupMenuBarDe extends GlyphScreen {
+    public PopupMenuBarDe(TickDispatcher dispatcher) {
         super(dispatcher);
         // The panel is attached directly to the dispatcher, with no clipping mask.
         Group panel = new Group(dispatcher, 75, 782, 1772, 239, 100);

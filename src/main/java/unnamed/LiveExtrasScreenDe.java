@@ -1,7 +1,7 @@
 package unnamed;
 
-public class SettingsScreen extends GlyphScreen {
-    public SettingsScreen(TickDispatcher context) {
+public class LiveExtrasScreenDe extends GlyphScreen {
+    public LiveExtrasScreenDe(TickDispatcher context) {
         super(context);
         // The mask and the group share the rectangle 975,519, 774x354 at depth 10, and the mask
         // clips the group.

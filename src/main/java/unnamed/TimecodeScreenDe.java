@@ -1,8 +1,8 @@
 package unnamed;
 
-public class TimecodeScreen2 extends GlyphScreen
+public class TimecodeScreenDe extends GlyphScreen
 {
-    public TimecodeScreen2(TickDispatcher tick)
+    public TimecodeScreenDe(TickDispatcher tick)
     {
 		super(tick);
         int textX = 200;
