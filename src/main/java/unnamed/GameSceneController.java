@@ -14,9 +14,9 @@ public class GameSceneController implements Screen {
         if (!BDLiveScreen.liveAvailable) {
             // getScreen indexes this array, so order matters. The two lists differ only at index 8
             // and must stay 14 long in the same order.
-            this.scenes = new GlyphScreen[]{new HomeScreen(dispatcher), new MenuLayout(dispatcher), new PlayerOverlayLayout(dispatcher), new PageSkinLayout(dispatcher), new TimecodeBookmarks(dispatcher), new TimecodeIndexLayout(dispatcher), new IntroScreen(dispatcher), new ProgressBarLayout(dispatcher), new ButtonRowScreen(dispatcher), new ButtonPanel(dispatcher), new ButtonGridScreen(dispatcher), new LanguageMenu(dispatcher), new OptionsScene(dispatcher), new AudioMenu(dispatcher)};
+            this.scenes = new GlyphScreen[]{new HomeScreen(dispatcher), new MenuLayout(dispatcher), new PlayerOverlayLayout(dispatcher), new PageSkinLayout(dispatcher), new TimecodeBookmarks(dispatcher), new TimecodeIndexLayout(dispatcher), new BookmarkFullNoticeEn(dispatcher), new ProgressBarLayout(dispatcher), new ButtonRowScreen(dispatcher), new ButtonPanel(dispatcher), new ButtonGridScreen(dispatcher), new TrailersScreenEn(dispatcher), new OptionsScene(dispatcher), new CommentarySubtitlesEn(dispatcher)};
         } else {
-            this.scenes = new GlyphScreen[]{new HomeScreen(dispatcher), new MenuLayout(dispatcher), new PlayerOverlayLayout(dispatcher), new PageSkinLayout(dispatcher), new TimecodeBookmarks(dispatcher), new TimecodeIndexLayout(dispatcher), new IntroScreen(dispatcher), new ProgressBarLayout(dispatcher), new ButtonPanelLayout(dispatcher), new ButtonPanel(dispatcher), new ButtonGridScreen(dispatcher), new LanguageMenu(dispatcher), new OptionsScene(dispatcher), new AudioMenu(dispatcher)};
+            this.scenes = new GlyphScreen[]{new HomeScreen(dispatcher), new MenuLayout(dispatcher), new PlayerOverlayLayout(dispatcher), new PageSkinLayout(dispatcher), new TimecodeBookmarks(dispatcher), new TimecodeIndexLayout(dispatcher), new BookmarkFullNoticeEn(dispatcher), new ProgressBarLayout(dispatcher), new ButtonPanelLayout(dispatcher), new ButtonPanel(dispatcher), new ButtonGridScreen(dispatcher), new TrailersScreenEn(dispatcher), new OptionsScene(dispatcher), new CommentarySubtitlesEn(dispatcher)};
         }
     }
 

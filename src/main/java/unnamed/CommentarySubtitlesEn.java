@@ -4,8 +4,8 @@ package unnamed;
  * Six radio choices built from MenuSpriteSheet images, placed at origin 363,553 inside a 600 by
  * 319 clip.
  */
-public class AudioMenu extends GlyphScreen {
-	public AudioMenu(TickDispatcher tickDispatcher) {
+public class CommentarySubtitlesEn extends GlyphScreen {
+	public CommentarySubtitlesEn(TickDispatcher tickDispatcher) {
 		super(tickDispatcher);
 		ClipGroup mask = new ClipGroup(tickDispatcher, 363, 553, 600, 319, 24);
 		Group group = new Group(mask, 363, 553, 600, 319, 24);

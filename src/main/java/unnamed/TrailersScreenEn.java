@@ -4,8 +4,8 @@ package unnamed;
  * Three trailer buttons stacked about 33 px apart over a backdrop at depth 10, below the buttons'
  * 12.
  */
-public class LanguageMenu extends GlyphScreen {
-	public LanguageMenu(TickDispatcher tickDispatcher) {
+public class TrailersScreenEn extends GlyphScreen {
+	public TrailersScreenEn(TickDispatcher tickDispatcher) {
 		super(tickDispatcher);
 		ClipGroup mask = new ClipGroup(tickDispatcher, 166, 651, 795, 222, 10);
 		Group group = new Group(mask, 166, 651, 795, 222, 10);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class IntroScreen extends GlyphScreen
+public class BookmarkFullNoticeEn extends GlyphScreen
 {
-    public IntroScreen(TickDispatcher tick)
+    public BookmarkFullNoticeEn(TickDispatcher tick)
     {
         super(tick);
         int textX = 200;
 
-        // Uses the same 200-pixel text offset as the start screen, which puts this sprite at
+        // Uses the same 200-pixel text offset as BookmarkFullNoticeIt, which puts this sprite at
         // (1467, 140).
         Sprite sub1 = new Sprite(tick, MenuSpriteSheet.empty, 1267 + textX, 140, 0);
 		Sprite sub2 = new Sprite(tick, MenuSpriteSheet.menupopupBookmarkMax, 1334 + textX, 66, 0);
