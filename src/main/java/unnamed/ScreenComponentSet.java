@@ -15,37 +15,37 @@ public class ScreenComponentSet implements Screen {
     // only when live is available, so getScreen(14) is out of range otherwise.
     if (!BDLiveScreen.liveAvailable) {
       screens =  new GlyphScreen[] { 
-          new SettingsMenuLayout(dispatcher), 
+          new MainMenuBarEs(dispatcher), 
           new ButtonPanelB(dispatcher), 
-          new MenuLayout2(dispatcher), 
-          new MainMenuLayout(dispatcher),
+          new SettingsPanelEs(dispatcher), 
+          new ScenesScreenEs(dispatcher),
           new BookmarkLayout(dispatcher), 
           new TrackTimecodeLayout(dispatcher), 
           new SmallIndicatorScreen(dispatcher), 
           new ProgressBarScreen(dispatcher), 
           new PopupLayout(dispatcher),
-          new AudioMenuScreen(dispatcher), 
-          new ChapterSelectLayout(dispatcher), 
-          new ControlsPage(dispatcher), 
+          new FeaturettesScreenEs(dispatcher), 
+          new DeletedScenesScreenEs(dispatcher), 
+          new TrailersScreenEs(dispatcher), 
           new AudioSubtitleMenuLayout(dispatcher), 
-          new SubtitleMenu2(dispatcher)
+          new CommentarySubtitlesEs(dispatcher)
       };
     } else {
       screens = new GlyphScreen[] { 
-          new SettingsMenuLayout(dispatcher), 
+          new MainMenuBarEs(dispatcher), 
           new ButtonPanelB(dispatcher), 
-          new MenuLayout2(dispatcher), 
-          new MainMenuLayout(dispatcher),
+          new SettingsPanelEs(dispatcher), 
+          new ScenesScreenEs(dispatcher),
           new BookmarkLayout(dispatcher), 
           new TrackTimecodeLayout(dispatcher), 
           new SmallIndicatorScreen(dispatcher),
           new ProgressBarScreen(dispatcher), 
           new ExtendedButtonsScreen(dispatcher), 
-          new AudioMenuScreen(dispatcher), 
-          new ChapterSelectLayout(dispatcher),
-          new ControlsPage(dispatcher), 
+          new FeaturettesScreenEs(dispatcher), 
+          new DeletedScenesScreenEs(dispatcher),
+          new TrailersScreenEs(dispatcher), 
           new AudioSubtitleMenuLayout(dispatcher), 
-          new SubtitleMenu2(dispatcher), 
+          new CommentarySubtitlesEs(dispatcher), 
           new PromptScreen(dispatcher)
       };
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class ControlsPage extends BaseLayout {
+public class TrailersScreenEs extends BaseLayout {
 
-	public ControlsPage(TickDispatcher menu) {
+	public TrailersScreenEs(TickDispatcher menu) {
 		super(menu);
 		
 		MaskElement element1mask = new MaskElement(menu, 166, 651, 795, 222, 10);

@@ -4,8 +4,8 @@ package unnamed;
  * Settings page: one column of audio choices and two columns of subtitle choices, each choice
  * being a radio indicator plus a label button.
  */
-public class MenuLayout2 extends BaseLayout {
-    public MenuLayout2(TickDispatcher context) {
+public class SettingsPanelEs extends BaseLayout {
+    public SettingsPanelEs(TickDispatcher context) {
         super(context);
         // The mask and the group cover the same 1230 by 404 rectangle at (345, 468). Every
         // position below falls inside that box.

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class SettingsMenuLayout extends GlyphScreen {
-    public SettingsMenuLayout(TickDispatcher dispatcher) {
+public class MainMenuBarEs extends GlyphScreen {
+    public MainMenuBarEs(TickDispatcher dispatcher) {
         super(dispatcher);
 
         // Child coordinates are screen positions inside the group's 1772 by 239 rectangle from 75,

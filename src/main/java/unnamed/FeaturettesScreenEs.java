@@ -1,21 +1,21 @@
 package unnamed;
 
-public class AudioMenuScreen extends GlyphScreen {
+public class FeaturettesScreenEs extends GlyphScreen {
 
-    public AudioMenuScreen(TickDispatcher tick)
+    public FeaturettesScreenEs(TickDispatcher tick)
     {
         super(tick);
-		// The clip group and the sound group share one rectangle, 795 by 354 at (166, 519).
+		// The clip group and the featurettes group share one rectangle, 795 by 354 at (166, 519).
 		int clip_posX = 166;
 		int clip_posY = 519;
 		int clip_width = 795;
         int clip_height = 354;
 
 		ClipGroup pmClipGroup = new ClipGroup(tick, clip_posX, clip_posY, clip_width, clip_height, 10);
-		Group soundGroup = new Group(pmClipGroup, clip_posX, clip_posY, clip_width, clip_height, 10);
+		Group featurettesGroup = new Group(pmClipGroup, clip_posX, clip_posY, clip_width, clip_height, 10);
 
 		// Frames are given in N, S, A order, the same for all seven buttons.
-		MultiStateButton audio1Btn = new MultiStateButton(soundGroup, new 
+		MultiStateButton featurette1Btn = new MultiStateButton(featurettesGroup, new 
         FrameImage[]{ 
             MenuAtlas.buttonFeaturettes01NRegion, 
             MenuAtlas.buttonFeaturettes01SRegion, 
@@ -24,42 +24,42 @@ public class AudioMenuScreen extends GlyphScreen {
 
 		// The buttons run down from y 596 to 790 at uneven steps of 30 to 37 pixels. Their x is
 		// 215 or 216.
-		MultiStateButton audio2Btn = new MultiStateButton(soundGroup, new
+		MultiStateButton featurette2Btn = new MultiStateButton(featurettesGroup, new
         FrameImage[]{
             MenuAtlas.buttonFeaturettes02NRegion, 
             MenuAtlas.buttonFeaturettes02SRegion, 
             MenuAtlas.buttonFeaturettes02ARegion 
         }, 216, 626, 100, 12);
 
-		MultiStateButton audio3Btn = new MultiStateButton(soundGroup, new
+		MultiStateButton featurette3Btn = new MultiStateButton(featurettesGroup, new
         FrameImage[]{
             MenuAtlas.buttonFeaturettes03NRegion, 
             MenuAtlas.buttonFeaturettes03SRegion, 
             MenuAtlas.buttonFeaturettes03ARegion 
         }, 216, 658, 100, 12);
 
-		MultiStateButton audio4Btn = new MultiStateButton(soundGroup, new
+		MultiStateButton featurette4Btn = new MultiStateButton(featurettesGroup, new
         FrameImage[]{
             MenuAtlas.buttonFeaturettes04NRegion,
             MenuAtlas.buttonFeaturettes04SRegion,
             MenuAtlas.buttonFeaturettes04ARegion 
         }, 216, 695, 100, 12);
 
-		MultiStateButton audio5Btn = new MultiStateButton(soundGroup, new 
+		MultiStateButton featurette5Btn = new MultiStateButton(featurettesGroup, new 
         FrameImage[]{
             MenuAtlas.buttonFeaturettes05NRegion2, 
             MenuAtlas.buttonFeaturettes05SRegion2, 
             MenuAtlas.buttonFeaturettes05ARegion2 
         }, 215, 728, 100, 12);
 
-		MultiStateButton audio6Btn = new MultiStateButton(soundGroup, new
+		MultiStateButton featurette6Btn = new MultiStateButton(featurettesGroup, new
         FrameImage[]{
             MenuAtlas.buttonFeaturettes06NRegion,
             MenuAtlas.buttonFeaturettes06SRegion,
             MenuAtlas.buttonFeaturettes06ARegion
         }, 215, 757, 100, 12);
 
-		MultiStateButton audio7Btn = new MultiStateButton(soundGroup, new
+		MultiStateButton featurette7Btn = new MultiStateButton(featurettesGroup, new
         FrameImage[]{
             MenuAtlas.buttonFeaturettes07NRegion, 
             MenuAtlas.buttonFeaturettes07SRegion,
@@ -68,16 +68,16 @@ public class AudioMenuScreen extends GlyphScreen {
 
 		// Placed at the clip origin, so the panel's top-left corner lines up with the group
 		// rectangle.
-		Sprite imagePanelFeaturettes = new Sprite(soundGroup, MenuAtlas.imagePanelFeaturettesRegion, clip_posX, clip_posY, 10);
+		Sprite imagePanelFeaturettes = new Sprite(featurettesGroup, MenuAtlas.imagePanelFeaturettesRegion, clip_posX, clip_posY, 10);
 
-		this.putGlyph("group", soundGroup);
+		this.putGlyph("group", featurettesGroup);
 		// Listed top to bottom in the same order as their y positions.
 		this.putGlyphs("buttons", new Positionable[]{
-            audio1Btn, audio2Btn, audio3Btn, audio4Btn, audio5Btn, audio6Btn, audio7Btn
+            featurette1Btn, featurette2Btn, featurette3Btn, featurette4Btn, featurette5Btn, featurette6Btn, featurette7Btn
         });
 		// The full list holds both groups, every button, and the panel image last.
 		this.putGlyphs("glyphs", new Positionable[]{
-            pmClipGroup, soundGroup, audio1Btn, audio2Btn, audio3Btn, audio4Btn, audio5Btn, audio6Btn, audio7Btn, imagePanelFeaturettes
+            pmClipGroup, featurettesGroup, featurette1Btn, featurette2Btn, featurette3Btn, featurette4Btn, featurette5Btn, featurette6Btn, featurette7Btn, imagePanelFeaturettes
         });
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class SubtitleMenu2 extends GlyphScreen {
-    public SubtitleMenu2(TickDispatcher d) {
+public class CommentarySubtitlesEs extends GlyphScreen {
+    public CommentarySubtitlesEs(TickDispatcher d) {
         super(d);
         // The clip rectangle spans x 363..963 and y 553..872, with depth 24.
         ClipGroup m2 = new ClipGroup(d, 363, 553, 600, 319, 24);

@@ -5,9 +5,9 @@ package unnamed;
  * index buttons and one further button. Child positions use the same coordinates as the outer
  * clip; the panel image sits exactly at its 166, 630 corner.
  */
-public class MainMenuLayout extends GlyphScreen {
+public class ScenesScreenEs extends GlyphScreen {
 
-    public MainMenuLayout(TickDispatcher engine) {
+    public ScenesScreenEs(TickDispatcher engine) {
         super(engine);
 
         ClipGroup mainClip = new ClipGroup(engine, 166, 630, 1583, 242, 6);

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class ChapterSelectLayout extends GlyphScreen {
-    public ChapterSelectLayout(TickDispatcher dispatcher) {
+public class DeletedScenesScreenEs extends GlyphScreen {
+    public DeletedScenesScreenEs(TickDispatcher dispatcher) {
         super(dispatcher);
 
         // Clip and group share one rectangle (166, 290, 795 by 583), so anything drawn outside it
