@@ -12,7 +12,7 @@ public class BookmarkPage extends ListBase {
 	protected static int[] rightRanges;
 
 	/**
-	 * These are the same keys PlayerPage registers; slot i + pageSize is slot i on the second
+	 * These are the same keys BookmarksScreenFr registers; slot i + pageSize is slot i on the second
 	 * page.
 	 */
 	protected Positionable[] bookmarkImageSlots = layout.getGlyphs("bookmarkImages");

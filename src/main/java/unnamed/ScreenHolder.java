@@ -33,36 +33,36 @@ public class ScreenHolder implements Screen {
         if(!BDLiveScreen.liveAvailable) {
             screens = new GlyphScreen[] {
                 /* 00 */ new TitleMenuLayout(g),
-                /* 01 */ new ChapterMenuScreen(g),
+                /* 01 */ new PopupMenuBarFr(g),
                 /* 02 */ new AudioSubtitleOverlay(g),
                 /* 03 */ new BrowseLayout(g),
-                /* 04 */ new PlayerPage(g),
+                /* 04 */ new BookmarksScreenFr(g),
                 /* 05 */ new TimecodeScreen(g),
                 /* 06 */ new StatusPanelB(g),
                 /* 07 */ new PlaybackScreen(g),
                 /* 08 */ new SubmenuScreen(g),
-                /* 09 */ new AudioTrackMenuLayout(g),
-                /* 10 */ new OptionsMenuLayout(g),
-                /* 11 */ new PauseScreen(g),
+                /* 09 */ new FeaturettesScreenFr(g),
+                /* 10 */ new DeletedScenesScreenFr(g),
+                /* 11 */ new TrailersScreenFr(g),
                 /* 12 */ new SubtitleMenuScreen(g),
-                /* 13 */ new ExtraScreen(g)
+                /* 13 */ new CommentarySubtitlesFr(g)
             };
         } else {
             screens = new GlyphScreen[] {
                 /* 00 */ new TitleMenuLayout(g),
-                /* 01 */ new ChapterMenuScreen(g),
+                /* 01 */ new PopupMenuBarFr(g),
                 /* 02 */ new AudioSubtitleOverlay(g),
                 /* 03 */ new BrowseLayout(g),
-                /* 04 */ new PlayerPage(g),
+                /* 04 */ new BookmarksScreenFr(g),
                 /* 05 */ new TimecodeScreen(g),
                 /* 06 */ new StatusPanelB(g),
                 /* 07 */ new PlaybackScreen(g),
                 /* 08 */ new OptionsScreen(g),
-                /* 09 */ new AudioTrackMenuLayout(g),
-                /* 10 */ new OptionsMenuLayout(g),
-                /* 11 */ new PauseScreen(g),
+                /* 09 */ new FeaturettesScreenFr(g),
+                /* 10 */ new DeletedScenesScreenFr(g),
+                /* 11 */ new TrailersScreenFr(g),
                 /* 12 */ new SubtitleMenuScreen(g),
-                /* 13 */ new ExtraScreen(g),
+                /* 13 */ new CommentarySubtitlesFr(g),
                 /* 14 */ new ConfirmScreen(g)
             };
         }

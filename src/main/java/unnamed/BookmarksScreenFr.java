@@ -4,9 +4,9 @@ package unnamed;
  * Builds two pages of four bookmark slots behind a shared inner mask, plus an eight-position
  * highlight, two scroll arrows, a return button and an instruction image.
  */
-public class PlayerPage extends BaseLayout {
+public class BookmarksScreenFr extends BaseLayout {
 
-	public PlayerPage(TickDispatcher menu) {
+	public BookmarksScreenFr(TickDispatcher menu) {
 		super(menu);
 		
 		// Integer division truncates, so 666 / 4 is 166, 2520 / 4 is 630 and 971 / 4 is 242. The

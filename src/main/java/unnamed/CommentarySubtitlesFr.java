@@ -4,8 +4,8 @@ package unnamed;
  * Panel of six subtitle choices. Each row pairs a label button with a radio indicator, in the
  * order De, En, Es, Fr, It, None.
  */
-public class ExtraScreen extends GlyphScreen {
-    public ExtraScreen(TickDispatcher context) {
+public class CommentarySubtitlesFr extends GlyphScreen {
+    public CommentarySubtitlesFr(TickDispatcher context) {
         super(context);
         // The mask and the group cover the same rectangle (363,553, 600x319) at depth 24. The
         // group is the mask's child, so the mask clips everything drawn in the group.

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class OptionsMenuLayout extends GlyphScreen {
-    public OptionsMenuLayout(TickDispatcher dispatcher) {
+public class DeletedScenesScreenFr extends GlyphScreen {
+    public DeletedScenesScreenFr(TickDispatcher dispatcher) {
         super(dispatcher);
 
         // Clip and group share one rectangle, 166, 290, 795 by 583, so children outside it are not

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Panel of seven featurette buttons over a background, clipped to 166, 519, 795x354.
  */
-public class AudioTrackMenuLayout extends GlyphScreen {
+public class FeaturettesScreenFr extends GlyphScreen {
 
-	public AudioTrackMenuLayout(TickDispatcher context) {
+	public FeaturettesScreenFr(TickDispatcher context) {
 		super(context);
 
 		// The mask and group share the same rectangle and the trailing 10. The bottom edge, at y

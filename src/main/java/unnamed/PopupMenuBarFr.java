@@ -1,8 +1,8 @@
 package unnamed;
 
-public class ChapterMenuScreen extends GlyphScreen
+public class PopupMenuBarFr extends GlyphScreen
 {
-    public ChapterMenuScreen(TickDispatcher tick)
+    public PopupMenuBarFr(TickDispatcher tick)
     {
         super(tick);
         // The group spans 1772 by 239 at (75, 782). All buttons sit on one row at y 902.

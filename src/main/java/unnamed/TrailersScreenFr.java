@@ -1,7 +1,7 @@
 package unnamed;
 
-public class PauseScreen extends GlyphScreen {
-    public PauseScreen(TickDispatcher context) {
+public class TrailersScreenFr extends GlyphScreen {
+    public TrailersScreenFr(TickDispatcher context) {
         super(context);
         // The mask and the group share the rectangle 166,651, 795x222 at depth 10, and the mask
         // clips the group.
