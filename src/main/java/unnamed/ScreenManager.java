@@ -20,9 +20,9 @@ public class ScreenManager implements Screen {
 
         // The live list differs at index 8 and adds the prompt at index 14.
         if (!BDLiveScreen.liveAvailable) {
-            screens = new GlyphScreen[]{new ToolbarLayout(dispatcher), new AltMenuLayout(dispatcher), new PlayerControls(dispatcher), new PageThumbnails(dispatcher), new TimecodeEditorLayout(dispatcher), new ClipTimecodeLayout(dispatcher), new StartScreen(dispatcher), new ProgressScreen(dispatcher), new SettingsPage(dispatcher), new SoundMenuScreen(dispatcher), new ButtonsScreen(dispatcher), new ShortcutMenu(dispatcher), new SubtitleScreen(dispatcher), new SubtitleMenuScreen2(dispatcher)};
+            screens = new GlyphScreen[]{new ToolbarLayout(dispatcher), new AltMenuLayout(dispatcher), new SettingsPanelIt(dispatcher), new PageThumbnails(dispatcher), new BookmarksScreenIt(dispatcher), new ClipTimecodeLayout(dispatcher), new BookmarkFullNoticeIt(dispatcher), new ProgressScreen(dispatcher), new ExtrasScreenIt(dispatcher), new FeaturettesScreenIt(dispatcher), new ButtonsScreen(dispatcher), new TrailersScreenIt(dispatcher), new SubtitleScreen(dispatcher), new CommentarySubtitlesIt(dispatcher)};
         } else {
-            screens = new GlyphScreen[]{new ToolbarLayout(dispatcher), new AltMenuLayout(dispatcher), new PlayerControls(dispatcher), new PageThumbnails(dispatcher), new TimecodeEditorLayout(dispatcher), new ClipTimecodeLayout(dispatcher), new StartScreen(dispatcher), new ProgressScreen(dispatcher), new MainMenuScreen(dispatcher), new SoundMenuScreen(dispatcher), new ButtonsScreen(dispatcher), new ShortcutMenu(dispatcher), new SubtitleScreen(dispatcher), new SubtitleMenuScreen2(dispatcher), new SplashScreen(dispatcher)};
+            screens = new GlyphScreen[]{new ToolbarLayout(dispatcher), new AltMenuLayout(dispatcher), new SettingsPanelIt(dispatcher), new PageThumbnails(dispatcher), new BookmarksScreenIt(dispatcher), new ClipTimecodeLayout(dispatcher), new BookmarkFullNoticeIt(dispatcher), new ProgressScreen(dispatcher), new LiveExtrasScreenIt(dispatcher), new FeaturettesScreenIt(dispatcher), new ButtonsScreen(dispatcher), new TrailersScreenIt(dispatcher), new SubtitleScreen(dispatcher), new CommentarySubtitlesIt(dispatcher), new PromptScreenIt(dispatcher)};
         }
     }
 

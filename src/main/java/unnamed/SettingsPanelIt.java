@@ -5,8 +5,8 @@ package unnamed;
  * choices. Each choice is an indicator button next to a labelled button. Everything is built once
  * here and published under string keys for the base class to hold.
  */
-public class PlayerControls extends GlyphScreen {
-	public PlayerControls(TickDispatcher context) {
+public class SettingsPanelIt extends GlyphScreen {
+	public SettingsPanelIt(TickDispatcher context) {
 		super(context);
 		// The clip group and the group inside it use the same rectangle (345, 468, 1230 by 404),
 		// written out twice. Change both together or they no longer line up.

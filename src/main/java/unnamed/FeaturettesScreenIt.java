@@ -1,8 +1,8 @@
 package unnamed;
 
-public class SoundMenuScreen extends GlyphScreen
+public class FeaturettesScreenIt extends GlyphScreen
 {
-    public SoundMenuScreen(TickDispatcher tick)
+    public FeaturettesScreenIt(TickDispatcher tick)
     {
         super(tick);	
         // The clip group and the sound group share one rectangle, 795 by 354 at (166, 519).

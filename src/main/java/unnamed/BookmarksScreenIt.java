@@ -1,7 +1,7 @@
 package unnamed;
 
-public class TimecodeEditorLayout extends GlyphScreen {
-    public TimecodeEditorLayout(TickDispatcher dispatcher) {
+public class BookmarksScreenIt extends GlyphScreen {
+    public BookmarksScreenIt(TickDispatcher dispatcher) {
         super(dispatcher);
         // Clip and group share one rectangle, so nothing draws outside 166, 630, 1583 by 242.
         ClipGroup clip = new ClipGroup(dispatcher, 166, 630, 1583, 242, 6);

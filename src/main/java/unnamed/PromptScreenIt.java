@@ -1,7 +1,7 @@
 package unnamed;
 
-public class SplashScreen extends GlyphScreen {
-    public SplashScreen(TickDispatcher context) {
+public class PromptScreenIt extends GlyphScreen {
+    public PromptScreenIt(TickDispatcher context) {
         super(context);
         // A full-screen group (1920x1080) at depth 5 holds the two button panels and their
         // buttons.

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class MainMenuScreen extends GlyphScreen {
-    public MainMenuScreen(TickDispatcher dispatcher) {
+public class LiveExtrasScreenIt extends GlyphScreen {
+    public LiveExtrasScreenIt(TickDispatcher dispatcher) {
         super(dispatcher);
         // The mask and the group share one rectangle. Whatever the group draws is limited to
         // 975,519 with size 774x354, even after the group is moved.

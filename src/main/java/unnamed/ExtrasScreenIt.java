@@ -1,8 +1,8 @@
 package unnamed;
 
-public class SettingsPage extends BaseLayout {
+public class ExtrasScreenIt extends BaseLayout {
 
-	public SettingsPage(TickDispatcher menu) {
+	public ExtrasScreenIt(TickDispatcher menu) {
 		super(menu);
 		
 		// The mask, group and background share the origin 975, 519. The mask's 774 by 354 bounds

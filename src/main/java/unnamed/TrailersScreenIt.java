@@ -1,7 +1,7 @@
 package unnamed;
 
-public class ShortcutMenu extends GlyphScreen {
-    public ShortcutMenu(TickDispatcher d) {
+public class TrailersScreenIt extends GlyphScreen {
+    public TrailersScreenIt(TickDispatcher d) {
         super(d);
         // The rectangle spans x 166..961 and y 651..873. Its bottom edge matches that of the clip
         // group in ButtonGridScreen.

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class StartScreen extends GlyphScreen
+public class BookmarkFullNoticeIt extends GlyphScreen
 {
-    public StartScreen(TickDispatcher tick)
+    public BookmarkFullNoticeIt(TickDispatcher tick)
     {
         super(tick);
         int textX = 200;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class SubtitleMenuScreen2 extends GlyphScreen {
+public class CommentarySubtitlesIt extends GlyphScreen {
 
-    public SubtitleMenuScreen2(final TickDispatcher dispatcher) {
+    public CommentarySubtitlesIt(final TickDispatcher dispatcher) {
         super(dispatcher);
 		// The mask and group share identical arguments, and the background takes their first two.
 		// Move all three together.
