@@ -11,7 +11,7 @@ public class ScreenComponentSet implements Screen {
     fonts = new FontResources();
     FontData.init();
     
-    // The two lists match through index 7. Index 8 differs, and PromptScreen at index 14 exists
+    // The two lists match through index 7. Index 8 differs, and PromptScreenEs at index 14 exists
     // only when live is available, so getScreen(14) is out of range otherwise.
     if (!BDLiveScreen.liveAvailable) {
       screens =  new GlyphScreen[] { 
@@ -21,7 +21,7 @@ public class ScreenComponentSet implements Screen {
           new ScenesScreenEs(dispatcher),
           new BookmarkLayout(dispatcher), 
           new TrackTimecodeLayout(dispatcher), 
-          new SmallIndicatorScreen(dispatcher), 
+          new BookmarkFullNoticeEs(dispatcher), 
           new ProgressBarScreen(dispatcher), 
           new PopupLayout(dispatcher),
           new FeaturettesScreenEs(dispatcher), 
@@ -38,15 +38,15 @@ public class ScreenComponentSet implements Screen {
           new ScenesScreenEs(dispatcher),
           new BookmarkLayout(dispatcher), 
           new TrackTimecodeLayout(dispatcher), 
-          new SmallIndicatorScreen(dispatcher),
+          new BookmarkFullNoticeEs(dispatcher),
           new ProgressBarScreen(dispatcher), 
-          new ExtendedButtonsScreen(dispatcher), 
+          new LiveExtrasScreenEs(dispatcher), 
           new FeaturettesScreenEs(dispatcher), 
           new DeletedScenesScreenEs(dispatcher),
           new TrailersScreenEs(dispatcher), 
           new AudioSubtitleMenuLayout(dispatcher), 
           new CommentarySubtitlesEs(dispatcher), 
-          new PromptScreen(dispatcher)
+          new PromptScreenEs(dispatcher)
       };
     }
   }

@@ -15,9 +15,9 @@ public class ScreenSet implements Screen {
         // The list is fixed at construction from liveAvailable. The live list differs at index 8
         // and adds a fifteenth screen.
         if (!BDLiveScreen.liveAvailable) {
-            screens = new GlyphScreen[]{new ButtonPanelA(d), new PopupMenuBarDe(d), new FullMenuScreen(d), new PageSelectScreen(d), new BookmarksScreenDe(d), new TimecodeScreenDe(d), new StatusPanelA(d), new VideoProgressScreen(d), new GroupedButtonsScreen(d), new SevenButtonScreen(d), new DeletedScenesScreenDe(d), new SelectionPanelA(d), new SubtitleMenu(d), new SubtitleMenuLayout(d)};
+            screens = new GlyphScreen[]{new ButtonPanelA(d), new PopupMenuBarDe(d), new FullMenuScreen(d), new PageSelectScreen(d), new BookmarksScreenDe(d), new TimecodeScreenDe(d), new StatusPanelA(d), new VideoProgressScreen(d), new ExtrasScreenDe(d), new SevenButtonScreen(d), new DeletedScenesScreenDe(d), new SelectionPanelA(d), new SubtitleMenu(d), new SubtitleMenuLayout(d)};
         } else {
-            screens = new GlyphScreen[]{new ButtonPanelA(d), new PopupMenuBarDe(d), new FullMenuScreen(d), new PageSelectScreen(d), new BookmarksScreenDe(d), new TimecodeScreenDe(d), new StatusPanelA(d), new VideoProgressScreen(d), new LiveExtrasScreenDe(d), new SevenButtonScreen(d), new DeletedScenesScreenDe(d), new SelectionPanelA(d), new SubtitleMenu(d), new SubtitleMenuLayout(d), new PromptScreenAlt(d)};
+            screens = new GlyphScreen[]{new ButtonPanelA(d), new PopupMenuBarDe(d), new FullMenuScreen(d), new PageSelectScreen(d), new BookmarksScreenDe(d), new TimecodeScreenDe(d), new StatusPanelA(d), new VideoProgressScreen(d), new LiveExtrasScreenDe(d), new SevenButtonScreen(d), new DeletedScenesScreenDe(d), new SelectionPanelA(d), new SubtitleMenu(d), new SubtitleMenuLayout(d), new PromptScreenDe(d)};
         }
     }
 

@@ -4,8 +4,8 @@ package unnamed;
  * Spanish BD-Live prompt (screen 14, live list only): the notice that the online content is in
  * English, with continue and cancel buttons.
  */
-public class PromptScreen extends GlyphScreen {
-    public PromptScreen(TickDispatcher context) {
+public class PromptScreenEs extends GlyphScreen {
+    public PromptScreenEs(TickDispatcher context) {
         super(context);
         // Covers the whole screen.
         Group group = new Group(context, 0, 0, 1920, 1080, 5);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Spanish bookmark-full notice (screen 6): the pop-up that says no more bookmarks can be added.
  */
-public class SmallIndicatorScreen extends GlyphScreen {
-    public SmallIndicatorScreen(TickDispatcher dispatcher) {
+public class BookmarkFullNoticeEs extends GlyphScreen {
+    public BookmarkFullNoticeEs(TickDispatcher dispatcher) {
         super(dispatcher);
 
         // Shifts both sprites 200 pixels right.

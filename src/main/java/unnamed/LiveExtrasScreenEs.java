@@ -4,8 +4,8 @@ package unnamed;
  * Spanish extras submenu with BD-Live (screen 8, live list only): the six buttons of PopupLayout
  * and a seventh, BD-Live, below them.
  */
-public class ExtendedButtonsScreen extends GlyphScreen {
-    public ExtendedButtonsScreen(TickDispatcher context) {
+public class LiveExtrasScreenEs extends GlyphScreen {
+    public LiveExtrasScreenEs(TickDispatcher context) {
         super(context);
         ClipGroup mask = new ClipGroup(context, 975, 519, 774, 354, 10);
         Group group = new Group(mask, 975, 519, 774, 354, 10);

@@ -4,8 +4,8 @@ package unnamed;
  * German extras submenu without BD-Live (screen 8): six stacked buttons over the extras panel,
  * laid out like the live list's LiveExtrasScreenDe without its seventh button.
  */
-public class GroupedButtonsScreen extends GlyphScreen {
-    public GroupedButtonsScreen(TickDispatcher context) {
+public class ExtrasScreenDe extends GlyphScreen {
+    public ExtrasScreenDe(TickDispatcher context) {
         super(context);
         ClipGroup mask = new ClipGroup(context, 975, 519, 774, 354, 10);
         Group group = new Group(mask, 975, 519, 774, 354, 10);

@@ -4,8 +4,8 @@ package unnamed;
  * German BD-Live prompt (screen 14, live list only): the notice that the online content is in
  * English, with continue and cancel buttons.
  */
-public class PromptScreenAlt extends GlyphScreen {
-    public PromptScreenAlt(TickDispatcher context) {
+public class PromptScreenDe extends GlyphScreen {
+    public PromptScreenDe(TickDispatcher context) {
         super(context);
         // Covers the whole screen.
         Group group = new Group(context, 0, 0, 1920, 1080, 5);
