@@ -46,7 +46,7 @@ import unnamed.ScreenComponentSet;
 import unnamed.Screen;
 import unnamed.ThumbnailPane;
 import unnamed.BookmarkPage;
-import unnamed.ScreenController2;
+import unnamed.LoadingView;
 import unnamed.ControlPane;
 
 /**
@@ -55,7 +55,7 @@ import unnamed.ControlPane;
  */
 public class ManhattanXletEU extends AbstractMenuScreen {
     protected FocusableLayout createView() {
-        return new ScreenController2(screen);
+        return new LoadingView(screen);
     }
 
     /**

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class ScreenController2 implements FocusableLayout {
+public class LoadingView implements FocusableLayout {
 
 	private LoadingScreen loadingScreen = new LoadingScreen();
 
 	private PlayerScreen playerScreen;
 
-	public ScreenController2(TickDispatcher menu) {
-		this.playerScreen = new PlayerScreen(menu);
+	public LoadingView(TickDispatcher dispatcher) {
+		this.playerScreen = new PlayerScreen(dispatcher);
 	}
 
 	/**
