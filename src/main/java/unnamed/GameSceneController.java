@@ -1,14 +1,14 @@
 package unnamed;
 
 public class GameSceneController implements Screen {
-    private MenuSpriteSheet ticker = new MenuSpriteSheet();
+    private MenuSpriteSheet atlas = new MenuSpriteSheet();
     private GlyphScreen[] scenes;
-    private TransitionFactory dataStore;
-    private FontResources eventQueue;
+    private TransitionFactory transitions;
+    private FontResources fonts;
 
     public GameSceneController(TickDispatcher dispatcher) {
-        this.dataStore = new TransitionFactory(dispatcher);
-        this.eventQueue = new FontResources();
+        this.transitions = new TransitionFactory(dispatcher);
+        this.fonts = new FontResources();
         // Runs before the scenes are built, since layout constructors read FontData fonts.
         FontData.init();
         if (!BDLiveScreen.liveAvailable) {
@@ -21,13 +21,13 @@ public class GameSceneController implements Screen {
     }
 
     public void onTick() {
-        ticker.reloadImages();
-        eventQueue.show();
+        atlas.reloadImages();
+        fonts.show();
     }
 
     public void onComplete() {
-        ticker.flushImages();
-        eventQueue.hide();
+        atlas.flushImages();
+        fonts.hide();
     }
 
     public GlyphScreen getScreen(int index) {
@@ -36,6 +36,6 @@ public class GameSceneController implements Screen {
     }
 
     public TransitionFactory getTransitions() {
-        return this.dataStore;
+        return this.transitions;
     }
 }

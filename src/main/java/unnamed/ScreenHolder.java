@@ -5,25 +5,25 @@ package unnamed;
  */
 public class ScreenHolder implements Screen {
     
-    private Assets listeners;
+    private Assets atlas;
     
     private GlyphScreen[] screens;
 
-    private TransitionFactory audio;
+    private TransitionFactory transitions;
 
-    private FontResources animator;
+    private FontResources fonts;
     
     /**
      * Screens are built once here and found by array position, so an index is a screen number;
      * inserting an entry renumbers every later screen.
      */
     public ScreenHolder(TickDispatcher g) {
-        listeners = new Assets();
+        atlas = new Assets();
         
-        audio = new TransitionFactory(g);
+        transitions = new TransitionFactory(g);
         // FontData.init below runs before any screen is built, since layouts create text boxes
         // with FontData.primaryFont.
-        animator = new FontResources();
+        fonts = new FontResources();
 
         // sets main global font attributes
         FontData.init();
@@ -72,15 +72,15 @@ public class ScreenHolder implements Screen {
      * Paired with onComplete: this call activates and shows, and that one deactivates and hides.
      */
     public void onTick() {
-        listeners.activateImages();
+        atlas.activateImages();
         
-        animator.show();
+        fonts.show();
     }
 
     public void onComplete() {
-        listeners.deactivateImages();
+        atlas.deactivateImages();
         
-        animator.hide();
+        fonts.hide();
     }
 
     public GlyphScreen getScreen(int i) {
@@ -88,6 +88,6 @@ public class ScreenHolder implements Screen {
     }
     
     public TransitionFactory getTransitions() {
-        return audio;
+        return transitions;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ScreenSet implements Screen {
-    private BdmvMenuImages state;
+    private BdmvMenuImages atlas;
     private GlyphScreen[] screens;
-    private TransitionFactory dataSource;
-    private FontResources navigator;
+    private TransitionFactory transitions;
+    private FontResources fonts;
 
     public ScreenSet(TickDispatcher d) {
-        state = new BdmvMenuImages();
-        dataSource = new TransitionFactory(d);
-        navigator = new FontResources();
+        atlas = new BdmvMenuImages();
+        transitions = new TransitionFactory(d);
+        fonts = new FontResources();
         FontData.init();
 
         // The list is fixed at construction from liveAvailable. The live list differs at index 8
@@ -22,13 +22,13 @@ public class ScreenSet implements Screen {
     }
 
     public void onTick() {
-        state.showImages();
-        navigator.show();
+        atlas.showImages();
+        fonts.show();
     }
 
     public void onComplete() {
-        state.hideImages();
-        navigator.hide();
+        atlas.hideImages();
+        fonts.hide();
     }
 
     /**
@@ -40,6 +40,6 @@ public class ScreenSet implements Screen {
     }
 
     public TransitionFactory getTransitions() {
-        return dataSource;
+        return transitions;
     }
 }
