@@ -9,10 +9,10 @@ public class BookmarkFullNoticeEn extends GlyphScreen
 
         // Uses the same 200-pixel text offset as BookmarkFullNoticeIt, which puts this sprite at
         // (1467, 140).
-        Sprite sub1 = new Sprite(tick, MenuSpriteSheet.empty, 1267 + textX, 140, 0);
-		Sprite sub2 = new Sprite(tick, MenuSpriteSheet.menupopupBookmarkMax, 1334 + textX, 66, 0);
+        Sprite emptySprite = new Sprite(tick, MenuSpriteSheet.empty, 1267 + textX, 140, 0);
+		Sprite bookmarkMaxSprite = new Sprite(tick, MenuSpriteSheet.menupopupBookmarkMax, 1334 + textX, 66, 0);
 		this.putGlyphs("glyphs", new Positionable[] {
-            sub2, sub1
+            bookmarkMaxSprite, emptySprite
         });
     }
 }
