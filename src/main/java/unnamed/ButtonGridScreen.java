@@ -12,12 +12,12 @@ public class ButtonGridScreen extends GlyphScreen {
         Group g1 = new Group(m1, 166, 290, 795, 583, 10);
         // Unlike the other buttons here, this one passes three-element arrays in place of single
         // values, one entry per frame image.
-        MultiStateButton button = new MultiStateButton(g1, new FrameImage[]{MenuSpriteSheet.buttonOnNormal, MenuSpriteSheet.buttonOnSelected, MenuSpriteSheet.buttonOnSelected}, new int[]{243, 243, 243}, new int[]{393, 393, 393}, new int[]{100, 100, 50}, 12);
-        // button2 and button4 reuse the radio images and are registered only as
+        MultiStateButton onButton = new MultiStateButton(g1, new FrameImage[]{MenuSpriteSheet.buttonOnNormal, MenuSpriteSheet.buttonOnSelected, MenuSpriteSheet.buttonOnSelected}, new int[]{243, 243, 243}, new int[]{393, 393, 393}, new int[]{100, 100, 50}, 12);
+        // onIndicator and offIndicator reuse the radio images and are registered only as
         // "buttonIndicators", never as "buttons".
-        MultiStateButton button2 = new MultiStateButton(g1, new FrameImage[]{MenuSpriteSheet.radioButtonNormal, MenuSpriteSheet.radioButtonNOn, MenuSpriteSheet.radioButtonNOn}, 222, 400, 100, 12);
-        MultiStateButton button3 = new MultiStateButton(g1, new FrameImage[]{MenuSpriteSheet.buttonOffNormal, MenuSpriteSheet.buttonOffSelected, MenuSpriteSheet.buttonOffSelected}, new int[]{354, 354, 354}, new int[]{393, 393, 393}, new int[]{100, 100, 50}, 12);
-        MultiStateButton button4 = new MultiStateButton(g1, new FrameImage[]{MenuSpriteSheet.radioButtonNormal, MenuSpriteSheet.radioButtonNOn, MenuSpriteSheet.radioButtonNOn}, 333, 400, 100, 12);
+        MultiStateButton onIndicator = new MultiStateButton(g1, new FrameImage[]{MenuSpriteSheet.radioButtonNormal, MenuSpriteSheet.radioButtonNOn, MenuSpriteSheet.radioButtonNOn}, 222, 400, 100, 12);
+        MultiStateButton offButton = new MultiStateButton(g1, new FrameImage[]{MenuSpriteSheet.buttonOffNormal, MenuSpriteSheet.buttonOffSelected, MenuSpriteSheet.buttonOffSelected}, new int[]{354, 354, 354}, new int[]{393, 393, 393}, new int[]{100, 100, 50}, 12);
+        MultiStateButton offIndicator = new MultiStateButton(g1, new FrameImage[]{MenuSpriteSheet.radioButtonNormal, MenuSpriteSheet.radioButtonNOn, MenuSpriteSheet.radioButtonNOn}, 333, 400, 100, 12);
         // From here on, each button has its own third frame. The first four reuse the selected
         // image.
         MultiStateButton button5 = new MultiStateButton(g1, new FrameImage[]{MenuSpriteSheet.buttonPlayallNormal, MenuSpriteSheet.buttonPlayallSelected, MenuSpriteSheet.buttonPlayallActive}, 216, 432, 100, 12);
@@ -35,11 +35,11 @@ public class ButtonGridScreen extends GlyphScreen {
         // The panel sprite sits at the group's origin, 166,290.
         Positionable p1 = new Sprite(g1, MenuSpriteSheet.imagePanelDeletedScenes, 166, 290, 10);
         putGlyph("group", g1);
-        putGlyphs("buttonIndicators", new Positionable[]{button2, button4});
-        // The list order is the order of the "buttons" entry: button3 comes right after button,
+        putGlyphs("buttonIndicators", new Positionable[]{onIndicator, offIndicator});
+        // The list order is the order of the "buttons" entry: offButton comes right after onButton,
         // and the indicators are excluded.
-        putGlyphs("buttons", new Positionable[]{button, button3, button5, button6, button7, button8, button9, button10, button11, button12, button13, button14, button15, button16});
+        putGlyphs("buttons", new Positionable[]{onButton, offButton, button5, button6, button7, button8, button9, button10, button11, button12, button13, button14, button15, button16});
         // "glyphs" holds every glyph, including the clip group and the group themselves.
-        putGlyphs("glyphs", new Positionable[]{m1, g1, button, button3, button2, button4, button5, button6, button7, button8, button9, button10, button11, button12, button13, button14, button15, button16, p1});
+        putGlyphs("glyphs", new Positionable[]{m1, g1, onButton, offButton, onIndicator, offIndicator, button5, button6, button7, button8, button9, button10, button11, button12, button13, button14, button15, button16, p1});
     }
 }
