@@ -41,38 +41,38 @@ public class BookmarksScreenDe extends GlyphScreen {
 		// page 1
 		TextBox text110 = new TextBox(page1, FontData.primaryFont, "", 1, 631, 781, 120, 23, 1, 1, 40);
 		TextBox text120 = new TextBox(page1, FontData.primaryFont, "", 1, 672, 739, 36, 23, 1, 1, 40);
-		Sprite indicator1 = new Sprite(page1, BdmvMenuImages.bookmarkImage, 564, 699, 35);
-		Sprite button1 = new Sprite(page1, BdmvMenuImages.deleteNButton, 564, 839, 35);
+		Sprite bookmarkImage1 = new Sprite(page1, BdmvMenuImages.bookmarkImage, 564, 699, 35);
+		Sprite deleteImage1 = new Sprite(page1, BdmvMenuImages.deleteNButton, 564, 839, 35);
 		TextBox text111 = new TextBox(page1, FontData.primaryFont, "", 1, 917, 781, 120, 23, 1, 1, 40);
 		TextBox text112 = new TextBox(page1, FontData.primaryFont, "", 1, 958, 739, 36, 23, 1, 1, 40);
-		Sprite indicator2 = new Sprite(page1, BdmvMenuImages.bookmarkImage, 850, 699, 35);
-		Sprite button2 = new Sprite(page1, BdmvMenuImages.deleteNButton, 850, 839, 35);
+		Sprite bookmarkImage2 = new Sprite(page1, BdmvMenuImages.bookmarkImage, 850, 699, 35);
+		Sprite deleteImage2 = new Sprite(page1, BdmvMenuImages.deleteNButton, 850, 839, 35);
 		TextBox text113 = new TextBox(page1, FontData.primaryFont, "", 1, 1202, 781, 120, 23, 1, 1, 40);
 		TextBox text114 = new TextBox(page1, FontData.primaryFont, "", 1, 1243, 739, 36, 23, 1, 1, 40);
-		Sprite indicator3 = new Sprite(page1, BdmvMenuImages.bookmarkImage, 1135, 699, 35);
-		Sprite button3 = new Sprite(page1, BdmvMenuImages.deleteNButton, 1135, 839, 35);
+		Sprite bookmarkImage3 = new Sprite(page1, BdmvMenuImages.bookmarkImage, 1135, 699, 35);
+		Sprite deleteImage3 = new Sprite(page1, BdmvMenuImages.deleteNButton, 1135, 839, 35);
 		TextBox text115 = new TextBox(page1, FontData.primaryFont, "", 1, 1489, 781, 120, 23, 1, 1, 40);
 		TextBox text116 = new TextBox(page1, FontData.primaryFont, "", 1, 1530, 739, 36, 23, 1, 1, 40);
-		Sprite indicator4 = new Sprite(page1, BdmvMenuImages.bookmarkImage, 1422, 699, 35);
-		Sprite button4 = new Sprite(page1, BdmvMenuImages.deleteNButton, 1422, 839, 35);
+		Sprite bookmarkImage4 = new Sprite(page1, BdmvMenuImages.bookmarkImage, 1422, 699, 35);
+		Sprite deleteImage4 = new Sprite(page1, BdmvMenuImages.deleteNButton, 1422, 839, 35);
 		
 		// page 2
 		TextBox text210 = new TextBox(page2, FontData.primaryFont, "", 1, 631, 781, 120, 23, 1, 1, 40);
 		TextBox text220 = new TextBox(page2, FontData.primaryFont, "", 1, 672, 739, 36, 23, 1, 1, 40);
-		Sprite indicator5 = new Sprite(page2, BdmvMenuImages.bookmarkImage, 564, 699, 35);
-		Sprite button5 = new Sprite(page2, BdmvMenuImages.deleteNButton, 564, 839, 35);
+		Sprite bookmarkImage5 = new Sprite(page2, BdmvMenuImages.bookmarkImage, 564, 699, 35);
+		Sprite deleteImage5 = new Sprite(page2, BdmvMenuImages.deleteNButton, 564, 839, 35);
 		TextBox text211 = new TextBox(page2, FontData.primaryFont, "", 1, 917, 781, 120, 23, 1, 1, 40);
 		TextBox text212 = new TextBox(page2, FontData.primaryFont, "", 1, 958, 739, 36, 23, 1, 1, 40);
-		Sprite indicator6 = new Sprite(page2, BdmvMenuImages.bookmarkImage, 850, 699, 35);
-		Sprite button6 = new Sprite(page2, BdmvMenuImages.deleteNButton, 850, 839, 35);
+		Sprite bookmarkImage6 = new Sprite(page2, BdmvMenuImages.bookmarkImage, 850, 699, 35);
+		Sprite deleteImage6 = new Sprite(page2, BdmvMenuImages.deleteNButton, 850, 839, 35);
 		TextBox text213 = new TextBox(page2, FontData.primaryFont, "", 1, 1202, 781, 120, 23, 1, 1, 40);
 		TextBox text214 = new TextBox(page2, FontData.primaryFont, "", 1, 1243, 739, 36, 23, 1, 1, 40);
-		Sprite indicator7 = new Sprite(page2, BdmvMenuImages.bookmarkImage, 1135, 699, 35);
-		Sprite button7 = new Sprite(page2, BdmvMenuImages.deleteNButton, 1135, 839, 35);
+		Sprite bookmarkImage7 = new Sprite(page2, BdmvMenuImages.bookmarkImage, 1135, 699, 35);
+		Sprite deleteImage7 = new Sprite(page2, BdmvMenuImages.deleteNButton, 1135, 839, 35);
 		TextBox text215 = new TextBox(page2, FontData.primaryFont, "", 1, 1489, 781, 120, 23, 1, 1, 40);
 		TextBox text216 = new TextBox(page2, FontData.primaryFont, "", 1, 1530, 739, 36, 23, 1, 1, 40);
-		Sprite indicator8 = new Sprite(page2, BdmvMenuImages.bookmarkImage, 1422, 699, 35);
-		Sprite button8 = new Sprite(page2, BdmvMenuImages.deleteNButton, 1422, 839, 35);
+		Sprite bookmarkImage8 = new Sprite(page2, BdmvMenuImages.bookmarkImage, 1422, 699, 35);
+		Sprite deleteImage8 = new Sprite(page2, BdmvMenuImages.deleteNButton, 1422, 839, 35);
 
 		MultiStateButton returnButton = new MultiStateButton(group, new FrameImage[] { BdmvMenuImages.returnToScenesNButton, BdmvMenuImages.returnToScenesSButton, BdmvMenuImages.returnToScenesSButton }, 1339, 639, 100, 4);
 		Sprite sprite4 = new Sprite(group, BdmvMenuImages.bookmarkInstrImage, 211, 716, 1);
@@ -84,8 +84,8 @@ public class BookmarksScreenDe extends GlyphScreen {
 		putGlyphs("pages", new Positionable[] { page1, page2 });
 		putGlyph("selection", selection);
 		putGlyphs("buttons", new Positionable[] { returnButton });
-		putGlyphs("bookmarkImages", new Positionable[] { indicator1, indicator2, indicator3, indicator4, indicator5, indicator6, indicator7, indicator8 });
-		putGlyphs("deleteImages", new Positionable[] { button1, button2, button3, button4, button5, button6, button7, button8 });
+		putGlyphs("bookmarkImages", new Positionable[] { bookmarkImage1, bookmarkImage2, bookmarkImage3, bookmarkImage4, bookmarkImage5, bookmarkImage6, bookmarkImage7, bookmarkImage8 });
+		putGlyphs("deleteImages", new Positionable[] { deleteImage1, deleteImage2, deleteImage3, deleteImage4, deleteImage5, deleteImage6, deleteImage7, deleteImage8 });
 		// These four lists line up by index. Entry i of indexText, timecodeText, bookmarkImages
 		// and deleteImages belongs to one slot: entries 0-3 are on page 1 and 4-7 on page 2. Keep
 		// this order whatever the variable names suggest.
@@ -94,9 +94,9 @@ public class BookmarksScreenDe extends GlyphScreen {
 		// Every glyph on the screen, including both pages and all their contents.
 		putGlyphs("glyphs", new Positionable[] { 
 			mask, group, window, sprite3, sprite2, selection, 
-			page1, text115, text116, indicator4, button4, text113, text114, indicator3, button3, text111, text112, indicator2, button2, text110, text120, indicator1, button1, 
+			page1, text115, text116, bookmarkImage4, deleteImage4, text113, text114, bookmarkImage3, deleteImage3, text111, text112, bookmarkImage2, deleteImage2, text110, text120, bookmarkImage1, deleteImage1, 
 			returnButton, sprite4, sprite1, 
-			page2, text215, text216, indicator8, button8, text213, text214, indicator7, button7, text211, text212, indicator6, button6, text210, text220, indicator5, button5 
+			page2, text215, text216, bookmarkImage8, deleteImage8, text213, text214, bookmarkImage7, deleteImage7, text211, text212, bookmarkImage6, deleteImage6, text210, text220, bookmarkImage5, deleteImage5 
 		});
 	}
 }
