@@ -17,7 +17,7 @@ public class SubtitleMenuLayout extends GlyphScreen {
 		Sprite background = new Sprite(group, BdmvMenuImages.panelCommSubsImage, 363, 553, 1);
 
 		// "Deutsch"
-		MultiStateButton indicator3 = new MultiStateButton(group, new FrameImage[] {
+		MultiStateButton indicator1 = new MultiStateButton(group, new FrameImage[] {
 				BdmvMenuImages.radioButtonN,
 				BdmvMenuImages.radioButtonNOn,
 				BdmvMenuImages.radioButtonNOn},
@@ -31,7 +31,7 @@ public class SubtitleMenuLayout extends GlyphScreen {
 				459, 629, 100, 18);
 
 		// "English"
-		MultiStateButton indicator4 = new MultiStateButton(group, new FrameImage[] {
+		MultiStateButton indicator2 = new MultiStateButton(group, new FrameImage[] {
 				BdmvMenuImages.radioButtonN,
 				BdmvMenuImages.radioButtonNOn,
 				BdmvMenuImages.radioButtonNOn},
@@ -45,7 +45,7 @@ public class SubtitleMenuLayout extends GlyphScreen {
 				459, 663, 100, 18);
 
 		// "Espanol"
-		MultiStateButton indicator5 = new MultiStateButton(group, new FrameImage[] {
+		MultiStateButton indicator3 = new MultiStateButton(group, new FrameImage[] {
 				BdmvMenuImages.radioButtonN,
 				BdmvMenuImages.radioButtonNOn,
 				BdmvMenuImages.radioButtonNOn},
@@ -59,7 +59,7 @@ public class SubtitleMenuLayout extends GlyphScreen {
 				459, 697, 100, 18);
 
 		// "Francais"
-		MultiStateButton indicator2 = new MultiStateButton(group, new FrameImage[] {
+		MultiStateButton indicator4 = new MultiStateButton(group, new FrameImage[] {
 				BdmvMenuImages.radioButtonN,
 				BdmvMenuImages.radioButtonNOn,
 				BdmvMenuImages.radioButtonNOn},
@@ -73,7 +73,7 @@ public class SubtitleMenuLayout extends GlyphScreen {
 				459, 728, 100, 18);
 
 		// "Italiano"
-		MultiStateButton indicator1 = new MultiStateButton(group, new FrameImage[] {
+		MultiStateButton indicator5 = new MultiStateButton(group, new FrameImage[] {
 				BdmvMenuImages.radioButtonN,
 				BdmvMenuImages.radioButtonNOn,
 				BdmvMenuImages.radioButtonNOn},
@@ -87,7 +87,7 @@ public class SubtitleMenuLayout extends GlyphScreen {
 				459, 764, 100, 18);
 
 		// "None"
-		MultiStateButton indicator0 = new MultiStateButton(group, new FrameImage[] {
+		MultiStateButton indicator6 = new MultiStateButton(group, new FrameImage[] {
 				BdmvMenuImages.radioButtonN,
 				BdmvMenuImages.radioButtonNOn,
 				BdmvMenuImages.radioButtonNOn},
@@ -103,10 +103,9 @@ public class SubtitleMenuLayout extends GlyphScreen {
 		putGlyph("mask", mask);
 		putGlyph("group", group);
 		// The "buttons" and "subtitleIndicators" arrays are index-aligned: entry i in each is the
-		// same language row. The indicator variable numbers do not follow row order; indicator3 is
-		// row 0 and indicator0 is the last row. Keep the array order, not the name order.
+		// same language row.
 		putGlyphs("buttons", new Positionable[] { button6, button7, button8, button9, button10, button11 });
-		putGlyphs("subtitleIndicators", new Positionable[] { indicator3, indicator4, indicator5, indicator2, indicator1, indicator0 });
+		putGlyphs("subtitleIndicators", new Positionable[] { indicator1, indicator2, indicator3, indicator4, indicator5, indicator6 });
 
 		// This list holds every element created above, with mask and group first.
 		putGlyphs("glyphs", new Positionable[] {
@@ -119,12 +118,12 @@ public class SubtitleMenuLayout extends GlyphScreen {
 				button9,
 				button10,
 				button11,
+				indicator1,
+				indicator2,
 				indicator3,
 				indicator4,
 				indicator5,
-				indicator2,
-				indicator1,
-				indicator0
+				indicator6
 		});
 	}
 }
