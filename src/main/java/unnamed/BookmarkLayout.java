@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BookmarkLayout extends BaseLayout {
+public class BookmarkLayout extends GlyphScreen {
 
     /**
      * Builds two pages of four bookmark slots, plus one selection button and a return button. Each

@@ -4,7 +4,7 @@ package unnamed;
  * Builds two pages of four bookmark slots behind a shared inner mask, plus an eight-position
  * highlight, two scroll arrows, a return button and an instruction image.
  */
-public class BookmarksScreenFr extends BaseLayout {
+public class BookmarksScreenFr extends GlyphScreen {
 
 	public BookmarksScreenFr(TickDispatcher menu) {
 		super(menu);

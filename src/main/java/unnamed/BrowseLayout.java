@@ -4,7 +4,7 @@ package unnamed;
  * Scene selection strip: four pages of chapter thumbnails under one scene mask, plus four index
  * buttons and a bookmarks button.
  */
-public class BrowseLayout extends BaseLayout {
+public class BrowseLayout extends GlyphScreen {
     public BrowseLayout(TickDispatcher context) {
         super(context);
         // The mask and the main group share the 1583 by 242 box at (166, 630). Every position

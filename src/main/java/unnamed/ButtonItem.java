@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The button widget under the name the BaseLayout screens use.
+ * The button widget under the name some layouts use.
  */
 public class ButtonItem extends MultiStateButton {
     public ButtonItem(Container2 owner, FrameImage[] states, int x, int y, int opacity, int depth) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * GUI controller for the bonus features menu
  */
-public class ButtonPanelLayout extends BaseLayout {
+public class ButtonPanelLayout extends GlyphScreen {
 
     /**
      * Seven buttons are stacked about 33 apart from y 597 to 794. They sit inside a panel clipped

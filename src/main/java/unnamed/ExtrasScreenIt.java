@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ExtrasScreenIt extends BaseLayout {
+public class ExtrasScreenIt extends GlyphScreen {
 
 	public ExtrasScreenIt(TickDispatcher menu) {
 		super(menu);

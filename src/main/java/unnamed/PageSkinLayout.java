@@ -3,7 +3,7 @@ package unnamed;
 /**
  * GUI layout of the paged thumbnail menu
  */
-public class PageSkinLayout extends BaseLayout {
+public class PageSkinLayout extends GlyphScreen {
 
     /**
      * Builds four stacked pages of chapter thumbnails inside one clipped panel, plus page index

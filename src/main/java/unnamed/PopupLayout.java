@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Extras popup: six stacked menu buttons over a background panel.
  */
-public class PopupLayout extends BaseLayout {
+public class PopupLayout extends GlyphScreen {
     public PopupLayout(TickDispatcher context) {
         super(context);
         MaskElement mask = new MaskElement(context, 975, 519, 774, 354, 10);

@@ -4,7 +4,7 @@ package unnamed;
  * Settings page: one column of audio choices and two columns of subtitle choices, each choice
  * being a radio indicator plus a label button.
  */
-public class SettingsPanelEs extends BaseLayout {
+public class SettingsPanelEs extends GlyphScreen {
     public SettingsPanelEs(TickDispatcher context) {
         super(context);
         // The mask and the group cover the same 1230 by 404 rectangle at (345, 468). Every

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TrailersScreenEs extends BaseLayout {
+public class TrailersScreenEs extends GlyphScreen {
 
 	public TrailersScreenEs(TickDispatcher menu) {
 		super(menu);
