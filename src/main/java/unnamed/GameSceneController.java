@@ -1,33 +1,33 @@
 package unnamed;
 
 public class GameSceneController implements Screen {
-    private MenuSpriteSheet ticker = new MenuSpriteSheet();
+    private MenuSpriteSheet atlas = new MenuSpriteSheet();
     private GlyphScreen[] scenes;
-    private TransitionFactory dataStore;
-    private FontResources eventQueue;
+    private TransitionFactory transitions;
+    private FontResources fonts;
 
     public GameSceneController(TickDispatcher dispatcher) {
-        this.dataStore = new TransitionFactory(dispatcher);
-        this.eventQueue = new FontResources();
+        this.transitions = new TransitionFactory(dispatcher);
+        this.fonts = new FontResources();
         // Runs before the scenes are built, since layout constructors read FontData fonts.
         FontData.init();
         if (!BDLiveScreen.liveAvailable) {
             // getScreen indexes this array, so order matters. The two lists differ only at index 8
             // and must stay 14 long in the same order.
-            this.scenes = new GlyphScreen[]{new HomeScreen(dispatcher), new MenuLayout(dispatcher), new PlayerOverlayLayout(dispatcher), new PageSkinLayout(dispatcher), new TimecodeBookmarks(dispatcher), new TimecodeIndexLayout(dispatcher), new IntroScreen(dispatcher), new ProgressBarLayout(dispatcher), new ButtonRowScreen(dispatcher), new ButtonPanel(dispatcher), new ButtonGridScreen(dispatcher), new LanguageMenu(dispatcher), new OptionsScene(dispatcher), new AudioMenu(dispatcher)};
+            this.scenes = new GlyphScreen[]{new HomeScreen(dispatcher), new MenuLayout(dispatcher), new PlayerOverlayLayout(dispatcher), new PageSkinLayout(dispatcher), new TimecodeBookmarks(dispatcher), new TimecodeIndexLayout(dispatcher), new BookmarkFullNoticeEn(dispatcher), new ProgressBarLayout(dispatcher), new ButtonRowScreen(dispatcher), new ButtonPanel(dispatcher), new ButtonGridScreen(dispatcher), new TrailersScreenEn(dispatcher), new OptionsScene(dispatcher), new CommentarySubtitlesEn(dispatcher)};
         } else {
-            this.scenes = new GlyphScreen[]{new HomeScreen(dispatcher), new MenuLayout(dispatcher), new PlayerOverlayLayout(dispatcher), new PageSkinLayout(dispatcher), new TimecodeBookmarks(dispatcher), new TimecodeIndexLayout(dispatcher), new IntroScreen(dispatcher), new ProgressBarLayout(dispatcher), new ButtonPanelLayout(dispatcher), new ButtonPanel(dispatcher), new ButtonGridScreen(dispatcher), new LanguageMenu(dispatcher), new OptionsScene(dispatcher), new AudioMenu(dispatcher)};
+            this.scenes = new GlyphScreen[]{new HomeScreen(dispatcher), new MenuLayout(dispatcher), new PlayerOverlayLayout(dispatcher), new PageSkinLayout(dispatcher), new TimecodeBookmarks(dispatcher), new TimecodeIndexLayout(dispatcher), new BookmarkFullNoticeEn(dispatcher), new ProgressBarLayout(dispatcher), new ButtonPanelLayout(dispatcher), new ButtonPanel(dispatcher), new ButtonGridScreen(dispatcher), new TrailersScreenEn(dispatcher), new OptionsScene(dispatcher), new CommentarySubtitlesEn(dispatcher)};
         }
     }
 
     public void onTick() {
-        ticker.reloadImages();
-        eventQueue.show();
+        atlas.reloadImages();
+        fonts.show();
     }
 
     public void onComplete() {
-        ticker.flushImages();
-        eventQueue.hide();
+        atlas.flushImages();
+        fonts.hide();
     }
 
     public GlyphScreen getScreen(int index) {
@@ -36,6 +36,6 @@ public class GameSceneController implements Screen {
     }
 
     public TransitionFactory getTransitions() {
-        return this.dataStore;
+        return this.transitions;
     }
 }

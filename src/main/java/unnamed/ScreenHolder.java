@@ -5,25 +5,25 @@ package unnamed;
  */
 public class ScreenHolder implements Screen {
     
-    private Assets listeners;
+    private Assets atlas;
     
     private GlyphScreen[] screens;
 
-    private TransitionFactory audio;
+    private TransitionFactory transitions;
 
-    private FontResources animator;
+    private FontResources fonts;
     
     /**
      * Screens are built once here and found by array position, so an index is a screen number;
      * inserting an entry renumbers every later screen.
      */
     public ScreenHolder(TickDispatcher g) {
-        listeners = new Assets();
+        atlas = new Assets();
         
-        audio = new TransitionFactory(g);
+        transitions = new TransitionFactory(g);
         // FontData.init below runs before any screen is built, since layouts create text boxes
         // with FontData.primaryFont.
-        animator = new FontResources();
+        fonts = new FontResources();
 
         // sets main global font attributes
         FontData.init();
@@ -33,36 +33,36 @@ public class ScreenHolder implements Screen {
         if(!BDLiveScreen.liveAvailable) {
             screens = new GlyphScreen[] {
                 /* 00 */ new TitleMenuLayout(g),
-                /* 01 */ new ChapterMenuScreen(g),
+                /* 01 */ new PopupMenuBarFr(g),
                 /* 02 */ new AudioSubtitleOverlay(g),
                 /* 03 */ new BrowseLayout(g),
-                /* 04 */ new PlayerPage(g),
+                /* 04 */ new BookmarksScreenFr(g),
                 /* 05 */ new TimecodeScreen(g),
                 /* 06 */ new StatusPanelB(g),
                 /* 07 */ new PlaybackScreen(g),
                 /* 08 */ new SubmenuScreen(g),
-                /* 09 */ new AudioTrackMenuLayout(g),
-                /* 10 */ new OptionsMenuLayout(g),
-                /* 11 */ new PauseScreen(g),
+                /* 09 */ new FeaturettesScreenFr(g),
+                /* 10 */ new DeletedScenesScreenFr(g),
+                /* 11 */ new TrailersScreenFr(g),
                 /* 12 */ new SubtitleMenuScreen(g),
-                /* 13 */ new ExtraScreen(g)
+                /* 13 */ new CommentarySubtitlesFr(g)
             };
         } else {
             screens = new GlyphScreen[] {
                 /* 00 */ new TitleMenuLayout(g),
-                /* 01 */ new ChapterMenuScreen(g),
+                /* 01 */ new PopupMenuBarFr(g),
                 /* 02 */ new AudioSubtitleOverlay(g),
                 /* 03 */ new BrowseLayout(g),
-                /* 04 */ new PlayerPage(g),
+                /* 04 */ new BookmarksScreenFr(g),
                 /* 05 */ new TimecodeScreen(g),
                 /* 06 */ new StatusPanelB(g),
                 /* 07 */ new PlaybackScreen(g),
                 /* 08 */ new OptionsScreen(g),
-                /* 09 */ new AudioTrackMenuLayout(g),
-                /* 10 */ new OptionsMenuLayout(g),
-                /* 11 */ new PauseScreen(g),
+                /* 09 */ new FeaturettesScreenFr(g),
+                /* 10 */ new DeletedScenesScreenFr(g),
+                /* 11 */ new TrailersScreenFr(g),
                 /* 12 */ new SubtitleMenuScreen(g),
-                /* 13 */ new ExtraScreen(g),
+                /* 13 */ new CommentarySubtitlesFr(g),
                 /* 14 */ new ConfirmScreen(g)
             };
         }
@@ -72,15 +72,15 @@ public class ScreenHolder implements Screen {
      * Paired with onComplete: this call activates and shows, and that one deactivates and hides.
      */
     public void onTick() {
-        listeners.activateImages();
+        atlas.activateImages();
         
-        animator.show();
+        fonts.show();
     }
 
     public void onComplete() {
-        listeners.deactivateImages();
+        atlas.deactivateImages();
         
-        animator.hide();
+        fonts.hide();
     }
 
     public GlyphScreen getScreen(int i) {
@@ -88,6 +88,6 @@ public class ScreenHolder implements Screen {
     }
     
     public TransitionFactory getTransitions() {
-        return audio;
+        return transitions;
     }
 }

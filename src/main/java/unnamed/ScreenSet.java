@@ -1,34 +1,34 @@
 package unnamed;
 
 public class ScreenSet implements Screen {
-    private BdmvMenuImages state;
+    private BdmvMenuImages atlas;
     private GlyphScreen[] screens;
-    private TransitionFactory dataSource;
-    private FontResources navigator;
+    private TransitionFactory transitions;
+    private FontResources fonts;
 
     public ScreenSet(TickDispatcher d) {
-        state = new BdmvMenuImages();
-        dataSource = new TransitionFactory(d);
-        navigator = new FontResources();
+        atlas = new BdmvMenuImages();
+        transitions = new TransitionFactory(d);
+        fonts = new FontResources();
         FontData.init();
 
         // The list is fixed at construction from liveAvailable. The live list differs at index 8
         // and adds a fifteenth screen.
         if (!BDLiveScreen.liveAvailable) {
-            screens = new GlyphScreen[]{new ButtonPanelA(d), new SubMenuScreen(d), new FullMenuScreen(d), new PageSelectScreen(d), new PlayerScreen2(d), new TimecodeScreen2(d), new StatusPanelA(d), new VideoProgressScreen(d), new GroupedButtonsScreen(d), new SevenButtonScreen(d), new ChapterIndexLayout(d), new SelectionPanelA(d), new SubtitleMenu(d), new SubtitleMenuLayout(d)};
+            screens = new GlyphScreen[]{new ButtonPanelA(d), new PopupMenuBarDe(d), new FullMenuScreen(d), new PageSelectScreen(d), new BookmarksScreenDe(d), new TimecodeScreenDe(d), new StatusPanelA(d), new VideoProgressScreen(d), new ExtrasScreenDe(d), new SevenButtonScreen(d), new DeletedScenesScreenDe(d), new SelectionPanelA(d), new SubtitleMenu(d), new SubtitleMenuLayout(d)};
         } else {
-            screens = new GlyphScreen[]{new ButtonPanelA(d), new SubMenuScreen(d), new FullMenuScreen(d), new PageSelectScreen(d), new PlayerScreen2(d), new TimecodeScreen2(d), new StatusPanelA(d), new VideoProgressScreen(d), new SettingsScreen(d), new SevenButtonScreen(d), new ChapterIndexLayout(d), new SelectionPanelA(d), new SubtitleMenu(d), new SubtitleMenuLayout(d), new PromptScreenAlt(d)};
+            screens = new GlyphScreen[]{new ButtonPanelA(d), new PopupMenuBarDe(d), new FullMenuScreen(d), new PageSelectScreen(d), new BookmarksScreenDe(d), new TimecodeScreenDe(d), new StatusPanelA(d), new VideoProgressScreen(d), new LiveExtrasScreenDe(d), new SevenButtonScreen(d), new DeletedScenesScreenDe(d), new SelectionPanelA(d), new SubtitleMenu(d), new SubtitleMenuLayout(d), new PromptScreenDe(d)};
         }
     }
 
     public void onTick() {
-        state.showImages();
-        navigator.show();
+        atlas.showImages();
+        fonts.show();
     }
 
     public void onComplete() {
-        state.hideImages();
-        navigator.hide();
+        atlas.hideImages();
+        fonts.hide();
     }
 
     /**
@@ -40,6 +40,6 @@ public class ScreenSet implements Screen {
     }
 
     public TransitionFactory getTransitions() {
-        return dataSource;
+        return transitions;
     }
 }
